@@ -1,0 +1,13 @@
+package app.playback;
+
+public abstract class PlaybackStateHolder {
+    /**
+     * One process-wide state holder; stateFlow wraps this same instance.
+     */
+    public static final W4.F_2 mutableState = W4.v_2.b(new SceneState(null, 0.0f, null, null, null, false, 65535));
+    public static final W4.r_2 stateFlow = new W4.r_2(PlaybackStateHolder.mutableState);
+
+    public static W4.r_2 getStateFlow() {
+        return stateFlow;
+    }
+}

@@ -1,0 +1,15 @@
+package app.podcast;
+
+/**
+ * Singleton provider whose b() always returns null.
+ */
+public final class EmptyProvider implements H4.a_2 {
+
+    public static final EmptyProvider INSTANCE = new EmptyProvider();
+
+
+    @Override
+    public final Object b() {
+        return null;
+    }
+}

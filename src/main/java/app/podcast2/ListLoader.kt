@@ -1,0 +1,34 @@
+package app.podcast2
+
+import androidx.compose.runtime.MutableState
+import app.podcast.FailedResult
+import app.podcast.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ListLoader(
+    private val repo: PodcastRepository,
+    private val query: MutableState<String>,
+    private val itemsState: MutableState<List<Any?>>,
+    private val emptyState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        itemsState.value = withContext(Dispatchers.IO) {
+            CachedPodcastLoader(repo, query)
+        }
+        emptyState.value = itemsState.value.isEmpty()
+        // Cached items are shown first, so loading stops before the network fetch starts.
+        loadingState.value = false
+        when (
+            val fetched = withContext(Dispatchers.IO) {
+                PodcastChartFetcher(repo, query)
+            }
+        ) {
+            is Success -> itemsState.value = fetched.value
+            is FailedResult -> loadingState.value = itemsState.value.isEmpty()
+        }
+        // Cleared at the end whatever the fetch returned.
+        emptyState.value = false
+    }
+}

@@ -1,0 +1,37 @@
+package app.podcast2
+
+import android.support.v4.media.session.b_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LoadingStateUpdater(
+    private val repo: PodcastRepository,
+    private val busy: MutableState<Boolean>,
+    private val refreshFlag: MutableState<Boolean>,
+    private val pager: PodcastShowPresentation,
+    private val mapState: MutableState<Map<String, Int>>,
+    private val retryCount: MutableIntState,
+    private val errorState: MutableState<Throwable?>
+) {
+    suspend fun run() {
+        busy.value = true
+        // Cleared before the attempt and set again only on failure.
+        b_2.n(refreshFlag, false)
+        val transaction = withContext(Dispatchers.IO) {
+            ServiceLaunchCoroutine(repo, pager)
+        }
+        if (transaction.isSuccess) {
+            val list = PodcastRepository.buildSubscriptions(repo)
+            mapState.value = list
+            // Bumped once per successful load.
+            b_2.l(retryCount, retryCount.intValue + 1)
+            errorState.value = null
+        } else {
+            b_2.n(refreshFlag, true)
+        }
+        // Reset on both the success and the failure path.
+        busy.value = false
+    }
+}

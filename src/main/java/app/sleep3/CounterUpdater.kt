@@ -1,0 +1,45 @@
+package app.sleep3
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.renmenia.SyneTroDeletionMutation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CounterUpdater(
+    private val request: SyneTroFavoriteRecord,
+    private val sessionKey: SessionClipKey,
+    private val context: Context,
+    private val repository: ClipRepository,
+    private val successCounter: MutableIntState,
+    private val failureCounter: MutableIntState,
+    private val lastError: MutableState<String?>,
+) {
+    suspend fun run() {
+        try {
+            // The delete and count run on the IO dispatcher, off the caller's thread.
+            val result = withContext(Dispatchers.IO) {
+                NightReportFetcher(
+                    context = context,
+                    request = request,
+                    mutation = SyneTroDeletionMutation(request.timeMs, request.endMs, request.clipId),
+                    repository = repository,
+                ).run()
+            }
+            // The counters change only when the delete committed.
+            if (result.primaryCommitted) {
+                SessionCounters.setSuccessCount(successCounter, successCounter.intValue + 1)
+                SessionCounters.setFailureCount(failureCounter, failureCounter.intValue + 1)
+            }
+            // The session id is stored as the last error when the delete did not commit or any
+            // follow-up step failed.
+            if (!result.primaryCommitted || !result.followUpCompleted) {
+                lastError.value = request.sessionId
+            }
+        } finally {
+            // In finally so the key is released even when the delete throws or is cancelled.
+            ActiveKeyRegistry.removeKeys(listOf(sessionKey))
+        }
+    }
+}

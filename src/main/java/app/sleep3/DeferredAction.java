@@ -1,0 +1,38 @@
+package app.sleep3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 toggles the favourite state of the clip and any other mode shares it. Nothing happens
+ * until invoke is called.
+ */
+public final class DeferredAction implements Function0 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ SyneTroClipActions first;
+    public final /* synthetic */ ClipRecord item;
+
+    public /* synthetic */ DeferredAction(SyneTroClipActions syneTroClipActions, ClipRecord clipRecord, int mode) {
+        this.mode = mode;
+        this.first = syneTroClipActions;
+        this.item = clipRecord;
+    }
+
+    @Override
+    public final Object invoke() {
+        SyneTroClipActions syneTroClipActions = this.first;
+        ClipRecord clipRecord = this.item;
+
+        switch (this.mode) {
+            case 0:
+
+                syneTroClipActions.onToggleFavorite.invoke(clipRecord);
+                break;
+            default:
+
+                syneTroClipActions.onShare.invoke(clipRecord);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.sleep3
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import app.podcast.ContentSection
+
+/**
+ * Feeds load-more requests into a page loader that shares this state.
+ */
+class ResourcesCollector(
+    private val loadMoreRequested: State<Boolean>,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val pageCounter: MutableIntState,
+    private val categoryState: MutableState<String?>,
+    private val category: String,
+    private val repository: PlaybackStore,
+    private val itemsState: MutableState<List<ContentSection>?>,
+    private val hasMoreState: MutableState<Boolean>,
+) {
+    suspend fun collect() {
+        // snapshotFlow emits only when the value changes, so a repeated identical value triggers
+        // no extra load.
+        val requests = snapshotFlow { loadMoreRequested.value }
+        val loader = ResourcesPageLoader(
+            context = context,
+            loading = loading,
+            pageCounter = pageCounter,
+            categoryState = categoryState,
+            category = category,
+            repository = repository,
+            itemsState = itemsState,
+            hasMoreState = hasMoreState,
+        )
+        // Each load finishes before the next value is handled. This suspends until cancelled.
+        requests.collect(loader)
+    }
+}

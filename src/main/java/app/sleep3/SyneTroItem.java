@@ -1,0 +1,6 @@
+package app.sleep3;
+
+/**
+ * Marker type with no members.
+ */
+public interface SyneTroItem {}
