@@ -145,7 +145,7 @@ object SyneTroReports {
         if (!SyneTroFiles.sessionIdRegex.matches(sessionId)) return@withLock false
         val dao = NightsDatabase.get(context).getSoundReportDao()
         val query = H2.u_2.a("SELECT * FROM night_sound_reports WHERE sessionId = ? LIMIT 1", 1)
-        query.z(sessionId, 1)
+        query.z(1, sessionId)
         val signal = CancellationSignal()
         val current = b_2.K(dao.database, signal, ReportQuery(dao, query, 3)) as ClipRow?
             ?: return@withLock false

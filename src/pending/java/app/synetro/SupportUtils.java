@@ -651,7 +651,7 @@ public abstract class SupportUtils {
     public static final Cursor query(NightsDatabase db, L2.c_2 sqLiteQuery) {
         k_2.e("db", db);
         k_2.e("sqLiteQuery", sqLiteQuery);
-        return db.l(sqLiteQuery);
+        return db.query(sqLiteQuery);
     }
 
     public static final e.i_2 rememberActivityResultLauncher(h.a_2 contract, H4.c_2 onResult, O.p_2 composer) {

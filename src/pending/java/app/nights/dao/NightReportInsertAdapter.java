@@ -35,34 +35,34 @@ public final class NightReportInsertAdapter extends InsertAdapter {
     switch (kind) {
       case 0: {
         final NightReport entity = (NightReport) item;
-        statement.bindString(entity.dayKey, 1);
-        statement.bindString(entity.date, 2);
-        statement.bindString(entity.reportJson, 3);
-        statement.bindDouble(entity.totalHours, 4);
-        statement.bindLong(entity.efficiencyPct, 5);
-        statement.bindLong(entity.qualityScore, 6);
-        statement.bindString(entity.compiledAtIso, 7);
-        statement.bindLong(entity.analyzerVersion, 8);
+        statement.bindString(1, entity.dayKey);
+        statement.bindString(2, entity.date);
+        statement.bindString(3, entity.reportJson);
+        statement.bindDouble(4, entity.totalHours);
+        statement.bindLong(5, entity.efficiencyPct);
+        statement.bindLong(6, entity.qualityScore);
+        statement.bindString(7, entity.compiledAtIso);
+        statement.bindLong(8, entity.analyzerVersion);
         // Only monitoringSessionId may be null. It is bound as SQL NULL rather than passed to
         // bindString.
         if (entity.monitoringSessionId == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(entity.monitoringSessionId, 9);
+          statement.bindString(9, entity.monitoringSessionId);
         }
         return;
       }
       default: {
         final SyneTroReport entity = (SyneTroReport) item;
-        statement.bindString(entity.dayKey, 1);
-        statement.bindString(entity.sessionId, 2);
-        statement.bindString(entity.reportJson, 3);
-        statement.bindString(entity.compiledAtIso, 4);
-        statement.bindLong(entity.analyzerVersion, 5);
+        statement.bindString(1, entity.dayKey);
+        statement.bindString(2, entity.sessionId);
+        statement.bindString(3, entity.reportJson);
+        statement.bindString(4, entity.compiledAtIso);
+        statement.bindLong(5, entity.analyzerVersion);
         if (entity.monitoringSessionId == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(entity.monitoringSessionId, 6);
+          statement.bindString(6, entity.monitoringSessionId);
         }
         return;
       }

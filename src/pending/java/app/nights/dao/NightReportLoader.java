@@ -37,7 +37,7 @@ public final class NightReportLoader implements Callable {
     switch (kind) {
       case 0: {
         // The finally block closes the cursor even when a column lookup or a read throws.
-        final Cursor _cursor = SupportUtils.queryDatabase((NightsDatabase_Impl) __db.database, _statement);
+        final Cursor _cursor = SupportUtils.query((NightsDatabase_Impl) __db.database, _statement);
         try {
           // Column positions are looked up once by name, so the column order in the query does not
           // matter. A missing column throws before any row is read.
@@ -90,7 +90,7 @@ public final class NightReportLoader implements Callable {
         }
       }
       case 1: {
-        final Cursor _cursor = SupportUtils.queryDatabase((NightsDatabase_Impl) __db.database, _statement);
+        final Cursor _cursor = SupportUtils.query((NightsDatabase_Impl) __db.database, _statement);
         try {
           final int _cursorIndexOfDayKey = JsonFields.getColumnIndexOrThrow(_cursor, "dayKey");
           final int _cursorIndexOfDate = JsonFields.getColumnIndexOrThrow(_cursor, "date");
@@ -138,7 +138,7 @@ public final class NightReportLoader implements Callable {
       // This maps rows the same way as kind 1, but only the cursor is closed. The statement stays
       // usable, so the query can run again on the next call.
       default: {
-        final Cursor _cursor = SupportUtils.queryDatabase((NightsDatabase_Impl) __db.database, _statement);
+        final Cursor _cursor = SupportUtils.query((NightsDatabase_Impl) __db.database, _statement);
         try {
           final int _cursorIndexOfDayKey = JsonFields.getColumnIndexOrThrow(_cursor, "dayKey");
           final int _cursorIndexOfDate = JsonFields.getColumnIndexOrThrow(_cursor, "date");

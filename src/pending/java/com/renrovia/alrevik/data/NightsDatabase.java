@@ -36,7 +36,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Subclasses supply the invalidation tracker, the open helper and the DAOs; this base class
  * handles threading checks and transaction bookkeeping.
  */
-public abstract class NightsDatabase {
+public abstract class NightsDatabase extends androidx.room.RoomDatabase {
 
     public static volatile NightsDatabase instance = null;
     public static final FontRequestConfig TYPE_CONVERTER_NONE;
@@ -176,6 +176,99 @@ public abstract class NightsDatabase {
         } else {
             // If the wrapper chain ends without a match, this returns null.
             return null;
+        }
+    }
+
+    // The database behind nights.db, made once per process; a test may close it and clear
+    // `instance` to open the file again.
+    public static NightsDatabase getInstance(android.content.Context context) {
+        NightsDatabase db = instance;
+        if (db != null) {
+            return db;
+        }
+        synchronized (NightsDatabase.class) {
+            if (instance == null) {
+                B2.l1_2.delegates = com.renrovia.alrevik.data.NightsOpenDelegate::of;
+                instance = androidx.room.Room.databaseBuilder(context.getApplicationContext(), NightsDatabase.class, "nights.db")
+                        .addMigrations(migration1To2, migration2To3)
+                        .build();
+            }
+            return instance;
+        }
+    }
+
+    public static NightsDatabase get(android.content.Context context) {
+        return getInstance(context);
+    }
+
+    public final NightReportDao getNightReportDao() {
+        return nightReportDao();
+    }
+
+    public final NightReportDao nightDao() {
+        return nightReportDao();
+    }
+
+    public final ReportDao getSoundReportDao() {
+        return soundReportDao();
+    }
+
+    public final ReportDao syneTroDao() {
+        return soundReportDao();
+    }
+
+    // Room asks for the open helper with its own configuration; the generated subclass takes it
+    // under the Q0_2 name.
+    @Override
+    protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
+        openHelper = createOpenHelper(Q0_2.of(configuration));
+        return openHelper;
+    }
+
+    @Override
+    public void init(androidx.room.DatabaseConfiguration configuration) {
+        super.init(configuration);
+        queryExecutor = new E2.c_2(getQueryExecutor());
+        tracker = new y_2(getTransactionExecutor());
+        callbacks = configuration.callbacks == null ? new ArrayList() : new ArrayList(configuration.callbacks);
+    }
+
+    // Called by the open delegate once the file is open and its schema checked.
+    public final void attach(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        database = c_2.of(db);
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    // Called by the open delegate after it created the tables of a new file.
+    public final void dispatchCreated(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            db.beginTransaction();
+            db.execSQL("DELETE FROM `night_reports`");
+            db.execSQL("DELETE FROM `night_sound_reports`");
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
         }
     }
 

@@ -1,0 +1,19 @@
+// Stands for kotlin.ranges.IntRange: n is the empty range.
+package N4;
+
+public final class d_2 extends b_2 {
+    public static final d_2 n = new d_2(1, 0);
+
+    public d_2(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
+
+    public boolean contains(int value) {
+        return k <= value && value <= l;
+    }
+
+    @Override
+    public String toString() {
+        return k + ".." + l;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the type of Composer.Empty under the name one file gives it.
+package O;
+
+public interface Icons {
+}

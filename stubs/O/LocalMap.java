@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under another name.
+package O;
+
+public interface LocalMap {
+}

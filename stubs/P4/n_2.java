@@ -1,0 +1,33 @@
+// Stands for kotlin stdlib helpers R8 put in one class: closeFinally (m) and the iterator {} builder (z).
+package P4;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** AutoCloseableKt.closeFinally: close, adding a close failure to the cause as suppressed. */
+    public static void m(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            s4.e_2.a(cause, closeException);
+        }
+    }
+
+    /** SequencesKt.iterator(block): runs the suspending block step by step as the iterator is read. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l_2 z(kotlin.jvm.functions.Function2 block) {
+        return new l_2(kotlin.sequences.SequencesKt.iterator(block));
+    }
+}

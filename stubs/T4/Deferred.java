@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Deferred.
+package T4;
+
+public interface Deferred extends Job, kotlinx.coroutines.Deferred<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,9 @@
+// Stands for kotlinx.coroutines.Dispatchers read for a disk cache's cleanup work: main is Dispatchers.IO.
+package app.scheduler;
+
+public final class DispatchersDefault {
+    public static final a5.d_2 main = a5.d_2.m;
+
+    private DispatchersDefault() {
+    }
+}

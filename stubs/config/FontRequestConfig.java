@@ -1,0 +1,7 @@
+// Stands for androidx.room.RoomDatabase.Companion (the database class's static companion object).
+package config;
+
+public final class FontRequestConfig {
+    public FontRequestConfig() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor.
+package x4;
+
+public interface e_2 extends kotlin.coroutines.ContinuationInterceptor, i_2 {
+}

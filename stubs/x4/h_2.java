@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.CoroutineContext.Key.
+package x4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext.Key<CoroutineContext.Element> {
+}

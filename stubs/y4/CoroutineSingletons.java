@@ -1,0 +1,6 @@
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (another name of y4.a_2).
+package y4;
+
+public interface CoroutineSingletons {
+    a_2 COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,28 @@
+// Stands for kotlin.ranges.RangesKt: coerceIn for double (U), float (V), int (W), long (X), and until (F0).
+package z5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static double U(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float V(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int W(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long X(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until: start until end, empty when end <= start. */
+    public static N4.d_2 F0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? N4.d_2.n : new N4.d_2(start, end - 1);
+    }
+}
