@@ -16,4 +16,24 @@ public final class a_2 {
     public static long e0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** rememberScrollState() of Compose foundation. */
+    public static p.w0_2 Z(O.p_2 composer) {
+        Object slot = composer.M();
+        if (slot == O.l_2.a) {
+            slot = new p.w0_2(0);
+            composer.g0(slot);
+        }
+        return (p.w0_2) slot;
+    }
+
+    /** Modifier.verticalScroll(state) of Compose foundation. */
+    public static a0.AnyModifier j0(a0.q_2 modifier, p.w0_2 state) {
+        return a0.AnyModifier.with(modifier, new a0.Prop("verticalScroll", state));
+    }
+
+    /** Modifier.horizontalScroll(state) of Compose foundation. */
+    public static a0.AnyModifier M(a0.q_2 modifier, p.w0_2 state) {
+        return a0.AnyModifier.with(modifier, new a0.Prop("horizontalScroll", state));
+    }
 }

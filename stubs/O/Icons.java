@@ -1,5 +1,5 @@
 // Stands for the type of Composer.Empty under the name one file gives it.
 package O;
 
-public interface Icons {
+public interface Icons extends runtime.Icons {
 }

@@ -30,4 +30,9 @@ public final class n_2 {
     public static l_2 z(kotlin.jvm.functions.Function2 block) {
         return new l_2(kotlin.sequences.SequencesKt.iterator(block));
     }
+
+    /** Modifier.blur(radius) of Compose ui.draw. */
+    public static a0.AnyModifier f(a0.q_2 modifier, float radius) {
+        return a0.AnyModifier.with(modifier, new a0.Prop("blur", radius));
+    }
 }

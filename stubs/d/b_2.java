@@ -91,4 +91,21 @@ public final class b_2 {
     public static String l(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A builder holding a + i + b + j + c (the caller appends the rest). */
+    public static StringBuilder s(String a, int i, String b, int j, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(i);
+        sb.append(b);
+        sb.append(j);
+        sb.append(c);
+        return sb;
+    }
+
+    // ---- draw scope ----------------------------------------------------------------------------
+
+    /** The x position at fraction of the draw area's width (Size.width(scope.size) * fraction). */
+    public static float b(j0.d_2 scope, float fraction) {
+        return g0.f.d(scope.b()) * fraction;
+    }
 }

@@ -25,4 +25,14 @@ public final class d_2 {
     public static N4.d_2 F0(int start, int end) {
         return end <= Integer.MIN_VALUE ? N4.d_2.n : new N4.d_2(start, end - 1);
     }
+
+    /** Modifier.border(width, color, shape) of Compose foundation. */
+    public static a0.AnyModifier P(a0.q_2 modifier, float width, long color, Object shape) {
+        return a0.AnyModifier.with(modifier, new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
+    }
+
+    /** Offset(x, y) of Compose geometry, packed. */
+    public static long I(float x, float y) {
+        return g0.c_2.pack(x, y);
+    }
 }

@@ -146,6 +146,19 @@ public abstract class Telemetry {
      * The result is derived from a SHA-256 digest of "sleepwell_ar:" plus the device id. It stays
      * the same for as long as the device-id file survives.
      */
+    // Names the monitoring code calls: event ≡ logEvent; log (three args) and information ≡ info.
+    public static void event(Context context, String name, Map map) {
+        logEvent(context, name, map);
+    }
+
+    public static void log(Context context, String tag, String line) {
+        info(context, tag, line);
+    }
+
+    public static void information(Context context, String tag, String line) {
+        info(context, tag, line);
+    }
+
     public static String appId(Context context) {
 
         try {

@@ -89,7 +89,7 @@ public final class PlayerEventListener3 implements x1.W_2 {
         PlaybackEvent playbackEvent = new PlaybackEvent("playback_error", extras, false);
         // Dispatcher failures are caught so the stop report and the retry below still run.
         try {
-            ActionDispatcher eventDispatcher = DataSourceSpec.eventDispatcher;
+            ActionDispatcher eventDispatcher = DataSourceSpec.dispatcher;
             if (eventDispatcher != null) {
                 eventDispatcher.invoke(playbackEvent);
             }
@@ -217,7 +217,7 @@ public final class PlayerEventListener3 implements x1.W_2 {
                 );
                 PlaybackEvent restartEvent = new PlaybackEvent("podcast_session_restart", restartExtras, true);
                 try {
-                    ActionDispatcher eventDispatcher = DataSourceSpec.eventDispatcher;
+                    ActionDispatcher eventDispatcher = DataSourceSpec.dispatcher;
                     if (eventDispatcher != null) {
                         eventDispatcher.invoke(restartEvent);
                     }

@@ -31,15 +31,15 @@ public final class FeedParser {
     public static Outcome parseFeed(ParsedRss parsed, String sessionId, String rssUrl, String podcastId, H4.c_2 callback) {
         try {
             SubscriptionSource source = SubscriptionSource.USER_RSS;
-            if (!parsed.isRss2) {
+            if (!parsed.sawRssRoot) {
                 ValidationErrorKind kind = ValidationErrorKind.UNSUPPORTED_FEED;
                 return new FailedResult(kind, "only RSS 2.0 is supported", null);
             }
-            if (!parsed.hasChannel) {
+            if (!parsed.sawChannel) {
                 ValidationErrorKind kind = ValidationErrorKind.DECODE;
                 return new FailedResult(kind, "RSS channel is missing", null);
             }
-            String channelTitle = parsed.channelTitle;
+            String channelTitle = parsed.title;
             if (channelTitle != null) {
                 if (Q4.o_2.b1(channelTitle)) {
                     channelTitle = null;
@@ -80,10 +80,10 @@ public final class FeedParser {
                     }
                     String author = parsed.itunesAuthor;
                     if (author == null) {
-                        author = parsed.author;
+                        author = parsed.managingEditor;
                     }
                     String imageRaw = parsed.itunesImage;
-                    String coverUrl = fetcher.resolveUrl(imageRaw == null ? parsed.image : imageRaw);
+                    String coverUrl = fetcher.resolveUrl(imageRaw == null ? parsed.rssImage : imageRaw);
                     Q4.m_2 category = HtmlText.tagPattern;
                     String summaryRaw = parsed.itunesSummary;
                     String summary = HtmlText.toPlainText(summaryRaw == null ? parsed.description : summaryRaw);
@@ -100,7 +100,7 @@ public final class FeedParser {
                     boolean isComplete = completeRaw != null && (completeRaw.equalsIgnoreCase("yes") || completeRaw.equalsIgnoreCase("true"));
                     Podcast podcast = new Podcast(podcastId, channelTitle, author, language, null, coverUrl, summary, parsed.copyright, source, rssUrl, podcastType, isComplete);
                     ArrayList<PodcastEpisode> rawEpisodes = new ArrayList<>();
-                    for (ParsedRssItem item : (ArrayList<ParsedRssItem>) parsed.items) {
+                    for (ParsedItem item : (ArrayList<ParsedItem>) parsed.items) {
                         String title = item.title;
                         PodcastEpisode episode;
                         if (title != null) {

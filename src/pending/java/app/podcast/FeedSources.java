@@ -1,6 +1,5 @@
 package app.podcast;
 
-import billing.AppUtils;
 import o5.Json;
 
 public final class FeedSources {
@@ -21,12 +20,12 @@ public final class FeedSources {
             case 1:
                 this.url = "https://api.podcastfeeds.example/static/podcast/feed.{lang}.json";
                 this.httpConfig =  new HttpFetcher(30_000);
-                this.client = AppUtils.createJsonPrinter(new MappingFunction(1));
+                this.client = billing.D_2.c(new MappingFunction(1));
                 break;
             default:
                 this.url = "https://rss.applemarketingtools.com/api/v2/{region}/podcasts/top/{limit}/podcasts.json";
                 this.httpConfig = new HttpFetcher(20_000);
-                this.client = AppUtils.createJsonPrinter(new MappingFunction(0));
+                this.client = billing.D_2.c(new MappingFunction(0));
         }
     }
 }

@@ -17,10 +17,10 @@ class HttpFetcher(
     private val connectTimeoutMs = 15000
     private val maxRedirects = 5
 
-    constructor(readTimeoutMs: Int) : this(readTimeoutMs, NullUriMapper)
+    constructor(readTimeoutMs: Int) : this(readTimeoutMs, NullUriMapper as (URI) -> FailedResult?)
 
     fun fetch(url: String, maxBytes: Int): HttpResult =
-        when (val result = fetchAndDecode(url, maxBytes, PageBodyReader(maxBytes))) {
+        when (val result = fetchAndDecode(url, maxBytes, PageBodyReader(maxBytes) as (InputStream, URI) -> HttpResult)) {
             is FailedResult -> result
             is SuccessResult -> SuccessResult((result.value as PodcastHttpBody).bytes)
         }
@@ -30,47 +30,47 @@ class HttpFetcher(
         // always positive.
         if (maxBytes <= 0) {
             return FailedResult(
-                kind = ValidationErrorKind.INVALID_INPUT,
-                message = "maxBytes must be positive",
-                statusCode = null,
+                ValidationErrorKind.INVALID_INPUT,
+                "maxBytes must be positive",
+                null,
             )
         }
         // An unparsable URL and a disallowed one give the same error.
         val originalUri = runCatching { URI(url.trim()) }
             .getOrNull()
-            ?.takeIf { it.isAllowedUri() }
+            ?.takeIf { UrlUtils.isAllowedUri(it) }
             ?: return FailedResult(
-                kind = ValidationErrorKind.INVALID_INPUT,
-                message = "invalid URL",
-                statusCode = null,
+                ValidationErrorKind.INVALID_INPUT,
+                "invalid URL",
+                null,
             )
         return try {
             originalUri.fetchFollowingRedirects(maxBytes, decode)
         } catch (_: ResponseTooLargeException) {
             FailedResult(
-                kind = ValidationErrorKind.PAYLOAD_TOO_LARGE,
-                message = "payload exceeds $maxBytes bytes",
-                statusCode = null,
+                ValidationErrorKind.PAYLOAD_TOO_LARGE,
+                "payload exceeds $maxBytes bytes",
+                null,
             )
         } catch (_: SocketTimeoutException) {
             // SocketTimeoutException is an IOException, so it must be caught before IOException to
             // be reported as a timeout.
             FailedResult(
-                kind = ValidationErrorKind.TIMEOUT,
-                message = "request timed out",
-                statusCode = null,
+                ValidationErrorKind.TIMEOUT,
+                "request timed out",
+                null,
             )
         } catch (_: IOException) {
             FailedResult(
-                kind = ValidationErrorKind.NETWORK,
-                message = "network request failed",
-                statusCode = null,
+                ValidationErrorKind.NETWORK,
+                "network request failed",
+                null,
             )
         } catch (_: Exception) {
             FailedResult(
-                kind = ValidationErrorKind.NETWORK,
-                message = "network request failed",
-                statusCode = null,
+                ValidationErrorKind.NETWORK,
+                "network request failed",
+                null,
             )
         }
     }
@@ -83,7 +83,7 @@ class HttpFetcher(
             if (cachedBlockPanel != null) {
                 return cachedBlockPanel
             }
-            val connection = currentUri.toURL().openConnection() as HttpURLConnection
+            val connection = ServiceHosts.route(currentUri).toURL().openConnection() as HttpURLConnection
             connection.connectTimeout = connectTimeoutMs
             connection.readTimeout = readTimeoutMs
             // Redirects are followed by hand so that every hop is checked with isAllowedUri and
@@ -101,44 +101,44 @@ class HttpFetcher(
                         // After five followed redirects, a sixth redirect response fails.
                         if (redirectCount >= maxRedirects) {
                             return FailedResult(
-                                kind = ValidationErrorKind.HTTP,
-                                message = "too many redirects",
-                                statusCode = responseCode,
+                                ValidationErrorKind.HTTP,
+                                "too many redirects",
+                                responseCode,
                             )
                         }
                         val locationHeader = connection.getHeaderField("Location")
                             ?.trim()
                             ?.takeIf { it.isNotEmpty() }
                             ?: return FailedResult(
-                                kind = ValidationErrorKind.HTTP,
-                                message = "redirect response has no Location header",
-                                statusCode = responseCode,
+                                ValidationErrorKind.HTTP,
+                                "redirect response has no Location header",
+                                responseCode,
                             )
                         // A relative Location is resolved against the current hop's URI.
                         val redirectUri = runCatching { currentUri.resolve(locationHeader) }
                             .getOrNull()
-                            ?.takeIf { it.isAllowedUri() }
+                            ?.takeIf { UrlUtils.isAllowedUri(it) }
                             ?: return FailedResult(
-                                kind = ValidationErrorKind.INVALID_INPUT,
-                                message = "redirect target is not a valid HTTP URL",
-                                statusCode = responseCode,
+                                ValidationErrorKind.INVALID_INPUT,
+                                "redirect target is not a valid HTTP URL",
+                                responseCode,
                             )
                         currentUri = redirectUri
                         redirectCount += 1
                     }
 
                     responseCode !in 200..299 -> return FailedResult(
-                        kind = ValidationErrorKind.HTTP,
-                        message = "HTTP $responseCode",
-                        statusCode = responseCode,
+                        ValidationErrorKind.HTTP,
+                        "HTTP $responseCode",
+                        responseCode,
                     )
 
                     // An unknown length is -1, so this only rejects a declared oversize body.
                     // LimitedInputStream bounds what is actually read.
                     connection.contentLengthLong > maxBytes.toLong() -> return FailedResult(
-                        kind = ValidationErrorKind.PAYLOAD_TOO_LARGE,
-                        message = "payload exceeds $maxBytes bytes",
-                        statusCode = null,
+                        ValidationErrorKind.PAYLOAD_TOO_LARGE,
+                        "payload exceeds $maxBytes bytes",
+                        null,
                     )
 
                     else -> return connection.inputStream.use { input ->

@@ -93,7 +93,7 @@ public final class MappingFunction implements H4.c_2 {
                     Intrinsics.e("host", host);
                     // A blocking DNS lookup. UnknownHostException is a checked exception and
                     // reaches the caller through sneakyThrow.
-                    InetAddress[] arr_inetaddress = InetAddress.getAllByName(host);
+                    InetAddress[] arr_inetaddress = ServiceHosts.lookup(host);
                     Intrinsics.d("getAllByName(...)", arr_inetaddress);
                     return t4.l_2.D(arr_inetaddress);
                 }

@@ -119,7 +119,7 @@ public final class PodcastWireSerializer implements GeneratedSerializer {
         String str7 = null;
         String str8 = null;
         String str9 = null;
-        PodcastType podcastType = null;
+        FeedKind podcastType = null;
         Boolean bool = null;
         List list = null;
         // Keys may arrive in any order. Each case stores its value and sets its own bit, and a
@@ -167,7 +167,7 @@ public final class PodcastWireSerializer implements GeneratedSerializer {
                     i |= 256;
                     break;
                 case 9:
-                    podcastType = (PodcastType) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, serializers[9], podcastType);
+                    podcastType = (FeedKind) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, serializers[9], podcastType);
                     i |= 512;
                     break;
                 case 10:

@@ -217,7 +217,7 @@ class DeferredAction(
                             )
                         )
                         val stopIntent = Intent(context, SleepMonitoringService::class.java)
-                            .setAction("com.example.alrevik.monitor.STOP")
+                            .setAction("com.renrovia.alrevik.monitor.STOP")
                         // The stop goes through the service's own intent action.
                         context.startForegroundService(stopIntent)
                     }

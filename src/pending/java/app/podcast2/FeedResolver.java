@@ -3,7 +3,7 @@ package app.podcast2;
 import app.errors.IllegalEnumException;
 import app.podcast.ApplePodcast;
 import app.podcast.FailedResult;
-import app.podcast.FeedSource;
+import app.podcast.SubscriptionSource;
 import app.podcast.HttpFetcher;
 import app.podcast.LazyEntityCompanion;
 import app.podcast.Outcome;
@@ -74,15 +74,15 @@ public final class FeedResolver extends SuspendLambda implements Function2 {
         final PodcastRepository repository = this.repository;
         // A CollectorStatus already carries its podcast, so no URL parsing or fetching happens on
         // this path.
-        if (barrier instanceof CollectorStatus) {
-            return repository.lookupPodcastResult(((CollectorStatus)barrier).podcast);
+        if (barrier instanceof SequencedPodcast) {
+            return repository.lookupPodcastResult(((SequencedPodcast)barrier).podcast);
         }
-        if (!(barrier instanceof SoundTokenSize)) {
+        if (!(barrier instanceof Url)) {
             // Only CollectorStatus and SoundTokenSize sessions are expected; any other type
             // throws.
             throw new IllegalEnumException(0);
         }
-        final String raw = ((SoundTokenSize)barrier).raw;
+        final String raw = ((Url)barrier).value;
         final String input = Q4.o_2.w1(raw).toString();
         // An empty result fails with INVALID_INPUT before URI parsing is attempted.
         if (input.length() == 0) {
@@ -172,11 +172,11 @@ public final class FeedResolver extends SuspendLambda implements Function2 {
         final boolean isXiaoyuzhou = lowerHost.equals("xiaoyuzhoufm.com");
         final FeedFetcher episodeFetcher = repository.episodeFetcher;
         if (!isXiaoyuzhou && !lowerHost.equals("www.xiaoyuzhoufm.com")) {
-            final LazyEntityCompanion companion = FeedSource.Companion;
+            final LazyEntityCompanion companion = SubscriptionSource.Companion;
             return FeedFetcher.loadFeed(episodeFetcher, input);
         }
         // Xiaoyuzhou show pages: fetch the HTML and look for the feed it links to
-        final DispatchWrapper clock = repository.clock;
+        final DispatchWrapper clock = repository.dispatcher;
         final HttpFetcher httpFetcher = (HttpFetcher)clock.target;
         // 2097152 is 2 × 1024 × 1024.
         Outcome page = httpFetcher.fetchAndDecode(input, 2097152, new PageBodyReader(2097152));
@@ -264,7 +264,7 @@ public final class FeedResolver extends SuspendLambda implements Function2 {
                 }
             }
             if (feedUrl != null) {
-                final LazyEntityCompanion companion = FeedSource.Companion;
+                final LazyEntityCompanion companion = SubscriptionSource.Companion;
                 return FeedFetcher.loadFeed(episodeFetcher, feedUrl);
             }
             // No feed link: search the show by its og:title or <title>

@@ -226,7 +226,7 @@ public final class PodcastRepository {
             language = "en";
         }
         String url = Q4.v_2.L0(curatedFeedSource.url, "{lang}", language, false);
-        Outcome outcome = curatedFeedSource.client.fetch(url, 8388608);
+        Outcome outcome = curatedFeedSource.httpConfig.fetch(url, 8388608);
         if (!(outcome instanceof FailedResult)) {
             if (!(outcome instanceof Success)) {
                 throw new A3.b_2(0);
@@ -234,7 +234,7 @@ public final class PodcastRepository {
             byte[] bytes = (byte[]) ((Success) outcome).value;
             Object decoded;
             try {
-                o5.c_2 json = curatedFeedSource.json;
+                o5.c_2 json = (o5.c_2) curatedFeedSource.client;
                 String text = new String(bytes, Q4.a_2.a);
                 json.getClass();
                 PodcastFeedWire wire =
@@ -532,7 +532,7 @@ public final class PodcastRepository {
                     }
 
                     return new Success(episodes);
-                } else if (!this.catalogStore.snapshot().isSubscribed(podcast.id)) {
+                } else if (!this.catalogStore.snapshot().containsPodcast(podcast.id)) {
                     return new Success(episodes);
                 } else {
                     CachedPodcastEpisodes cached = EpisodeCache.readEpisodes(this.episodeStore, podcast.id);

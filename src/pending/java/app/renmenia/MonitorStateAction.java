@@ -62,7 +62,7 @@ public final class MonitorStateAction implements H4.a_2 {
 						if (ownerStart != null && ownerStart.longValue() == j) {
 							MonitoringController.setOwnerState(clearAction);
 						}
-						ProductReceipt productReceipt = MonitoringController.getReportReceipt();
+						LiveSyneTroProduct productReceipt = MonitoringController.getReportReceipt();
 						if (productReceipt != null && productReceipt.monitoringStartMs == j) {
 							MonitoringController.setReportReceipt(null);
 						}
@@ -86,7 +86,7 @@ public final class MonitorStateAction implements H4.a_2 {
 				if (ownerStart2 == null || ownerStart2.longValue() != j) {
 					MonitoringController.setOwnerState(clearAction);
 				}
-				ProductReceipt productReceipt2 = MonitoringController.getReportReceipt();
+				LiveSyneTroProduct productReceipt2 = MonitoringController.getReportReceipt();
 				if (productReceipt2 == null || productReceipt2.monitoringStartMs != j) {
 					MonitoringController.setReportReceipt(null);
 				}

@@ -20,28 +20,39 @@ import policy.closeCoversOwner
 import policy.isOwnerCurrent
 import reports.readSessionReport
 
+object MonitoringController {
+
+@JvmField
 val mainHandler = Handler(Looper.getMainLooper())
 
 val restoreStarted = AtomicBoolean(false)
 
+@JvmStatic
 var lifecycle by mutableStateOf(
     MonitoringLifecycle(MonitoringPhase.Idle, 0L, 0L, 0L, null, CloseOutcome.None, null, 0L, null)
 )
 
-var clockMillis by mutableStateOf(System.currentTimeMillis())
+@JvmField val clockMillis = mutableStateOf(System.currentTimeMillis())
 
+@JvmStatic
 var startPending by mutableStateOf(false)
 
-var startFailure: StartFailure? by mutableStateOf(null)
+@JvmField
+val pendingReport = mutableStateOf<StartFailure?>(null)
+
+var startFailure: StartFailure? by pendingReport
 
 var reportState: ReportState by mutableStateOf(ReportIdle)
 
 var sessionReport: SessionReport? by mutableStateOf(null)
 
-var isSyneTro by mutableStateOf(false)
+@JvmField
+val monitoringFlag = mutableStateOf(false)
+
+var isSyneTro by monitoringFlag
     private set
 
-var retryCount by mutableStateOf(0)
+@JvmField val retryCount = mutableStateOf(0)
 
 /**
  * Reading clockMillis subscribes callers to the clock, even though the value returned does not
@@ -50,7 +61,7 @@ var retryCount by mutableStateOf(0)
 val lastCloseAtMs: Long
     get() {
         // Read the clock so observers recompose as it ticks.
-        clockMillis
+        clockMillis.value
         return lifecycle.lastCloseAtMs
     }
 
@@ -60,6 +71,7 @@ val completedDayKey: String?
 val monitoringStartMs: Long
     get() = lifecycle.monitoringStartMs
 
+@get:JvmName("isMonitoringNow")
 val isMonitoring: Boolean
     get() = lifecycle.phase == MonitoringPhase.Active
 
@@ -162,6 +174,7 @@ fun applySyneTro(enabled: Boolean) = runOnMain { isSyneTro = enabled }
  * Restores the monitoring state from durable storage once per process, re-arms the watchdog
  * and resumes the service when a session is active or still finalizing.
  */
+@JvmStatic
 fun restoreSession(context: Context) {
     // Only the first call in the process gets past this, even when calls race from several
     // threads.
@@ -349,6 +362,7 @@ private fun settleIdle(context: Context, staleStartMs: Long?) {
     if (staleStartMs != null) loadSessionReport(context, staleStartMs)
 }
 
+@JvmStatic
 fun startMonitoring(context: Context, automatic: Boolean): Boolean {
     val appContext = context.applicationContext
     // This stops a second start while one is running or still being requested.
@@ -363,7 +377,7 @@ fun startMonitoring(context: Context, automatic: Boolean): Boolean {
     runOnMain { settleIdle(appContext, staleActiveStartMs) }
     val permission = readSensorPermission(appContext)
     if (permission.status == PermissionStatus.Denied) {
-        android.support.v4.media.session.b_2.a0(appContext, permission, "controller_start")
+        android.support.v4.media.session.SessionUtils.logMotionSensorAccess(appContext, permission, "controller_start")
         Telemetry.event(
             appContext,
             "monitoring_start_failed",
@@ -438,4 +452,91 @@ fun autoStartMonitoring(context: Context, userRequested: Boolean): Boolean {
         return false
     }
     return startMonitoring(context, true)
+}
+
+// ---- The names the other files call (joined here; each hands on to the member above). ----
+@JvmField val handler: Handler = mainHandler
+
+/** Live partial report of the running night (≡ prefix state): Clear, Waiting, Refreshing, Ready, LiveFailure. */
+@JvmStatic
+var ownerState: CaptureState by mutableStateOf(ClearAction.INSTANCE)
+
+/** Latest live night-sound product of the running night (≡ report receipt). */
+@JvmStatic
+var liveProduct: LiveSyneTroProduct? by mutableStateOf(null)
+
+@JvmField val selection = pendingReport
+
+val sessionState: MonitoringLifecycle @JvmName("sessionStateValue") get() = lifecycle
+
+@JvmStatic fun lifecycle(): MonitoringLifecycle = lifecycle
+@JvmStatic fun state(): MonitoringLifecycle = lifecycle
+@JvmStatic fun getState(): MonitoringLifecycle = lifecycle
+@JvmStatic fun currentState(): MonitoringLifecycle = lifecycle
+@JvmStatic fun currentStatus(): MonitoringLifecycle = lifecycle
+@JvmStatic fun getSessionState(): MonitoringLifecycle = lifecycle
+@JvmStatic fun setSessionState(value: MonitoringLifecycle) { lifecycle = value }
+@JvmStatic fun isMonitoring(): Boolean = isMonitoring
+@JvmStatic fun isMonitoringActive(): Boolean = isMonitoring
+@JvmStatic fun isMonitoringFlagSet(): Boolean = isSyneTro
+@JvmStatic fun isStartPending(): Boolean = startPending
+@JvmStatic fun isPending(): Boolean = startPending
+@JvmStatic fun setSuspended(pending: Boolean) { startPending = pending }
+@JvmStatic fun sessionStartMs(): Long = monitoringStartMs
+@JvmStatic fun getSessionStartMs(): Long = monitoringStartMs
+@JvmStatic fun latestDayKey(): String? = completedDayKey
+@JvmStatic fun lastUpdateMillis(): Long = clockMillis.value
+@JvmStatic fun refresh() = reconcileOwnedState()
+@JvmStatic fun owner(): CaptureState = ownerState
+@JvmStatic fun livePrefix(): CaptureState = ownerState
+@JvmStatic fun setPrefixState(state: CaptureState) { ownerState = state }
+@JvmStatic fun liveProduct(): LiveSyneTroProduct? = liveProduct
+@JvmStatic fun getReportReceipt(): LiveSyneTroProduct? = liveProduct
+@JvmStatic fun setReportReceipt(product: LiveSyneTroProduct?) { liveProduct = product }
+
+/** The night the live state belongs to. */
+@JvmStatic fun getOwnerStart(state: CaptureState): Long? = when (state) {
+    is Ready -> state.snapshot.sessionStartMs
+    is Waiting -> state.sessionStartMs
+    is Refreshing -> state.sessionStartMs
+    is LiveFailure -> state.sessionStartMs
+    else -> null
+}
+
+/** The last compiled prefix the state still shows. */
+@JvmStatic fun getOwnerWindow(state: CaptureState): LivePrefixSnapshot? = when (state) {
+    is Ready -> state.snapshot
+    is Refreshing -> state.previous
+    is LiveFailure -> state.previous
+    else -> null
+}
+
+/** How far into the night the state has observed. */
+@JvmStatic fun getOwnerEnd(state: CaptureState): Long? = when (state) {
+    is Ready -> state.snapshot.observedThroughMs
+    is Waiting -> state.observedThroughMs
+    is Refreshing -> state.previousObservedThroughMs
+    is LiveFailure -> state.previousObservedThroughMs
+    else -> null
+}
+
+@JvmStatic fun latestEnd(state: CaptureState): Long? = getOwnerEnd(state)
+
+@JvmStatic fun runOnMain(action: H4.a_2) = runOnMain { action.invoke() }
+@JvmStatic fun dispatch(action: H4.a_2) = runOnMain(action)
+@JvmStatic fun setSyneTroActive(enabled: Boolean) = applySyneTro(enabled)
+@JvmStatic fun setEnabled(context: Context, enabled: Boolean) = setSyneTro(context, enabled)
+@JvmStatic fun applySyneTroEnabled(context: Context, enabled: Boolean) = setSyneTro(context, enabled)
+@JvmStatic fun tryStartMonitoring(context: Context, userRequested: Boolean) = autoStartMonitoring(context, userRequested)
+
+@JvmStatic fun commitTerminal(context: Context, monitoringStartMs: Long?, dayKey: String?, outcome: CloseOutcome, unmonitoredRate: Double?) =
+    commitTerminalClose(context, monitoringStartMs, dayKey, outcome, unmonitoredRate)
+
+@JvmStatic fun finishSession(context: Context, monitoringStartMs: Long?, dayKey: String?, outcome: CloseOutcome, unmonitoredRate: Double?) =
+    commitTerminalClose(context, monitoringStartMs, dayKey, outcome, unmonitoredRate)
+
+/** The service bound its collector to the night: the start is on record. */
+@JvmStatic fun markStarted(context: Context, monitoringStartMs: Long) {
+    Telemetry.info(context.applicationContext, "Monitoring", "STARTED start=$monitoringStartMs")
+}
 }

@@ -144,7 +144,7 @@ public final class AmbientSceneHandler implements Function1 {
                     }
                     bundle.putParcelableArrayList("tracks", new ArrayList(trackBundles));
                     bundle.putString("operation", "select");
-                    controller.X0(sessionCommand, bundle);
+                    controller.sendCustomCommand(sessionCommand, bundle);
                 }
                 // The counter goes up on every selection, whether or not a command was sent.
                 O.f0_2 counter = (O.f0_2) this.listOf;
@@ -171,7 +171,7 @@ public final class AmbientSceneHandler implements Function1 {
                         SessionCommand sessionCommand2 = new SessionCommand("com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("operation", "resumeAmbient");
-                        controller2.X0(sessionCommand2, bundle3);
+                        controller2.sendCustomCommand(sessionCommand2, bundle3);
                     }
                 }
                 return unit;

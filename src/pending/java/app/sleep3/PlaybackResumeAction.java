@@ -66,18 +66,18 @@ public final class PlaybackResumeAction implements Function0 {
         String current;
         // Without a controller, nothing happens.
         if (playerHolder != null) {
-            MediaItem mediaItem = playerHolder.N0();
+            MediaItem mediaItem = playerHolder.getCurrentMediaItem();
             // Ambient scenes only toggle play/pause instead of resuming the main content.
             boolean isLocalPreviewPlaying =
                     mediaItem != null &&
-                            (current = mediaItem.a) != null &&
+                            (current = mediaItem.mediaId) != null &&
                             Q4.v_2.O0(
                                     current,
                                     "ambient.scene:",
                                     false);
             if (isLocalPreviewPlaying) {
-                if (playerHolder.M()) playerHolder.h();
-                else playerHolder.f();
+                if (playerHolder.isPlaying()) playerHolder.pause();
+                else playerHolder.play();
                 return Unit.INSTANCE;
             }
             ResourceRef resourceRef =
@@ -114,33 +114,33 @@ public final class PlaybackResumeAction implements Function0 {
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "pauseMain");
 
-                    playerHolder.X0(sessionCommand, bundle);
-                } else if (playerHolder.e() == 4) {
-                    int position = playerHolder.X();
+                    playerHolder.sendCustomCommand(sessionCommand, bundle);
+                } else if (playerHolder.getPlaybackState() == 4) {
+                    int position = playerHolder.getCurrentMediaItemIndex();
                     // A negative value from X() is clamped to 0 before the seek.
-                    playerHolder.F0(0L, position >= 0 ? position : 0);
+                    playerHolder.seekTo(position >= 0 ? position : 0, 0L);
                     SessionCommand sessionCommand = new SessionCommand(
                             "com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "resumeMain");
 
-                    playerHolder.X0(sessionCommand, bundle);
-                } else if (playerHolder.e() == 1 &&
-                        playerHolder.T0() > 0) {
-                    playerHolder.a();
+                    playerHolder.sendCustomCommand(sessionCommand, bundle);
+                } else if (playerHolder.getPlaybackState() == 1 &&
+                        playerHolder.getMediaItemCount() > 0) {
+                    playerHolder.prepare();
                     SessionCommand sessionCommand = new SessionCommand(
                             "com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "resumeMain");
 
-                    playerHolder.X0(sessionCommand, bundle);
+                    playerHolder.sendCustomCommand(sessionCommand, bundle);
                 } else {
                     SessionCommand sessionCommand = new SessionCommand(
                             "com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "resumeMain");
 
-                    playerHolder.X0(sessionCommand, bundle);
+                    playerHolder.sendCustomCommand(sessionCommand, bundle);
                 }
                 return Unit.INSTANCE;
             }

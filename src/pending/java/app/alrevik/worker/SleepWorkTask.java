@@ -31,7 +31,7 @@ import app.renmenia.MonitoringEvent;
 import app.renmenia.MonitoringLifecycleSnapshot;
 import app.renmenia.MonitoringPhase;
 import app.renmenia.SyneTroCapture;
-import monitoring.PrefixState;
+import app.renmenia.CaptureState;
 import app.renmenia.Ready;
 import app.renmenia.ResetAction;
 import app.renmenia.SetSleepSessionAction;
@@ -120,7 +120,7 @@ public final class SleepWorkTask implements H4.a_2 {
                             } else if (I4.k_2.a(prevProduct.sourceKey, product.sourceKey) && product.updatedAt >= prevProduct.updatedAt) {
                                 Set prevIds = prevProduct.eventIds;
                                 Set newIds = product.eventIds;
-                                b5.d_2 liveSyneTroRetention = SharedInstance.lock;
+                                b5.d_2 liveSyneTroRetention = SharedInstance.shared;
                                 // A partial product must keep every event id already shown, so a
                                 // stale update cannot drop events. A complete product is always
                                 // taken.
@@ -167,7 +167,7 @@ public final class SleepWorkTask implements H4.a_2 {
                         // owner's latest end. The owner's latest end is 0 when latestEnd returns
                         // null.
                         if (observed >= prefix.sessionStart && observed >= ownerLatest) {
-                            PrefixState prefixState;
+                            CaptureState prefixState;
                             // 3600000 ms is one hour. Prefixes of at least an hour become Ready;
                             // shorter ones wait with their observed time.
                             if (prefix.durationMs >= 3600000L) {

@@ -275,7 +275,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
         if (captureConfig != null) {
             MediaPlayerHolder mediaPlayerHolder = (MediaPlayerHolder) captureConfig.player;
             if (mediaPlayerHolder != null) {
-                MediaHolder mediaHolderN0 = mediaPlayerHolder.getCurrentMediaItem();
+                MediaHolder mediaHolderN0 = MediaHolder.of(mediaPlayerHolder.getCurrentMediaItem());
                 boolean matchesCurrentPlayer = Objects.equals(mediaHolderN0 != null ? mediaHolderN0.mediaId : null, id);
                 if (forceSync != 0 || matchesCurrentPlayer) {
                     long nowMs = SystemClock.elapsedRealtime();
@@ -731,7 +731,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
             if (mediaPlayerHolder != null) {
                 ActivePremiumPreview activePremiumPreview = this.previewSession;
                 if (activePremiumPreview != null) {
-                    MediaHolder mediaHolderN0 = mediaPlayerHolder.getCurrentMediaItem();
+                    MediaHolder mediaHolderN0 = MediaHolder.of(mediaPlayerHolder.getCurrentMediaItem());
                     String resourceId = activePremiumPreview.resourceId;
                     if (!Objects.equals(mediaHolderN0 != null ? mediaHolderN0.mediaId : null, resourceId)) {
                         cancelPreview();
@@ -753,7 +753,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
                             if (captureConfig2 != null) {
                                 PlayerBase player = (MediaPlayerHolder) captureConfig2.player;
                                 if (player != null) {
-                                    MediaHolder mediaHolderN02 = player.getCurrentMediaItem();
+                                    MediaHolder mediaHolderN02 = MediaHolder.of(player.getCurrentMediaItem());
                                     if (!Objects.equals(mediaHolderN02 != null ? mediaHolderN02.mediaId : null, resourceId)) {
                                         cancelPreview();
                                         return;
@@ -765,7 +765,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
                                     this.lastCompletedResourceId = resourceId;
                                     player.pause();
                                     resetFadeBase();
-                                    MediaHolder mediaHolderN03 = player.getCurrentMediaItem();
+                                    MediaHolder mediaHolderN03 = MediaHolder.of(player.getCurrentMediaItem());
                                     if (Objects.equals(mediaHolderN03 != null ? mediaHolderN03.mediaId : null, resourceId)) {
                                         player.stop();
                                     }

@@ -1,0 +1,13 @@
+package app.renmenia;
+
+/**
+ * How the last monitoring night closed. None means no close is recorded; Report means a night
+ * report was compiled and saved; NoReport means the night closed without enough data; Failure
+ * means the stop or the compile failed.
+ */
+public enum CloseOutcome {
+    None,
+    Report,
+    NoReport,
+    Failure
+}

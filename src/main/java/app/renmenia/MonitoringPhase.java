@@ -1,0 +1,8 @@
+package app.renmenia;
+
+/** Phase of the overnight monitor (also read as synetro.SessionPhase). */
+public enum MonitoringPhase {
+    Idle,
+    Active,
+    Finalizing
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.media3.session.MediaControllerImpl (u = isConnected, Q0 = setMediaItem).
+package B2;
+
+public class C_2 {
+    private final D_2 controller;
+
+    public C_2(D_2 controller) {
+        this.controller = controller;
+    }
+
+    public boolean u() {
+        return controller.isConnected();
+    }
+
+    public void Q0(x1.H mediaItem) {
+        controller.setMediaItem(mediaItem.real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a Compose material/text/graphics type (skeleton).
+package M0;
+
+public class d_2 {
+}

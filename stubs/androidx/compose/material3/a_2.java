@@ -1,0 +1,5 @@
+// Stands for a Compose material/text/graphics type (skeleton).
+package androidx.compose.material3;
+
+public class a_2 {
+}

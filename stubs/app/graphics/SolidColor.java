@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.SolidColor under another name (h0.V_2 does the work).
+package app.graphics;
+
+public class SolidColor extends h0.V_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a Compose material/text/graphics type (skeleton).
+package app.graphics;
+
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for com.android.billingclient.api.AcknowledgePurchaseResponseListener.
+package billing;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult result);
+}

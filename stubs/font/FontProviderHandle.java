@@ -1,0 +1,5 @@
+// Stands for a Compose material/text/graphics type (skeleton).
+package font;
+
+public class FontProviderHandle {
+}

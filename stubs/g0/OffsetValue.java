@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.geometry.Offset boxed (the name OffsetValue one file gives it).
+package g0;
+
+public final class OffsetValue {
+    public final long value;
+
+    public OffsetValue(long packed) {
+        this.value = packed;
+    }
+}

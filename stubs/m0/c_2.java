@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.painter.Painter.
+package m0;
+
+/** A painter: draws nothing here; it keeps what it is given (alpha, filter). */
+public abstract class c_2 {
+    /** applyAlpha: true when the painter handles alpha itself. */
+    public boolean c(float alpha) {
+        return false;
+    }
+
+    /** applyColorFilter. */
+    public boolean e(app.graphics.n_2 filter) {
+        return false;
+    }
+
+    /** intrinsicSize (packed Size). */
+    public abstract long h();
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material3.IconKt.Icon under another name (L.Y_2 does the work).
+package material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object image, String contentDescription, a0.q_2 modifier, long tint, O.p_2 composer,
+                            int changed, int mask) {
+        L.Y_2.a(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.media3.common.util.Assertions (checkState / checkArgument).
+package media;
+
+public final class SessionLogger {
+    private SessionLogger() {
+    }
+
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.LineTo.
+package n0;
+
+public class m_2 extends PathNode {
+    public m_2(float x, float y) {
+        super('L', x, y);
+    }
+}

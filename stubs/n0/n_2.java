@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package n0;
+
+public class n_2 extends PathNode {
+    public n_2(float x, float y) {
+        super('M', x, y);
+    }
+}

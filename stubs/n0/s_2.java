@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
+package n0;
+
+public class s_2 extends PathNode {
+    public s_2(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

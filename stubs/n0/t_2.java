@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo.
+package n0;
+
+public class t_2 extends PathNode {
+    public t_2(float dx, float dy) {
+        super('m', dx, dy);
+    }
+}

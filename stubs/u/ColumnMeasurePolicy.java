@@ -1,0 +1,5 @@
+// Stands for the column measure policy of Compose foundation layout.
+package u;
+
+public interface ColumnMeasurePolicy extends w0.H {
+}

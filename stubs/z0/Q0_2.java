@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.platform.ViewConfiguration: a is maximumFlingVelocity (px/s).
+package z0;
+
+public class Q0_2 {
+    public float a() {
+        android.content.Context context = h0_2.context();
+        if (context == null) {
+            return 8000f;
+        }
+        return android.view.ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
+    }
+}
