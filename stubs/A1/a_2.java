@@ -12,4 +12,9 @@ public final class a_2 {
     public static void z(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
+
+    /** checkStateNotNull(reference). */
+    public static <T> T k(T reference) {
+        return androidx.media3.common.util.Assertions.checkStateNotNull(reference);
+    }
 }

@@ -25,4 +25,11 @@ public final class a_2 {
         }
         return new n5.O_2(serializer);
     }
+
+    /** Futures.immediateFuture(value) (merged here by R8). */
+    public static <V> X3.z_2<V> y(V value) {
+        X3.u_2<V> future = new X3.u_2<>();
+        future.set(value);
+        return future;
+    }
 }

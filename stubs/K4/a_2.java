@@ -36,4 +36,14 @@ public final class a_2 {
     public static a0.AnyModifier M(a0.q_2 modifier, p.w0_2 state) {
         return a0.AnyModifier.with(modifier, new a0.Prop("horizontalScroll", state));
     }
+
+    /** Compose's resources(): the Resources of LocalContext. */
+    public static android.content.res.Resources a0(O.p_2 composer) {
+        return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /** Size(width, height) of Compose geometry, packed (merged here by R8). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

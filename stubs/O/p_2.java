@@ -462,6 +462,11 @@ public class p_2 {
         return changedSlot(value, false);
     }
 
+    /** changed(double), under the name some callers give it. */
+    public boolean c(double value) {
+        return changedSlot(value, false);
+    }
+
     public boolean changed(Object value) {
         return changedSlot(value, false);
     }

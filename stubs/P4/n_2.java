@@ -35,4 +35,17 @@ public final class n_2 {
     public static a0.AnyModifier f(a0.q_2 modifier, float radius) {
         return a0.AnyModifier.with(modifier, new a0.Prop("blur", radius));
     }
+
+    /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) on a double. */
+    public static double o(double value, R4.c_2 sourceUnit, R4.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real(), targetUnit.real());
+    }
+
+    /** Guava's MathPreconditions.checkNonNegative for a long: returns it or throws. */
+    public static long k(long value, String role) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
 }

@@ -17,4 +17,9 @@ public abstract class p_2<V> extends com.google.common.util.concurrent.AbstractF
     public boolean k(Throwable throwable) {
         return setException(throwable);
     }
+
+    /** setException(throwable), as called from Media3 code. */
+    public boolean n(Throwable throwable) {
+        return setException(throwable);
+    }
 }

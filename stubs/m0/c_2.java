@@ -15,4 +15,8 @@ public abstract class c_2 {
 
     /** intrinsicSize (packed Size). */
     public abstract long h();
+
+    /** applyLayoutDirection: the painter is told the layout direction; nothing to do here. */
+    public void f(T0.k_2 layoutDirection) {
+    }
 }

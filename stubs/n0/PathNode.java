@@ -11,6 +11,11 @@ public class PathNode {
         this.values = values;
     }
 
+    /** isCurve: cubic and quadratic commands, absolute or relative. */
+    public boolean getA() {
+        return "CcSsQqTt".indexOf(command) >= 0;
+    }
+
     static float flag(boolean b) {
         return b ? 1f : 0f;
     }

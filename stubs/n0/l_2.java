@@ -2,6 +2,8 @@
 package n0;
 
 public class l_2 extends PathNode {
+    public final float b = values[0];
+
     public l_2(float x) {
         super('H', x);
     }

@@ -2,6 +2,8 @@
 package n0;
 
 public class n_2 extends PathNode {
+    public final float b = values[0], c = values[1];
+
     public n_2(float x, float y) {
         super('M', x, y);
     }

@@ -12,4 +12,14 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return z_2.c(exception);
     }
+
+    /** createFailure, under its shortened name. */
+    public static Object c(Throwable exception) {
+        return z_2.c(exception);
+    }
+
+    /** throwOnFailure, under its shortened name. */
+    public static void l(Object result) {
+        z_2.l(result);
+    }
 }

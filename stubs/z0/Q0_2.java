@@ -9,4 +9,18 @@ public class Q0_2 {
         }
         return android.view.ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
     }
+
+    /** doubleTapTimeoutMillis. */
+    public long b() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    /** touchSlop (px); 8 dp at density 1 without a host. */
+    public float d() {
+        android.content.Context context = h0_2.context();
+        if (context == null) {
+            return 8f;
+        }
+        return android.view.ViewConfiguration.get(context).getScaledTouchSlop();
+    }
 }

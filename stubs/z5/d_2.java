@@ -35,4 +35,16 @@ public final class d_2 {
     public static long I(float x, float y) {
         return g0.c_2.pack(x, y);
     }
+
+    /** Bitmap.allocationByteCountCompat (merged here by R8): the allocation size, or 0 once recycled. */
+    public static int g0(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            return 0;
+        }
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception e) {
+            return bitmap.getHeight() * bitmap.getRowBytes();
+        }
+    }
 }

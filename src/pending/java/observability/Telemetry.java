@@ -159,6 +159,15 @@ public abstract class Telemetry {
         info(context, tag, line);
     }
 
+    // More names the monitoring jobs call for info: writeTaggedInfo, logLine.
+    public static void writeTaggedInfo(Context context, String tag, String line) {
+        info(context, tag, line);
+    }
+
+    public static void logLine(Context context, String tag, String line) {
+        info(context, tag, line);
+    }
+
     public static String appId(Context context) {
 
         try {

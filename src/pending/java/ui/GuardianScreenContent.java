@@ -3,6 +3,7 @@ package ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Calendar;
+import com.renrovia.alrevik.R;
 
 /**
  * Content of the guardian screen, run inside a BoxWithConstraints. It lays out, in this order, the

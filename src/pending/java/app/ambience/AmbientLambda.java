@@ -38,7 +38,7 @@ public final class AmbientLambda implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         try {
             switch (kind) {
                 case 0: {

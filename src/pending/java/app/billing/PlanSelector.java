@@ -27,6 +27,10 @@ public abstract class PlanSelector {
         planPriority = ArraysKt.asList(new ProductType[]{ProductType.LIFETIME, ProductType.YEARLY, ProductType.MONTHLY});
     }
 
+    /** Other names of planCache (the entitlement priority comparator) used by its callers. */
+    public static final SortComparator PRIORITY = planCache;
+    public static final SortComparator comparator = planCache;
+
     /**
      * Returns the first available plan in the country's order. With no match, including an empty
      * set, it returns YEARLY.

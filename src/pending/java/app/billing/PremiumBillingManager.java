@@ -113,6 +113,8 @@ public final class PremiumBillingManager implements AutoCloseable {
     public Object pendingState;
     public Object offerState;
     public Object uiState;
+    /** Set by ProcessPurchasesTask: the id of the refresh it started for a purchase update; null while one runs. */
+    public Object processingOutcome;
 
     public PremiumBillingManager(Application context, DispatchWrapper stateHolder) {
         PurchaseVerifier verifier = new PurchaseVerifier();
@@ -139,7 +141,7 @@ public final class PremiumBillingManager implements AutoCloseable {
         PlayBillingClient client;
         if (builder.listener != null) {
             PendingPurchasesOption pendingPurchases = builder.pendingPurchases;
-            PurchaseUpdateListener listener = builder.listener;
+            PurchaseUpdateListener listener = (PurchaseUpdateListener) builder.listener;
             client = builder.useExtendedClient()
                     ? new ExtendedBillingClient(pendingPurchases, appContext, listener, builder)
                     : new PlayBillingClient(pendingPurchases, appContext, listener, builder);
@@ -155,7 +157,7 @@ public final class PremiumBillingManager implements AutoCloseable {
         // All result handling launched by this manager runs in this scope, and cancelling it in
         // close() stops that work.
         this.scope = CoroutineBuilders.createScope(SensorUtils.plus(supervisorJob, DispatcherHolder.instance.io));
-        EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+        Object emptyMap = EmptyMapHolder.INSTANCE;
         // All four state maps start as the shared empty map, never null.
         this.ownedState = emptyMap;
         this.pendingState = emptyMap;
@@ -265,7 +267,7 @@ public final class PremiumBillingManager implements AutoCloseable {
                 new W_2(billingClient, 5, listener), billingClient.getHandler(), billingClient.getExecutor()) == null) {
             BillingResult errorResult = billingClient.getErrorResult();
             billingClient.logResult(25, 13, errorResult);
-            listener.onPurchasesUpdated(errorResult, null);
+            listener.updateCountry(errorResult, null);
         }
     }
 
@@ -301,7 +303,7 @@ public final class PremiumBillingManager implements AutoCloseable {
     public final void queryProductDetails(String productType, List productKeyPairs, Callback2 callback) {
         int index = 0;
         if (productKeyPairs.isEmpty()) {
-            callback.onProductDetails(EmptyListHolder.INSTANCE);
+            callback.invoke(EmptyListHolder.INSTANCE);
             return;
         }
 
@@ -366,11 +368,11 @@ public final class PremiumBillingManager implements AutoCloseable {
      * has already been superseded is discarded without being applied.
      */
     public final void completePurchase(RefreshAccumulator accumulator) {
-        PurchaseQueryEvidence inAppState = accumulator.inAppState;
+        PurchaseQueryEvidence inAppState = (PurchaseQueryEvidence) accumulator.inApp;
         if (inAppState == null) {
             return;
         }
-        PurchaseQueryEvidence subsState = accumulator.subsState;
+        PurchaseQueryEvidence subsState = (PurchaseQueryEvidence) accumulator.subscriptions;
         if (subsState == null) {
             return;
         }
@@ -395,7 +397,7 @@ public final class PremiumBillingManager implements AutoCloseable {
      */
     public final void updateSubscriptionState() {
         Iterable planPriority = PlanSelector.planPriority;
-        LinkedHashMap combinedOffers = KotlinHelpers.plus((Map) this.offerState, (Map) this.ownedState);
+        LinkedHashMap combinedOffers = (LinkedHashMap) KotlinHelpers.plus((Map) this.offerState, (Map) this.ownedState);
         ArrayList orderedOffers = new ArrayList<>();
         for (ProductType plan : (Iterable<ProductType>) planPriority) {
             PremiumOffer offer = (PremiumOffer) combinedOffers.get(plan);
@@ -403,7 +405,7 @@ public final class PremiumBillingManager implements AutoCloseable {
                 orderedOffers.add(offer);
             }
         }
-        PremiumStateHolder holder = (PremiumStateHolder) this.stateHolder.target;
+        PremiumViewModel holder = (PremiumViewModel) this.stateHolder.target;
         PlayerHolder stateFlow;
         Object value;
         PremiumUiState state;
@@ -412,7 +414,7 @@ public final class PremiumBillingManager implements AutoCloseable {
         ProductType selectedPlan;
         // Retry until the state accepts an update computed from its latest value
         do {
-            stateFlow = holder.state;
+            stateFlow = holder.uiStateFlow;
             value = stateFlow.getValue();
             state = (PremiumUiState) value;
             countryCode = state.countryCode;
@@ -478,7 +480,7 @@ public final class PremiumBillingManager implements AutoCloseable {
             CollectionsHelper.addAll(converted, ownedPurchases);
         }
 
-        return PodcastUiUtils.scheduleAndCollect(
+        return PodcastUiUtils.verifyPurchases(
                 ownedPurchases,
                 manager.store,
                 CurrentTimeMillisFunction.INSTANCE,

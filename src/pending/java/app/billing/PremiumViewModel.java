@@ -11,7 +11,7 @@ import android.app.Application;
 
 import androidx.lifecycle.P_2;
 
-import app.renmenia.AttributeReader;
+import app.renmenia.ReviewPrefs;
 import app.wrapper.DispatchWrapper;
 
 import observability.EntitlementStore;
@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PremiumViewModel extends androidx.lifecycle.a_2 {
     public final EntitlementStore entitlementStore;
-    public final AttributeReader preferences;
+    public final ReviewPrefs preferences;
     public final F_2 pendingReviewFlow;
     public final W4.r_2 pendingReview;
     public VerifiedPremiumEntitlement verifiedEntitlement;
@@ -59,7 +59,7 @@ public final class PremiumViewModel extends androidx.lifecycle.a_2 {
         // below accepts only version "2" inside this file.
         File file = new File(new File(application.getNoBackupFilesDir(), "premium"), "entitlement-v1.properties");
         entitlementStore = new EntitlementStore(file);
-        preferences = new AttributeReader(application);
+        preferences = new ReviewPrefs(application);
         long now = System.currentTimeMillis();
         long pendingReviewAtMs = preferences.prefs.getLong("pendingReviewAtMs", 0L);
         // A pending review time is kept only if it is in the past and at most 900000 ms old. For
@@ -253,5 +253,83 @@ public final class PremiumViewModel extends androidx.lifecycle.a_2 {
             }
             this.collectJob = T4.y_2.q(scope, null, null, new VerifiedEntitlementCollector(verifiedPremiumEntitlement, this, null), 3);
         }
+    }
+
+    // ---- Names other code uses for these members (Kotlin reads getX() as property x) ----
+
+    /** The UI state flow (DispatchWrapper: model.state). */
+    public final F_2 getState() {
+        return this.uiStateFlow;
+    }
+
+    /** The verified entitlement (DispatchWrapper: model.entitlement). */
+    public final VerifiedPremiumEntitlement getEntitlement() {
+        return this.verifiedEntitlement;
+    }
+
+    public final void setEntitlement(VerifiedPremiumEntitlement entitlement) {
+        this.verifiedEntitlement = entitlement;
+    }
+
+    /** The entitlement cache file (DispatchWrapper: model.storage). */
+    public final EntitlementStore getStorage() {
+        return this.entitlementStore;
+    }
+
+    /** Premium analytics and the open purchase attempt (DispatchWrapper: model.tracker). */
+    public final TrackList getTracker() {
+        return this.retryPolicy;
+    }
+
+    /** Premium preferences (DispatchWrapper: model.prefsHolder). */
+    public final ReviewPrefs getPrefsHolder() {
+        return this.preferences;
+    }
+
+    /** Called after the entitlement changed: keeps or restarts its collector job. */
+    public final void notifyEntitlementChanged() {
+        restartCollectJob();
+    }
+
+    // ---- Paywall buttons ----
+
+    /**
+     * The paywall's purchase button for plan: records the purchase attempt (analytics, the
+     * acquisition start time), marks the state as purchasing and asks the store for the purchase
+     * flow. Nothing here grants premium: only a purchase the store then reports, checked again with
+     * the store and the purchase server, can (PurchaseUpdateListener, PURCHASE_UPDATE refresh).
+     */
+    public final void purchase(android.app.Activity activity, ProductType plan) {
+        Intrinsics.e("plan", plan);
+        PremiumBillingManager manager = this.billingClient;
+        if (manager.closed) {
+            return;
+        }
+        java.util.LinkedHashMap extras = new java.util.LinkedHashMap();
+        extras.put("plan", plan.name());
+        this.retryPolicy.pendingAttempt = new PurchaseAttempt(plan, extras);
+        this.preferences.prefs.edit().putLong("acquisitionStartedAtMs", System.currentTimeMillis()).apply();
+        Object value;
+        PremiumUiState s;
+        do {
+            value = this.uiStateFlow.getValue();
+            s = (PremiumUiState) value;
+        } while (!this.uiStateFlow.f(value, new PremiumUiState(s.hasPremiumAccess, s.entryPointsEnabled, s.activePlan, s.offers, plan, s.preferredPlan, s.countryCode, s.isLoading, true, s.isRestoring, s.purchasesEnabled, s.billingAvailable, null, s.isEntitlementAuthoritative)));
+        manager.billingClient.launchBillingFlow(activity, plan);
+    }
+
+    /** The paywall's restore button: a RESTORE refresh of the owned purchases. */
+    public final void restore() {
+        PremiumBillingManager manager = this.billingClient;
+        if (manager.closed) {
+            return;
+        }
+        Object value;
+        PremiumUiState s;
+        do {
+            value = this.uiStateFlow.getValue();
+            s = (PremiumUiState) value;
+        } while (!this.uiStateFlow.f(value, new PremiumUiState(s.hasPremiumAccess, s.entryPointsEnabled, s.activePlan, s.offers, s.selectedPlan, s.preferredPlan, s.countryCode, s.isLoading, s.isPurchasing, true, s.purchasesEnabled, s.billingAvailable, null, s.isEntitlementAuthoritative)));
+        manager.launchPurchase(UpdateType.RESTORE);
     }
 }

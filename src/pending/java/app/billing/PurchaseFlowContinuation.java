@@ -29,6 +29,6 @@ public final class PurchaseFlowContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumed call. The saved fields here replace the
         // null arguments passed below.
         this.label |= Integer.MIN_VALUE;
-        return PodcastUiUtils.scheduleAndCollect(null, null, null, this);
+        return PodcastUiUtils.verifyPurchases(null, null, null, this);
     }
 }

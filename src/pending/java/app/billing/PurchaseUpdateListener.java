@@ -6,7 +6,7 @@ import app.sleep.StringExt;
 
 import app.wrapper.DispatchWrapper;
 
-import state.PlayerHolder;
+import flow.PlayerHolder;
 
 import runtime.Checks;
 
@@ -23,7 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-public final class PurchaseUpdateListener {
+public final class PurchaseUpdateListener implements billing.PurchasesUpdatedListener, billing.BillingConfigResponseListener {
     public final PremiumBillingManager viewModel;
 
     public PurchaseUpdateListener(PremiumBillingManager premiumBillingManager) {
@@ -68,7 +68,7 @@ public final class PurchaseUpdateListener {
         // the write, the plan is recomputed from the fresh offers and the write is retried.
         do {
             DispatchWrapper dispatchWrapper = premiumBillingManager.stateHolder;
-            mutableStateFlow = ((PremiumStateHolder) dispatchWrapper.stateStore).uiStateFlow;
+            mutableStateFlow = ((PremiumViewModel) dispatchWrapper.target).uiStateFlow;
             current = mutableStateFlow.getValue();
             state = (PremiumUiState) current;
             Iterable offers = state.offers;
@@ -114,13 +114,13 @@ public final class PurchaseUpdateListener {
                             if (PremiumBillingManager.planForProductId(productId) != null) {
                                 // While a task is running, no second one starts; a RESTORE refresh
                                 // is recorded instead.
-                                if (premiumBillingManager.purchaseInProgress) {
-                                    premiumBillingManager.pendingRefreshReason = RefreshReason.RESTORE;
+                                if (premiumBillingManager.purchaseFlowPending) {
+                                    premiumBillingManager.pendingUpdateType = RefreshReason.RESTORE;
                                     return;
                                 }
                                 // The flag is set before launching, so a callback arriving in the
                                 // meantime takes the branch above.
-                                premiumBillingManager.purchaseInProgress = true;
+                                premiumBillingManager.purchaseFlowPending = true;
                                 premiumBillingManager.processingOutcome = null;
                                 ProcessPurchasesTask task = new ProcessPurchasesTask(premiumBillingManager, list, null);
                                 CoroutineBuilders.launch(premiumBillingManager.scope, null, null, task, 3);

@@ -67,9 +67,10 @@ import app.runtime.x0_2
 import s0.r_2
 import z0.Q0_2
 import z0.h0_2
+import synetro.*
 
 object SyneTroUtils {
-    var sharedHolder: SharedHolder? = null
+    @JvmField var sharedInstance: M3.f? = null
     var cachedIcon: n0.e_2? = null
     var cachedEditIcon: n0.e_2? = null
     var cachedPlayArrowIcon: n0.e_2? = null
@@ -259,7 +260,7 @@ object SyneTroUtils {
     }
 
     // Receipted candidates that are not scored yet and still have a raw file.
-    fun pendingFileIds(
+    @JvmStatic fun pendingFileIds(
         receiptedIds: Set<String>,
         scoredIds: LinkedHashSet<String>,
         availableFileIds: Set<String>
@@ -357,7 +358,7 @@ object SyneTroUtils {
      * current sequence. Finalizing keeps the current epoch when the event carries none; Closed
      * takes the sequence from the event; Finished increments it.
      */
-    fun reduceSessionState(current: SessionState, event: SessionEvent): SessionState = when (event) {
+    @JvmStatic fun reduceSessionState(current: SessionState, event: SessionEvent): SessionState = when (event) {
         is SessionStarted -> current.copy(
             phase = SessionPhase.Active,
             sessionEpoch = event.epoch,
@@ -436,9 +437,9 @@ object SyneTroUtils {
 
     // Validates the I/O lease for the session before rescoring; a lease acquired
     // here is released afterwards.
-    fun rescoreSyneTro(
+    @JvmStatic fun rescoreSyneTro(
         context: Context,
-        descriptor: G2.b_2,
+        descriptor: capture.CaptureConfig,
         expectedSessionId: String,
         expectedT0: Long,
         rawDurationMs: Long? = null,
@@ -480,9 +481,20 @@ object SyneTroUtils {
         }
     }
 
+    // Java's form with the default mask: bit 16 defaults rawDurationMs, 32 cancellation, 64 ownerLease.
+    @JvmStatic fun rescoreSyneTro(
+        context: Context, descriptor: capture.CaptureConfig, expectedSessionId: String, expectedT0: Long,
+        rawDurationMs: Long?, cancellation: (() -> Boolean)?, ownerLease: IoLease?, mask: Int
+    ): FeatureLogSnapshot = rescoreSyneTro(
+        context, descriptor, expectedSessionId, expectedT0,
+        if ((mask and 16) != 0) null else rawDurationMs,
+        if ((mask and 32) != 0 || cancellation == null) ({ true }) else cancellation,
+        if ((mask and 64) != 0) null else ownerLease
+    )
+
     fun rescoreRawRecording(
         context: Context,
-        descriptor: G2.b_2,
+        descriptor: capture.CaptureConfig,
         expectedSessionId: String,
         expectedT0: Long,
         rawDurationMs: Long?,
@@ -491,7 +503,7 @@ object SyneTroUtils {
         // Cancellation is checked before reading, before each candidate and after scoring, and
         // each check throws CancellationException.
         if (!cancellation()) throw CancellationException("Night-sound rescore cancelled")
-        val featureLog = descriptor.k as File
+        val featureLog = descriptor.featureFile as File
         val snapshot = readFeatureLog(featureLog, rawDurationMs)
         // The log header must name the expected session and t0, otherwise IllegalArgumentException
         // before any scoring.
@@ -499,7 +511,7 @@ object SyneTroUtils {
             "Night-sound raw identity does not match durable descriptor"
         }
         // Only .wav files count, matched case-insensitively. A null listing gives no files.
-        val rawFiles = (descriptor.m as File).listFiles { _, name ->
+        val rawFiles = (descriptor.clipDir as File).listFiles { _, name ->
             name.endsWith(".wav", ignoreCase = true)
         }.orEmpty()
         // If two files map to the same id, the later one in listing order wins.
@@ -570,7 +582,7 @@ object SyneTroUtils {
      * Math.round rounds halves up, so 2.5f gives 3 and -2.5f gives -2.
      */
     fun toIntRect(rect: g0.d_2): T0.i_2 =
-        T0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d_3))
+        T0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
 
     // Multiplies two longs, saturating at Long.MIN_VALUE / Long.MAX_VALUE on overflow.
     fun saturatedMultiply(a: Long, b: Long): Long {
@@ -679,9 +691,13 @@ object SyneTroUtils {
         return T4.y_2.x(state)
     }
 
-    fun stringResource(id: Int, composer: O.p_2): String =
+    @JvmStatic fun stringResource(id: Int, composer: O.p_2): String =
         K4.a_2.a0(composer).getString(id)
 
+    // Java's formatMessage(id, args, composer) is the formatted stringResource.
+    @JvmStatic fun formatMessage(id: Int, args: Array<Any?>, composer: O.p_2): String = stringResource(id, args, composer)
+
+    @JvmStatic @JvmName("stringResourceFormatted")
     fun stringResource(id: Int, args: Array<Any?>, composer: O.p_2): String =
         K4.a_2.a0(composer).getString(id, *args)
 
@@ -731,7 +747,7 @@ object SyneTroUtils {
         val androidPath = path.a
         androidPath.rewind()
         androidPath.fillType = if (isEvenOdd) evenOdd else Path.FillType.WINDING
-        var previous: n0.x_2 = if (nodes.isEmpty()) n0.j_2.b else nodes[0] as n0.x_2
+        var previous: n0.PathNode = if (nodes.isEmpty()) n0.j_2.b else nodes[0] as n0.PathNode
         var controlX = 0.0f
         var controlY = 0.0f
         var currentX = 0.0f
@@ -739,7 +755,7 @@ object SyneTroUtils {
         var segmentStartX = 0.0f
         var segmentStartY = 0.0f
         for (index in nodes.indices) {
-            val node = nodes[index] as n0.x_2
+            val node = nodes[index] as n0.PathNode
             when (node) {
                 is n0.j_2 -> {
                     // Closing returns the current point and the control point to the start of the
@@ -1170,6 +1186,7 @@ object SyneTroUtils {
 
     fun appendInt(text: String, number: Int): String = text + number
 
+    @JvmStatic @JvmName("alpha")
     fun withAlpha(modifier: a0.q_2, alpha: Float): a0.q_2 {
         // An alpha of exactly 1 returns the modifier unchanged.
         if (alpha == 1.0f) {
@@ -1267,9 +1284,9 @@ object SyneTroUtils {
      * Points on any of the four edges count as inside.
      */
     fun rectContains(rect: g0.d_2, x: Float, y: Float): Boolean =
-        x <= rect.c && rect.a <= x && y <= rect.d_3 && rect.b <= y
+        x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y
 
-    fun InputStream.copyStream(out: OutputStream): Long {
+    @JvmStatic fun InputStream.copyStream(out: OutputStream): Long {
         val buffer = ByteArray(8192)
         // Copies until read returns -1 and returns the byte count; neither stream is closed or
         // flushed.
@@ -1445,6 +1462,7 @@ object SyneTroUtils {
         }
     }
 
+    @JvmStatic @JvmName("drawContentLayer")
     fun paintTextLayout(drawScope: j0.d_2, layout: H0.E_2, topLeft: Long) {
         val color = h0.w_2.g
         val multiParagraph = layout.a
@@ -1542,6 +1560,7 @@ object SyneTroUtils {
         return null
     }
 
+    @JvmStatic @JvmName("getEditIcon")
     fun editIcon(): n0.e_2 {
         // Built on first call and reused afterwards.
         cachedEditIcon?.let { return it }
@@ -1616,12 +1635,13 @@ object SyneTroUtils {
         return type
     }
 
+    @JvmStatic @JvmName("getPlayArrowIcon")
     fun playArrowIcon(): n0.e_2 {
         // Built on first call and reused afterwards.
         cachedPlayArrowIcon?.let { return it }
         val builder = n0.d_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
         val fill = V_2(h0.w_2.b)
-        val nodes = ArrayList<n0.x_2>(32)
+        val nodes = ArrayList<n0.PathNode>(32)
         nodes.add(n0.n_2(8.0f, 6.82f))
         nodes.add(n0.v_2(10.36f))
         nodes.add(n0.q_2(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f))
@@ -1646,7 +1666,7 @@ object SyneTroUtils {
 
     // Reads the feature log, clamping candidates to rawDurationMs, dropping the given ids
     // and events past the cutoff, and collecting the ids scored with version 6.
-    fun readFeatureLog(
+    @JvmStatic fun readFeatureLog(
         featureLog: File,
         rawDurationMs: Long? = null,
         dispatchedCandidateIds: Set<String> = emptySet()
@@ -1781,6 +1801,10 @@ object SyneTroUtils {
         val content = contents.joinToString("\n", postfix = "\n")
         return FeatureLogSnapshot(sessionId, t0, candidates, scoredIds, latestEventMs, content, malformedRows)
     }
+
+    // Java's form with the default mask: bit 2 defaults rawDurationMs, bit 4 dispatchedCandidateIds.
+    @JvmStatic fun readFeatureLogWithDefaults(featureLog: File, rawDurationMs: Long?, mask: Int): FeatureLogSnapshot =
+        readFeatureLog(featureLog, if ((mask and 2) != 0) null else rawDurationMs)
 
     private fun isPastCutoff(json: y_2, rawDurationMs: Long?): Boolean {
         // With no raw duration nothing is cut, and events with no end time are never past the

@@ -12,8 +12,8 @@ public final class ArmFunction extends I4.i_2 implements H4.e_2 {
     public final int kind;
 
     public ArmFunction(int arity, Object obj, Class cls, String str, String str2, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, cls, obj, str, str2);
+        this.kind = kind;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ComparatorTask implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         boolean flag = this.flag;
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         // Only the default of a switch expression. Case 0 always overwrites it before returning.
         int i = 1;
         switch (this.kind) {

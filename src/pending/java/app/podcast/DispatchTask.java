@@ -52,7 +52,7 @@ public final class DispatchTask implements Function2 {
      */
     public DispatchTask(String persistedRssUrl, String podcastId, TargetHolder targetHolder) {
         this.kind = 0;
-        SubscriptionSourceCompanion companion = SubscriptionSource.Companion;
+        LazyEntityCompanion companion = SubscriptionSource.Companion;
         this.payload = persistedRssUrl;
         this.callback = podcastId;
         this.extra = targetHolder;
@@ -61,7 +61,7 @@ public final class DispatchTask implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            Unit unit = Unit.a;
+            var unit = Unit.a;
             switch (this.kind) {
                 case 0: {
                     InputStream inputStream = (InputStream) p1;
@@ -79,10 +79,10 @@ public final class DispatchTask implements Function2 {
                     Intrinsics.e("persistedRssUrl", persistedRssUrl);
                     String podcastId = (String) this.callback;
                     Intrinsics.e("podcastId", podcastId);
-                    SubscriptionSourceCompanion companion = SubscriptionSource.Companion;
+                    LazyEntityCompanion companion = SubscriptionSource.Companion;
                     Intrinsics.e("validateMediaTarget", validateMediaTarget);
-                    RssSaxHandler handler = new RssSaxHandler();
-                    RssValidationResult result;
+                    RssParser handler = new RssParser();
+                    Outcome result;
                     try {
                         SAXParserFactory factory = SAXParserFactory.newInstance();
                         // External DTD and schema access are turned off on the reader before
@@ -115,13 +115,13 @@ public final class DispatchTask implements Function2 {
                         xmlReader.parse(new InputSource(inputStream));
                         // Validation runs only after the whole document has been parsed without an
                         // exception.
-                        result = RssFeedValidator.validate(handler.result(), finalUrl, persistedRssUrl, podcastId, validateMediaTarget);
-                    } catch (PayloadTooLargeException e) {
+                        result = FeedParser.parseFeed(handler.buildFeed(), finalUrl, persistedRssUrl, podcastId, validateMediaTarget);
+                    } catch (ResponseTooLargeException e) {
                         String message;
-                        result = new RssValidationError(RssErrorKind.PAYLOAD_TOO_LARGE, (message = e.getMessage()) != null ? message : fallbackMessage, null);
-                    } catch (UnsupportedFeedException e) {
+                        result = new FailedResult(ValidationErrorKind.PAYLOAD_TOO_LARGE, (message = e.getMessage()) != null ? message : fallbackMessage, null);
+                    } catch (RssParseException e) {
                         String message;
-                        result = new RssValidationError(RssErrorKind.UNSUPPORTED_FEED, (message = e.getMessage()) != null ? message : fallbackMessage, null);
+                        result = new FailedResult(ValidationErrorKind.UNSUPPORTED_FEED, (message = e.getMessage()) != null ? message : fallbackMessage, null);
                     } catch (SAXException e) {
                         // I/O failures wrapped by the parser are passed on unchanged
                         Throwable exception = e.getException();
@@ -141,8 +141,8 @@ public final class DispatchTask implements Function2 {
                         // reported as UNSUPPORTED_FEED. Any other parse error becomes DECODE with
                         // a fixed text.
                         result = !Q4.o_2.S0(fallbackMessage, "DOCTYPE", true) && !Q4.o_2.S0(fallbackMessage, "entity", true)
-                                ? new RssValidationError(RssErrorKind.DECODE, "invalid RSS XML", null)
-                                : new RssValidationError(RssErrorKind.UNSUPPORTED_FEED, "DTD and external entities are forbidden", null);
+                                ? new FailedResult(ValidationErrorKind.DECODE, "invalid RSS XML", null)
+                                : new FailedResult(ValidationErrorKind.UNSUPPORTED_FEED, "DTD and external entities are forbidden", null);
                     } catch (IOException e) {
                         // Read failures propagate to the caller instead of falling into the DECODE
                         // catch-all below.
@@ -150,7 +150,7 @@ public final class DispatchTask implements Function2 {
                     } catch (Exception e) {
                         // Any other failure during setup, parse or validation is reported as
                         // DECODE.
-                        result = new RssValidationError(RssErrorKind.DECODE, "invalid RSS XML", null);
+                        result = new FailedResult(ValidationErrorKind.DECODE, "invalid RSS XML", null);
                     }
                     return result;
                 }

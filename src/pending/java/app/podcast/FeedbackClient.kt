@@ -63,7 +63,7 @@ class FeedbackClient {
             }
             val data = root["data"] ?: throw FeedException(null as Throwable?)
             return runCatching {
-                json.decodeFromJsonElement(FeedbackSession.serializer(), data)
+                json.decodeFromJsonElement(FeedbackSession.Companion.serializer(), data) as FeedbackSession
             }.getOrElse { throw FeedException(it) }
         } catch (error: FeedException) {
             // Already mapped errors pass through without being wrapped again.

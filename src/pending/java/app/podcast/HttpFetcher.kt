@@ -17,7 +17,7 @@ class HttpFetcher(
     private val connectTimeoutMs = 15000
     private val maxRedirects = 5
 
-    constructor(readTimeoutMs: Int) : this(readTimeoutMs, NullUriMapper as (URI) -> FailedResult?)
+    constructor(readTimeoutMs: Int) : this(readTimeoutMs, NullUriMapper.INSTANCE as (URI) -> FailedResult?)
 
     fun fetch(url: String, maxBytes: Int): HttpResult =
         when (val result = fetchAndDecode(url, maxBytes, PageBodyReader(maxBytes) as (InputStream, URI) -> HttpResult)) {

@@ -18,21 +18,21 @@ public final class ActionItemContent extends I4.l_2 implements H4.g_2 {
     public final Object third;
 
     public ActionItemContent(List list, H4.c_2 onSelect, H4.c_2 onFirstAction, H4.c_2 onSecondAction) {
+        super(4);
         kind = 0;
         items = list;
         first = (I4.i_2) onSelect;
         second = onFirstAction;
         third = onSecondAction;
-        super(4);
     }
 
     public ActionItemContent(List list, O.a0_2 firstState, O.a0_2 secondState, O.f0_2 intState) {
+        super(4);
         kind = 1;
         items = list;
         first = firstState;
         second = secondState;
         third = intState;
-        super(4);
     }
 
     @Override

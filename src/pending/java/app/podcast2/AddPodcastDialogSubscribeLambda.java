@@ -25,6 +25,7 @@ public final class AddPodcastDialogSubscribeLambda extends I4.i_2 implements H4.
    public final H4.c_2 $onError;
 
    public AddPodcastDialogSubscribeLambda(Y4.c_2 scope, O.a0_2 isSubscribing, O.a0_2 isLoadingPreview, O.a0_2 previewResult, O.a0_2 previewSource, H4.a_2 onSubscribed, H4.a_2 onDismissed, O.a0_2 selectedEpisode, PodcastRepository repository, PlaybackStore traceStore, H4.c_2 onError) {
+      super(0, I4.j_2.class, "subscribeCurrentPreview", "AddPodcastDialog$subscribeCurrentPreview(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lcom/renrovia/alrevik/podcast/PodcastRepository;Lcom/renrovia/alrevik/ui/PlaybackTraceStore;Lkotlin/jvm/functions/Function1;)V", 0);
       this.$scope = scope;
       this.$isSubscribing$delegate = isSubscribing;
       this.$isLoadingPreview$delegate = isLoadingPreview;
@@ -36,7 +37,6 @@ public final class AddPodcastDialogSubscribeLambda extends I4.i_2 implements H4.
       this.$repository = repository;
       this.$traceStore = traceStore;
       this.$onError = onError;
-      super(0, I4.j_2.class, "subscribeCurrentPreview", "AddPodcastDialog$subscribeCurrentPreview(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lcom/renrovia/alrevik/podcast/PodcastRepository;Lcom/renrovia/alrevik/ui/PlaybackTraceStore;Lkotlin/jvm/functions/Function1;)V", 0);
    }
 
    @Override

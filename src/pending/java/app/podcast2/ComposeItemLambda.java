@@ -28,6 +28,7 @@ public final class ComposeItemLambda extends I4.l_2 implements H4.g_2 {
     public final Context context;
 
     public ComposeItemLambda(List list, app.podcast.Podcast podcast, String str, H4.a_2 supplier, O.a0_2 mutableState, PlaybackStore playbackStore, PodcastRepository podcastRepository, O.a0_2 mutableState2, H4.c_2 callback2, Context context) {
+        super(4);
         this.episodes = list;
         this.podcast = podcast;
         this.key = str;
@@ -39,7 +40,6 @@ public final class ComposeItemLambda extends I4.l_2 implements H4.g_2 {
         this.onEpisodeEvent = callback2;
         this.context = context;
         // The base class receives 4, matching the four arguments of k().
-        super(4);
     }
 
     @Override // H4.g_2
@@ -98,7 +98,7 @@ public final class ComposeItemLambda extends I4.l_2 implements H4.g_2 {
                 composer.g0(remembered2);
             }
             composer.q(false);
-            app.podcast.ui.PodcastUiUtils.episodeRow(podcast, podcastEpisode, selected, onClick, (H4.a_2) remembered2, composer, 0);
+            app.podcast.ui.PodcastUiUtils.EpisodeRow(podcast, podcastEpisode, selected, onClick, (H4.a_2) remembered2, composer, 0);
             composer.q(false);
         } else {
             composer.R();

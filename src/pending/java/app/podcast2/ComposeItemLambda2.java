@@ -10,6 +10,7 @@ import app.sleep3.PlayerComposables;
 import app.sleep3.TrendComposables;
 import app.sleep3.TrendLabelTokens;
 import resources.AppLanguage;
+import com.renrovia.alrevik.R;
 
 /**
  * One class holds several composable bodies. classId picks the body, and $onClick is the only

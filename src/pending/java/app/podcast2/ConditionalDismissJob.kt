@@ -13,7 +13,7 @@ internal class ConditionalDismissJob(
 ) {
     suspend fun run() {
         val changed = withContext(Dispatchers.IO) {
-            MarkNextEpisodeCoroutine(repo, subscriptionRef, feedState)
+            await<Boolean>(MarkNextEpisodeCoroutine(repo, subscriptionRef, feedState as O.a0_2, null))
         }
         // Runs on the caller's context after the IO work, and only when that work reports a
         // change.

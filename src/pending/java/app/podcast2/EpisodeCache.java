@@ -48,7 +48,7 @@ public final class EpisodeCache {
      * directory, so clearing app data also removes the cache.
      */
     public EpisodeCache(Context context) {
-        ClockSource systemClock = ClockSource.systemClock;
+        NowSupplier systemClock = NowSupplier.INSTANCE;
         File file = new File(context.getFilesDir(), "podcast/episode-cache");
         cacheDir = file;
         clock = systemClock;
@@ -83,7 +83,7 @@ public final class EpisodeCache {
                 // From here on, any exception from reading or parsing is caught below instead of
                 // reaching the caller. This includes an unparseable fetched_at and an episode the
                 // serializer rejects.
-                o5.y_2 root = o5.n_2.l(PodcastJson.json.e(E4.l_2.e0(file)));
+                o5.y_2 root = o5.n_2.l(DefaultValues.defaultValue.e(E4.l_2.e0(file)));
                 o5.m_2 versionElement = (o5.m_2) root.get("version");
                 invalid: {
                     if (versionElement != null) {
@@ -126,7 +126,7 @@ public final class EpisodeCache {
                                                 if (episodesArray != null) {
                                                     ArrayList episodes = new ArrayList<>(t4.p_2.w(episodesArray, 10));
                                                     for (o5.m_2 element : (List<o5.m_2>) episodesArray.k) {
-                                                        episodes.add((PodcastEpisode) PodcastJson.json.a(PodcastEpisode.Companion.serializer(), element));
+                                                        episodes.add((PodcastEpisode) DefaultValues.defaultValue.a(PodcastEpisode.Companion.serializer(), element));
                                                     }
                                                     boolean empty = episodes.isEmpty();
                                                     int index = 0;
@@ -251,7 +251,7 @@ public final class EpisodeCache {
         // Instant.toString gives the ISO-8601 form that Instant.parse reads back in readEpisodes.
         o5.C_2 storedFetchedAt = o5.n_2.c(fetchedAt.toString());
         map.put("fetched_at", storedFetchedAt);
-        o5.r_2 json = PodcastJson.json;
+        o5.r_2 json = DefaultValues.defaultValue;
         ArrayList elements = new ArrayList<>(t4.p_2.w(list, 10));
         for (PodcastEpisode episode : (List<PodcastEpisode>) list) {
             elements.add(json.c(PodcastEpisode.Companion.serializer(), episode));

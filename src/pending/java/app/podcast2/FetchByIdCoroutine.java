@@ -7,9 +7,9 @@ public final class FetchByIdCoroutine extends z4.i_2 implements H4.e_2 {
     public final app.podcast.PodcastChartEntry entry;
 
     public FetchByIdCoroutine(PodcastRepository podcastRepository, app.podcast.PodcastChartEntry podcastChartEntry, x4.c_2 continuation) {
+        super(2, continuation);
         this.repository = podcastRepository;
         this.entry = podcastChartEntry;
-        super(2, continuation);
     }
 
     @Override

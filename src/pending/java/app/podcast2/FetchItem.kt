@@ -13,8 +13,8 @@ internal suspend fun fetchItem(
 ) {
     // Only a successful search replaces podcasts; a failure keeps the previous feed and reports
     // nothing.
-    when (val r = withContext(Dispatchers.IO) { service.fetchSearch(query) }) {
-        is Outcome.Success -> podcasts.value = r.value
+    when (val r = withContext(Dispatchers.IO) { service.fetchCuratedFeed(query) }) {
+        is app.podcast.Success -> podcasts.value = r.value as PodcastFeed
         else -> Unit
     }
 }

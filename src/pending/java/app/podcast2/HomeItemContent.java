@@ -101,7 +101,7 @@ public final class HomeItemContent implements H4.f {
                     long placeholderColor = h0.r_2.d(4280559418L);
                     m0.b_2 placeholder = new m0.b_2(placeholderColor);
                     Podcast podcast = (Podcast) this.value;
-                    T2.x_2.b(podcast.imageUrl, null, a.a_2.u(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 96), A.e_2.b(14)), placeholder, placeholder, placeholder, composer, 48);
+                    T2.x_2.b(podcast.coverUrl, null, a.a_2.u(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 96), A.e_2.b(14)), placeholder, placeholder, placeholder, composer, 48);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 12));
                     a0.q_2 columnModifierBase = u.f0_2.a();
                     u.v_2 columnPolicy = u.u_2.a(u.j_2.h(5), a0.b_2.w, composer, 6);

@@ -22,17 +22,17 @@ public final class LinkItemContent extends I4.l_2 implements H4.g_2 {
      * the select callback.
      */
     public LinkItemContent(ArrayList list, H4.c_2 onSelect) {
+        super(4);
         kind = 0;
         items = list;
         target = (I4.i_2) onSelect;
-        super(4);
     }
 
     public LinkItemContent(List list, FeedbackClient feedbackClient) {
+        super(4);
         kind = 1;
         items = list;
         target = feedbackClient;
-        super(4);
     }
 
     @Override

@@ -16,18 +16,18 @@ public final class ListItemLambda extends I4.l_2 implements H4.c_2 {
     * other non-2 branch.
     */
    public ListItemLambda(int kind, List $subscriptions) {
+      super(1);
       this.kind = kind;
       this.$subscriptions = $subscriptions;
-      super(1);
    }
 
    /**
     * mappingFunction is not stored. This constructor only fixes kind at 2.
     */
    public ListItemLambda(MappingFunction mappingFunction, List $subscriptions) {
+      super(1);
       this.kind = 2;
       this.$subscriptions = $subscriptions;
-      super(1);
    }
 
    @Override

@@ -15,17 +15,17 @@ internal class ListLoader(
 ) {
     suspend fun run() {
         itemsState.value = withContext(Dispatchers.IO) {
-            CachedPodcastLoader(repo, query)
+            await<List<Any?>>(CachedPodcastLoader(repo, query as O.a0_2, null))
         }
         emptyState.value = itemsState.value.isEmpty()
         // Cached items are shown first, so loading stops before the network fetch starts.
         loadingState.value = false
         when (
             val fetched = withContext(Dispatchers.IO) {
-                PodcastChartFetcher(repo, query)
+                await<Any>(PodcastChartFetcher(repo, query as O.a0_2, null))
             }
         ) {
-            is Success -> itemsState.value = fetched.value
+            is Success -> itemsState.value = fetched.value as List<Any?>
             is FailedResult -> loadingState.value = itemsState.value.isEmpty()
         }
         // Cleared at the end whatever the fetch returned.

@@ -17,21 +17,21 @@ internal suspend fun loadEpisodes(
 ) {
     // Nothing happens when no request is pending; the loading and error flags are left untouched.
     val request = userState.value ?: return
-    loadingState.setFlag(true)
+    loadingState.value = true
     errorState.value = null
     val episodes = when (val result = withContext(Dispatchers.IO) {
         service.fetchInitial(request, podcastId)
     }) {
-        is Outcome.Success -> result.value
-        is Outcome.Failure -> {
+        is app.podcast.Success -> result.value as List<PodcastEpisode>
+        is app.podcast.FailedResult -> {
             // NOT_FOUND gets its own message; every other failure uses the general mapping.
-            errorState.value = if (result.error == ValidationErrorKind.NOT_FOUND) {
-                PodcastFailurePresentation(R.string.no_episodes_found, null)
-            } else result.toErrorMessage()
+            errorState.value = if (result.kind == ValidationErrorKind.NOT_FOUND) {
+                PodcastFailurePresentation(com.renrovia.alrevik.R.string.no_episodes_found, null)
+            } else SearchScreensKt.failureMessage(result)
             // A failure still replaces any earlier episodes with an empty list.
             listOf()
         }
     }
     episodesState.value = episodes
-    loadingState.setFlag(false)
+    loadingState.value = false
 }

@@ -20,11 +20,11 @@ internal class LoadingStateUpdater(
         // Cleared before the attempt and set again only on failure.
         b_2.n(refreshFlag, false)
         val transaction = withContext(Dispatchers.IO) {
-            ServiceLaunchCoroutine(repo, pager)
+            await<s4.n_2>(ServiceLaunchCoroutine(repo, pager, null))
         }
-        if (transaction.isSuccess) {
+        if (transaction.k !is s4.m_2) {
             val list = PodcastRepository.buildSubscriptions(repo)
-            mapState.value = list
+            mapState.value = list as Map<String, Int>
             // Bumped once per successful load.
             b_2.l(retryCount, retryCount.intValue + 1)
             errorState.value = null

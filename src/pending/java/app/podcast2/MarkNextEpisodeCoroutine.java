@@ -17,10 +17,10 @@ public final class MarkNextEpisodeCoroutine extends z4.i_2 implements H4.e_2 {
     public final O.a0_2 contentState;
 
     public MarkNextEpisodeCoroutine(PodcastRepository podcastRepository, Podcast podcast, O.a0_2 mutableState, x4.c_2 continuation) {
+        super(2, continuation);
         this.repository = podcastRepository;
         this.podcast = podcast;
         this.contentState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class MarkNextEpisodeCoroutine extends z4.i_2 implements H4.e_2 {
         Instant instant = (Instant) podcastStateStore.clock.b();
         String str = this.podcast.id;
         I4.k_2.e("podcastId", str);
-        String episodeGuid = podcastEpisode.guid;
+        String episodeGuid = podcastEpisode.id;
         I4.k_2.e("episodeGuid", episodeGuid);
         I4.k_2.e("at", instant);
         // A blank guid throws instead of returning FALSE, so no update with a blank guid reaches

@@ -23,7 +23,7 @@ internal class NextEpisodeSelector(
             ?.takeIf { guid -> episodes.any { candidate -> PodcastUiUtils.matchesEpisode(candidate, subscription.id, guid) } }
         // If the stored guid is unknown here, use the first of the 50 most recent guids that
         // matches.
-        val resumeGuid = lastGuidKnown ?: settings.recentResources(50).firstOrNull { recentGuid ->
+        val resumeGuid = lastGuidKnown ?: (settings.getRecentResources(50) as List<String>).firstOrNull { recentGuid ->
             episodes.any { candidate -> PodcastUiUtils.matchesEpisode(candidate, subscription.id, recentGuid) }
         }
         val target = resumeGuid

@@ -17,6 +17,7 @@ public final class PersistSortOrderLambda extends I4.i_2 implements H4.c_2 {
    public final O.a0_2 $isSorting$delegate;
 
    public PersistSortOrderLambda(Y4.c_2 scope, O.a0_2 sortOrderState, O.a0_2 isSorting, PodcastRepository repository, Podcast podcast, H4.a_2 onSortChanged, O.a0_2 sortOrderSelection) {
+      super(1, I4.j_2.class, "persistSort", "PodcastDetailContent$persistSort(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renrovia/alrevik/podcast/PodcastRepository;Lcom/renrovia/alrevik/network/Podcast;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lcom/renrovia/alrevik/network/PodcastSortOrder;)V", 0);
       this.$scope = scope;
       this.$sortOrderState$delegate = sortOrderState;
       this.$isSorting$delegate = isSorting;
@@ -24,7 +25,6 @@ public final class PersistSortOrderLambda extends I4.i_2 implements H4.c_2 {
       this.$podcast = podcast;
       this.$onSortChanged = onSortChanged;
       this.$sortOrderSelection$delegate = sortOrderSelection;
-      super(1, I4.j_2.class, "persistSort", "PodcastDetailContent$persistSort(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renrovia/alrevik/podcast/PodcastRepository;Lcom/renrovia/alrevik/network/Podcast;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lcom/renrovia/alrevik/network/PodcastSortOrder;)V", 0);
    }
 
    @Override

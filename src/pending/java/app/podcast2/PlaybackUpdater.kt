@@ -35,7 +35,7 @@ internal suspend fun playbackUpdater(
     result.onSuccess {
         showPodcast.value = true
         // This caches the current playbackState value, not selectedEpisode.
-        PodcastCache.putPodcast(playbackState.value)
+        PodcastCache.instance.putPodcast(playbackState.value)
         onReloadExposure()
 
         if (force) {
@@ -47,7 +47,7 @@ internal suspend fun playbackUpdater(
                 // A null from fetchHistory or preparePlayback skips both loadAnalytics and
                 // selectedPodcast.
                 fetchHistory()
-                    ?.let { preparePlayback(it, podcast, selectedEpisode.episodes, candidate, appConfig, service.store, sortState.value) }
+                    ?.let { preparePlayback(it, podcast, selectedEpisode.episodes, candidate, appConfig, service.catalogStore, sortState.value) }
                     ?.let {
                         loadAnalytics(it)
                         selectedPodcast()

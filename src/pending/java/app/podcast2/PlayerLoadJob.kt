@@ -18,7 +18,7 @@ internal class PlayerLoadJob(
     private val item: PodcastEpisode?,
     private val playerHolder: () -> Any?,
     private val busy: MutableState<Boolean>,
-    private val errorState: MutableState<ErrorMessage?>,
+    private val errorState: MutableState<PodcastFailurePresentation?>,
     private val repo: PodcastRepository,
     private val feedResult: PodcastFeed,
     private val playingState: MutableState<Any?>,
@@ -32,7 +32,7 @@ internal class PlayerLoadJob(
         // message is shown.
         if (
             withContext(Dispatchers.IO) {
-                CheckExistsCoroutine(repo, feedResult)
+                await<Boolean>(CheckExistsCoroutine(repo, feedResult, null))
             }
         ) {
             playingState.value = true
@@ -50,7 +50,7 @@ internal class PlayerLoadJob(
                 }
             }
         } else {
-            errorState.value = ErrorMessage(2131690164, null)
+            errorState.value = PodcastFailurePresentation(2131690164, null)
         }
         busy.value = false
     }

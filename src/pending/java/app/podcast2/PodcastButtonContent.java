@@ -4,6 +4,7 @@ import app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.renrovia.alrevik.R;
 
 /**
  * Button contents. Variant 0 shows a 20-size spinner or a refresh/retry label. Any other variant

@@ -57,7 +57,7 @@ public final class PodcastListContent extends I4.l_2 implements H4.g_2 {
                     // The index must be inside items, otherwise get throws.
                     PodcastEpisode podcastEpisode = (PodcastEpisode) this.items.get(intValue);
                     composer.W(-1394110345);
-                    a0.q_2 clipped = PodcastUiUtils.clip(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), A.e_2.b(14));
+                    a0.q_2 clipped = PodcastUiUtils.applyColor(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), A.e_2.b(14));
                     a0.q_2 a = androidx.compose.foundation.a_2.b(clipped, ColorTokens.getBackgroundColor(composer), h0.r_2.a);
                     composer.W(1617602311);
                     H4.c_2 callback2 = this.callback;

@@ -31,6 +31,7 @@ import ui.Alignments;
 import ui.BaseLayoutConfig;
 import ui.Composed;
 import ui.LayoutConfig;
+import com.renrovia.alrevik.R;
 
 /**
  * Lazy list item content chosen by kind. Kind 0 passes a remembered reset action to b_2.h. Any

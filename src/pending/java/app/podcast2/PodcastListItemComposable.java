@@ -20,6 +20,7 @@ public final class PodcastListItemComposable extends I4.l_2 implements H4.g_2 {
    public final O.a0_2 $dialogState$delegate;
 
    public PodcastListItemComposable(List items, O.a0_2 selectedState, O.f0_2 listState, O.a0_2 expandedState, O.a0_2 playState, O.a0_2 sortState, O.a0_2 filterState, O.a0_2 downloadState, O.a0_2 favoriteState, O.a0_2 menuState, O.a0_2 dialogState) {
+      super(4);
       this.$items = items;
       this.$selectedState$delegate = selectedState;
       this.$listState = listState;
@@ -31,7 +32,6 @@ public final class PodcastListItemComposable extends I4.l_2 implements H4.g_2 {
       this.$favoriteState$delegate = favoriteState;
       this.$menuState$delegate = menuState;
       this.$dialogState$delegate = dialogState;
-      super(4);
    }
 
    @Override

@@ -22,24 +22,24 @@ internal suspend fun loadPodcast(
         service.fetchById(selected)
     }
     when (feedResult) {
-        is Outcome.Success -> {
-            val podcast = feedResult.value.podcasts.firstOrNull()
+        is app.podcast.Success -> {
+            val podcast = (feedResult.value as app.podcast.PodcastFeed).podcasts.firstOrNull() as app.podcast.Podcast?
             if (podcast != null) {
                 resultState.value = PodcastContent(
                     podcast,
-                    feedResult.value.episodesFor(podcast.id),
-                    feedResult.value
+                    (feedResult.value as app.podcast.PodcastFeed).episodesFor(podcast.id),
+                    feedResult.value as app.podcast.PodcastFeed
                 )
             } else {
                 // The entry is copied to selectedState only when no content is produced, whether
                 // the result was empty or a failure.
                 selectedState.value = selected
-                errorState.value = PodcastFailurePresentation(R.string.select_podcast_error, null)
+                errorState.value = PodcastFailurePresentation(com.renrovia.alrevik.R.string.select_podcast_error, null)
             }
         }
-        is Outcome.Failure -> {
+        is app.podcast.FailedResult -> {
             selectedState.value = selected
-            errorState.value = feedResult.toErrorMessage()
+            errorState.value = SearchScreensKt.failureMessage(feedResult)
         }
     }
     // The pending entry is cleared on every outcome, and loading ends only after the result or

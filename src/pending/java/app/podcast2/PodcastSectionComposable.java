@@ -16,13 +16,13 @@ public final class PodcastSectionComposable extends I4.l_2 implements H4.g_2 {
    public final int kind;
 
    public PodcastSectionComposable(List items, Object title, Object onSelect, Object onPlay, Object onRemove, int kind) {
+      super(4);
       this.kind = kind;
       this.$items = items;
       this.$title = title;
       this.$onSelect = onSelect;
       this.$onPlay = onPlay;
       this.$onRemove = onRemove;
-      super(4);
    }
 
    @Override

@@ -27,7 +27,7 @@ public final class ResetAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         IntStateCell intStateCell = this.state;
         // Kinds 0, 1, 2, 4 and 8 set 1. Kinds 3 and 6 select chip 0, and kind 5 selects chip 2.
         // Kind 7 and any unlisted kind set 0 directly.

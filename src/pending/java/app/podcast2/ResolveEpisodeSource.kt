@@ -1,7 +1,7 @@
 package app.podcast2
 
 import androidx.compose.runtime.MutableState
-import app.feed.Failure
+import app.podcast.FailedResult as Failure
 import app.podcast.PodcastFeed
 import app.podcast.Success
 import java.net.URI
@@ -14,7 +14,7 @@ suspend fun resolveEpisodeSource(
     loadingFlow: MutableState<Boolean>,
     errorFlow: MutableState<String?>,
     resultFlow: MutableState<PodcastFeed?>,
-    repository: PodcastRepo,
+    repository: PodcastRepository,
     episodeFlow: MutableState<String?>,
     validFlow: MutableState<Boolean>,
 ) {
@@ -27,13 +27,13 @@ suspend fun resolveEpisodeSource(
   // The old result is cleared so a failure never shows a stale feed.
   resultFlow.value = null
   val g0 = withContext(Dispatchers.IO) {
-    FeedResolver(input, repository)
+    await<Any>(FeedResolver(input, repository, null)
 
-      .resolve()
+      )
   }
   when (g0) {
     is Success -> {
-      val a1 = g0.value
+      val a1 = g0.value as PodcastFeed
       resultFlow.value = a1
       val url = (input as? Url)?.value
       // An episode link on the podcast site selects that episode when the feed contains it.
@@ -53,23 +53,23 @@ suspend fun resolveEpisodeSource(
               if (index >= 0) {
                 // Only the segment right after "episode", lowercased and matching episodeIdRegex,
                 // is used.
-                parts.getOrNull(index + 1)?.lowercase(Locale.ROOT)?.takeIf(episodeIdRegex::matches)
+                parts.getOrNull(index + 1)?.lowercase(Locale.ROOT)?.takeIf(SearchScreensKt.objectIdPattern::matches)
               } else {
                 null
               }
             }
-      }?.takeIf { id -> a1.episodes.values.flatten().any { it.id == id } }
+      }?.takeIf { id -> (a1.episodes as Map<String, List<app.podcast.PodcastEpisode>>).values.flatten().any { it.id == id } }
       episodeFlow.value = episodeId
       // True only when the first podcast is already in the catalog; an empty list gives false.
-      validFlow.value = a1.podcasts.firstOrNull()?.takeIf {
-        repository.catalogStore.current()
-            .contains(it.id)
+      validFlow.value = (a1.podcasts as List<app.podcast.Podcast>).firstOrNull()?.takeIf {
+        repository.catalogStore.snapshot()
+            .containsPodcast(it.id)
       } != null
     }
 
     is Failure -> errorFlow.value =
 
-      errorMessage(g0)
+      g0.detail
   }
   loadingFlow.value = false
 }

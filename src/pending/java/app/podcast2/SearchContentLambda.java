@@ -39,7 +39,7 @@ public final class SearchContentLambda implements H4.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         a0.n_2 modifier = a0.n_2.a;
         O.U_2 empty = O.l_2.a;
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         MutableState queryState = this.queryState;
         Composer composer;
         switch (kind) {

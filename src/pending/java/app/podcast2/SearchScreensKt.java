@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.graphics.Colors;
 import app.podcast.ApplePodcast;
 import app.podcast.FailedResult;
-import app.podcast.FailureKind;
+import app.podcast.ValidationErrorKind;
 import app.podcast.Podcast;
 import app.podcast.PodcastEpisode;
 import app.podcast.PodcastFeed;
@@ -635,45 +635,45 @@ public abstract class SearchScreensKt {
     }
 
     // Maps a failure to a string resource and an optional HTTP status code.
-    public static final FailureMessage failureMessage(FailedResult failure) {
+    public static final PodcastFailurePresentation failureMessage(FailedResult failure) {
         // Message text is checked before kind, so a matching message wins even for an HTTP or
         // storage failure. Each text check passes true as its third argument.
-        String message = failure.message;
+        String message = failure.detail;
         if (Q4.o_2.S0(message, "Spotify", true)) {
-            return new FailureMessage(2131690163, null);
+            return new PodcastFailurePresentation(2131690163, null);
         }
         if (Q4.o_2.S0(message, "direct audio", true)) {
-            return new FailureMessage(2131690162, null);
+            return new PodcastFailurePresentation(2131690162, null);
         }
         if (Q4.o_2.S0(message, "Xiaoyuzhou", true)) {
-            return new FailureMessage(2131690165, null);
+            return new PodcastFailurePresentation(2131690165, null);
         }
-        FailureKind kind = failure.kind;
-        if (kind == FailureKind.INVALID_INPUT) {
-            return new FailureMessage(2131690158, null);
+        ValidationErrorKind kind = failure.kind;
+        if (kind == ValidationErrorKind.INVALID_INPUT) {
+            return new PodcastFailurePresentation(2131690158, null);
         }
         // An HTTP failure carries its status code only when one is present. Without a code it gets
         // the same resource as unknown kinds.
-        if (kind == FailureKind.HTTP) {
-            Integer statusCode = failure.statusCode;
+        if (kind == ValidationErrorKind.HTTP) {
+            Integer statusCode = failure.httpStatus;
             if (statusCode != null) {
-                return new FailureMessage(2131690157, statusCode);
+                return new PodcastFailurePresentation(2131690157, statusCode);
             }
         }
-        if (kind == FailureKind.HTTP) {
-            return new FailureMessage(2131690160, null);
+        if (kind == ValidationErrorKind.HTTP) {
+            return new PodcastFailurePresentation(2131690160, null);
         }
-        if (kind == FailureKind.STORAGE) {
-            return new FailureMessage(2131690164, null);
+        if (kind == ValidationErrorKind.STORAGE) {
+            return new PodcastFailurePresentation(2131690164, null);
         }
         // DECODE and UNSUPPORTED_FEED share one resource and NOT_FOUND has its own. Any other
         // kind, including a null kind, gets 2131690160.
-        if (kind != FailureKind.DECODE && kind != FailureKind.UNSUPPORTED_FEED) {
-            if (kind == FailureKind.NOT_FOUND) {
-                return new FailureMessage(2131690159, null);
+        if (kind != ValidationErrorKind.DECODE && kind != ValidationErrorKind.UNSUPPORTED_FEED) {
+            if (kind == ValidationErrorKind.NOT_FOUND) {
+                return new PodcastFailurePresentation(2131690159, null);
             }
-            return new FailureMessage(2131690160, null);
+            return new PodcastFailurePresentation(2131690160, null);
         }
-        return new FailureMessage(2131690161, null);
+        return new PodcastFailurePresentation(2131690161, null);
     }
 }

@@ -10,10 +10,10 @@ import suspension.CoroutineSuspended;
 
 public final class SearchTermCoroutine extends SuspendLambda implements Function2 {
     public final PodcastRepository viewModel;
-    public final SearchQuery query;
+    public final AddPodcastSearchRequest query;
     public final String filter;
 
-    public SearchTermCoroutine(PodcastRepository podcastRepository, SearchQuery query, String filter, Continuation continuation) {
+    public SearchTermCoroutine(PodcastRepository podcastRepository, AddPodcastSearchRequest query, String filter, Continuation continuation) {
         super(2, continuation);
         this.viewModel = podcastRepository;
         this.query = query;
@@ -37,7 +37,7 @@ public final class SearchTermCoroutine extends SuspendLambda implements Function
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // A failed resume result stops here, before the search is issued.
         StdlibHelpers.throwOnFailure(result);
-        SearchQuery searchQuery = this.query;
+        AddPodcastSearchRequest searchQuery = this.query;
         PodcastRepository podcastRepository = this.viewModel;
         String term = searchQuery.term;
         // The page size is fixed at 20. The body has no suspension point, so it returns the search

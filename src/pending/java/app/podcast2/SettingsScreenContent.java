@@ -9,6 +9,7 @@ import app.sleep3.PaywallComposables;
 import app.sleep3.SetFlagAction;
 import app.sleep3.StateChangeAction;
 import app.sleep3.TrendTypeTokens;
+import com.renrovia.alrevik.R;
 
 /**
  * Composable pieces of the settings screen, chosen by kind. All kinds share one enabledState.

@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
                 int compare = ((KeyComparator) target).compare(obj, obj2);
                 // Equal keys fall back to guid, so episodes with the same key still get a fixed
                 // order.
-                return compare == 0 ? s4.h_2.b(((PodcastEpisode) obj).guid, ((PodcastEpisode) obj2).guid) : compare;
+                return compare == 0 ? s4.h_2.b(((PodcastEpisode) obj).id, ((PodcastEpisode) obj2).id) : compare;
             }
             case 1: {
                 int compare = ((KeyComparator) target).compare(obj, obj2);
@@ -75,7 +75,7 @@ public final class SortComparator implements Comparator {
             }
             case 5: {
                 int compare = ((KeyComparator) target).compare(obj, obj2);
-                return compare == 0 ? s4.h_2.b(((PodcastEpisode) obj).guid, ((PodcastEpisode) obj2).guid) : compare;
+                return compare == 0 ? s4.h_2.b(((PodcastEpisode) obj).id, ((PodcastEpisode) obj2).id) : compare;
             }
             case 6: {
                 g3.g_2 offer = (g3.g_2) obj;

@@ -20,11 +20,11 @@ public final class SwitchFunction extends I4.l_2 implements H4.c_2 {
     public final Object second;
 
     public SwitchFunction(Object first, int kind, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         // The base class receives the arity, 1, because a() takes exactly one argument.
-        super(1);
     }
 
     @Override // H4.c_2

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun toggleCounter(
     service: PodcastRepository,
-    state: ContinueItem,
+    state: PodcastEpisodePresentation,
     currentState: MutableState<Boolean>,
-    play: IntStateCell
+    play: androidx.compose.runtime.MutableIntState
 ) {
     val toggled = withContext(Dispatchers.IO) { service.togglePlayedStatus(state) }
     // currentState ends as the inverse of the service result.

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun validateCounter(
     service: PodcastRepository,
-    item: ContinueItem,
+    item: PodcastEpisodePresentation,
     flag: MutableState<Boolean>,
-    init: IntStateCell
+    init: androidx.compose.runtime.MutableIntState
 ) {
     val listened = withContext(Dispatchers.IO) { service.markListened(item) }
     // flag ends as the inverse of markListened; init gets its value plus one only when true.

@@ -20,6 +20,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
+import com.renrovia.alrevik.R;
 
 /**
  * Icon content chosen by kind. Kind 0 draws a back arrow, dimmed when disabled. Kind 1 draws a
@@ -36,7 +37,7 @@ public final class VolumeIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:

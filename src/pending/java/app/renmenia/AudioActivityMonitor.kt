@@ -17,6 +17,13 @@ import app.audio.AudioDeviceListener
 
 class AudioActivityMonitor(context: Context, val listener: ServiceValueSupplier) {
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    /** The service's monitor: route changes post a sound-change request (ServiceValueSupplier kind 7). */
+    constructor(service: com.renrovia.alrevik.monitor.SleepMonitoringService) :
+        this(service, ServiceValueSupplier(service, 7))
+
+    /** The service's name for refresh. */
+    fun read(assumeMusicActive: Boolean): AudioRouteState = refresh(assumeMusicActive)
+
     private val attributes = AudioAttributes.Builder()
         .setUsage(AudioAttributes.USAGE_MEDIA)
         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)

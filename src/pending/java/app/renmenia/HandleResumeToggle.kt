@@ -22,12 +22,12 @@ internal suspend fun handleResumeToggle(
             }
 
             // Both failure results mark SyneTro inactive and refresh the wake lock.
-            RecoveryResult.RecorderUnavailable -> {
+            RecoveryResult.Failed -> {
                 MonitoringController.setSyneTroActive(false)
                 service.updateWakeLockForSession()
             }
 
-            RecoveryResult.FilesMissing -> {
+            RecoveryResult.Preheating -> {
                 MonitoringController.setSyneTroActive(false)
                 service.updateWakeLockForSession()
                 // Missing files also schedule preheat for this generation.

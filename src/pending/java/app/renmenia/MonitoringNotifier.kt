@@ -33,6 +33,19 @@ class MonitoringNotifier(context: Context) {
     private var lastStatusKey: String? = null
     private var lastSessionId: Long? = null
 
+    // SleepMonitoringService's names for the notifier's state.
+    val app: Context get() = appContext
+    val manager: NotificationManager get() = notificationManager
+    var boundSessionId: Long?
+        get() = lastSessionId
+        set(value) { lastSessionId = value }
+    var lastStatus: String?
+        get() = lastStatusKey
+        set(value) { lastStatusKey = value }
+    /** Sessions whose "ended" status was already published. */
+    val endedSessions: MutableSet<Long> = java.util.Collections.synchronizedSet(HashSet())
+    fun buildStatus(sessionStartEpochMs: Long?): MonitoringStatusPublication = buildNotification(sessionStartEpochMs)
+
     fun buildNotification(sessionStartEpochMs: Long?): MonitoringStatusPublication {
         // The platform accepts re-creating a channel that already exists, so this runs safely on
         // every build.

@@ -5,17 +5,17 @@ import java.io.FileOutputStream
 import java.io.OutputStreamWriter
 import org.json.JSONObject
 
-internal class MotionCollector(
+class MotionCollector(
     private val service: com.renrovia.alrevik.monitor.SleepMonitoringService,
     private val journal: app.renmenia.ActiveSession,
 ) : android.hardware.SensorEventListener {
-    private val sensorManager = service.applicationContext.getSystemService(android.content.Context.SENSOR_SERVICE) as android.hardware.SensorManager
+    val sensorManager = service.applicationContext.getSystemService(android.content.Context.SENSOR_SERVICE) as android.hardware.SensorManager
     private val powerManager = service.applicationContext.getSystemService(android.content.Context.POWER_SERVICE) as android.os.PowerManager
     /**
      * Order of preference: wake-up accelerometer, then the default accelerometer, then type 35,
      * skipping duplicates. Only the first entry is ever registered.
      */
-    private val sensorCandidates: List<android.hardware.Sensor> = buildList {
+    val sensorCandidates: List<android.hardware.Sensor> = buildList {
         sensorManager.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER, true)?.let { add(it) }
         sensorManager.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)?.let { sensor ->
             if (none { candidate -> isSameSensor(candidate, sensor) }) add(sensor)
@@ -25,7 +25,7 @@ internal class MotionCollector(
         }
     }
     private val sensorLock = Any()
-    private val sessionStartMs = journal.sessionStartMs
+    @JvmField val sessionStartMs = journal.sessionStartMs
     private val bufferLock = Any()
 
     /**
@@ -46,10 +46,10 @@ internal class MotionCollector(
     @Volatile private var flushListener: Q4.k_2? = null
     @Volatile private var motionSensor: android.hardware.Sensor? = null
     private var sensorThread: android.os.HandlerThread? = null
-    @Volatile private var handler: android.os.Handler? = null
-    @Volatile private var closed = false
+    @Volatile var handler: android.os.Handler? = null
+    @Volatile var closed = false
 
-    @Volatile private var sampleStartMs = 0L
+    @Volatile var sampleStartMs = 0L
     @Volatile private var lastEventMillis = 0L
     @Volatile private var lastWindowMs = 0L
     @Volatile private var pendingCount = 0
@@ -66,6 +66,66 @@ internal class MotionCollector(
     fun setFlushListener(value: Q4.k_2?) { flushListener = value }
 
     fun snapshotSeconds(): List<Int> = cachedSeconds
+
+    // SleepMonitoringService's names for the collector's state (start-up restore, stop, watchdog).
+    val sessionStart: Long get() = sessionStartMs
+    val writer: app.renmenia.ActiveSession get() = journal
+    var sensor: android.hardware.Sensor?
+        get() = motionSensor
+        set(value) { motionSensor = value }
+    var thread: android.os.HandlerThread?
+        get() = sensorThread
+        set(value) { sensorThread = value }
+    val secondsByMinute: MutableMap<Int, MutableList<app.renmenia.SecondSample>> get() = minuteBuckets
+    var recordedSeconds: Long
+        get() = sampleCount
+        set(value) { sampleCount = value }
+    /**
+     * Time of the last sample on the elapsed-realtime clock (the stall watchdog's clock). The
+     * service restores it from disk as a wall-clock time, which is converted on the way in.
+     */
+    var lastSampleMs: Long
+        get() = lastEventMillis
+        set(value) {
+            latestTimestampMs = maxOf(latestTimestampMs, value)
+            lastEventMillis = value - (System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime())
+        }
+    var currentMinute: Int
+        get() = nextMinute
+        set(value) { nextMinute = value }
+    var minuteSampleCount: Int
+        get() = pendingCount
+        set(value) { pendingCount = value }
+    @Volatile var minuteFlushed: Boolean = false
+    var lastFeatureMs: Long
+        get() = lastBurstMs
+        set(value) { lastBurstMs = value }
+    var wallClockOffsetMs: Long
+        get() = bootOffsetMs
+        set(value) { bootOffsetMs = value }
+    var registeredElapsedMs: Long
+        get() = sampleStartMs
+        set(value) { sampleStartMs = value }
+    @Volatile var registrationAttempts: List<app.renmenia.MotionSensorRegistrationAttempt> = emptyList()
+    var sampleListener: Q4.k_2?
+        get() = flushListener
+        set(value) { flushListener = value }
+    // The stalled-sensor watchdog's names (SensorStallWatchdog.kt).
+    val lock: Any get() = sensorLock
+    var currentSensor: android.hardware.Sensor?
+        get() = motionSensor
+        set(value) { motionSensor = value }
+    var lastWatchdogWindowMs: Long
+        get() = lastWindowMs
+        set(value) { lastWindowMs = value }
+    /** Stall recovery attempts since the last sample. */
+    @Volatile var attemptCount: Int = 0
+    var cachedLifecycle: List<app.renmenia.MotionSensorRegistrationAttempt>
+        get() = registrationAttempts
+        set(value) { registrationAttempts = value }
+    fun snapshot(): app.renmenia.CollectorStatus = snapshotStatus()
+    fun usesNonWakeUpSensor(): Boolean = isNonWakeUpSensor()
+    fun close() = stop()
 
     fun start(): app.renmenia.CollectorStartResult {
         synchronized(sensorLock) {
@@ -215,7 +275,7 @@ internal class MotionCollector(
 
     override fun onAccuracyChanged(sensor: android.hardware.Sensor?, accuracy: Int) = Unit
 
-    private fun registerSensor(
+    fun registerSensor(
         sensor: android.hardware.Sensor,
         handler: android.os.Handler,
         reason: String,
@@ -562,7 +622,7 @@ internal class MotionCollector(
         return shouldFlushUi
     }
 
-    private companion object {
+    companion object {
         private const val MOTION_SAMPLING_PERIOD_US = 200_000
         private const val MOTION_MAX_REPORT_LATENCY_US = 30_000_000L
         private const val FLUSH_INTERVAL = 10

@@ -19,17 +19,17 @@ internal suspend fun SleepMonitoringService.runRecoveryRetryJob(sessionId: Long)
         if (sessionId != generation || activeSession == null || !hasSyneTroPermission()) return
         // The mutex keeps this resume from overlapping other SyneTro state changes.
         when (syneTroMutex.withLock { resumeSyneTro(activeSession?.sessionStartMs) }) {
-            SyneTroResumeResult.ACTIVATED -> {
+            SyneTroResumeResult.Started -> {
                 MonitoringController.applySyneTro(true)
                 Telemetry.info(this, "Monitoring", "SYNETRO recovered after ${delayMs}ms")
                 return
             }
             // Motion-only is final, so later delays are skipped.
-            SyneTroResumeResult.MOTION_ONLY -> {
+            SyneTroResumeResult.Preheating -> {
                 updateWakeLockForSession()
                 return
             }
-            SyneTroResumeResult.RETRY -> Unit
+            SyneTroResumeResult.Failed -> Unit
         }
     }
     // All retries failed — continue motion-only.

@@ -4,7 +4,7 @@ import java.io.Closeable
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.withLock
 
-internal class SessionHandle internal constructor(
+class SessionHandle internal constructor(
     val sessionId: String,
     val waiter: T4.n_2,
 ) : Closeable {

@@ -11,8 +11,21 @@ import java.util.concurrent.locks.ReentrantLock;
 public abstract class SessionRegistry {
     public static final ReentrantLock lock = new ReentrantLock();
     public static final Condition condition = lock.newCondition();
-    public static final HashMap sessions = new HashMap();
+    public static final HashMap<String, WriterState> sessions = new HashMap<>();
     public static long nextToken = 1;
+    // Other names callers use: writers ≡ records ≡ sessions, released ≡ condition,
+    // pruneIfIdle ≡ release, acquireWriter ≡ openReader (a handle to wait on a busy writer).
+    public static final HashMap<String, WriterState> writers = sessions;
+    public static final HashMap<String, WriterState> records = sessions;
+    public static final Condition released = condition;
+
+    public static void pruneIfIdle(String sessionId, WriterState writerState) {
+        release(sessionId, writerState);
+    }
+
+    public static SessionHandle acquireWriter(String sessionId) {
+        return openReader(sessionId);
+    }
 
     public static void release(String sessionId, WriterState writerState) {
         if (writerState.writerToken == null && writerState.finalizationToken == null && writerState.idleWaiters.isEmpty()) {

@@ -20,6 +20,8 @@ public final class SyneTroSessionStore {
      * consistent update must hold it.
      */
     public static final Object LOCK = new Object();
+    /** SleepMonitoringService's name for LOCK. */
+    public static final Object lock = LOCK;
     /**
      * read accepts a soundSessionId only when SOUND_ID_PATTERN.c passes it: "ns-" followed by 1 to
      * 80 letters, digits, dots, underscores or hyphens.

@@ -74,7 +74,7 @@ public final class DefaultValues implements Callback {
 
     @Override
     public final Object create() {
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
                 return new ClientWrapper(new ClientBuilder());

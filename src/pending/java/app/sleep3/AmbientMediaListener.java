@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem;
 import app.podcast.ContentSection;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class AmbientMediaListener implements x1.W_2 {
         } else {
             mediaId = null;
         }
-        Object itemsMap = EmptyMap.INSTANCE;
+        Object itemsMap = MapsKt.emptyMap();
         O.a0_2 currentItem = this.currentItem;
         O.a0_2 playingItemsMap = this.playingItemsMap;
         // Ambient scene entries clear the selection below.
@@ -82,7 +82,7 @@ public final class AmbientMediaListener implements x1.W_2 {
                 }
                 // If the removal leaves nothing, EmptyMap is stored.
                 Map value = (Map) playingItemsMap.getValue();
-                Intrinsics.e("<this>", value);
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 Map map = t4.z_2.o(value);
                 map.remove(mediaId);
                 int size = map.size();

@@ -35,12 +35,12 @@ public final class AmbientMixPlaybackEffect extends SuspendLambda implements Fun
 
     public AmbientMixPlaybackEffect(boolean playing, AmbientPreferences ambientPreferences, AmbientCatalog ambientCatalog, MutableState sceneState,
             MutableState playerService, Continuation continuation) {
+        super(2, continuation);
         this.playing = playing;
         this.player = ambientPreferences;
         this.repository = ambientCatalog;
         this.sceneState = sceneState;
         this.playerService = playerService;
-        super(2, continuation);
     }
 
     @Override

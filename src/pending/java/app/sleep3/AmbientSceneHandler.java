@@ -87,7 +87,7 @@ public final class AmbientSceneHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 String str = (String) obj;
-                Intrinsics.e("id", str);
+                Intrinsics.checkNotNullParameter(str, "id");
                 AmbientScene scene = ((AmbientCatalog) this.catalog).findScene(str);
                 String id = scene.id;
                 this.mixClip.setValue(id);
@@ -178,7 +178,7 @@ public final class AmbientSceneHandler implements Function1 {
             }
             default: {
                 NsClip it = (NsClip) obj;
-                Intrinsics.e("clip", it);
+                Intrinsics.checkNotNullParameter(it, "clip");
                 List favorites = (List) this.mixClip.getValue();
                 String currentMixClip = (String) this.preferences;
                 String g = it.clipId;

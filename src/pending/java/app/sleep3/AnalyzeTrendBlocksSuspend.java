@@ -19,9 +19,9 @@ public final class AnalyzeTrendBlocksSuspend extends z4.i_2 implements H4.e_2 {
     public final String $inputJson;
 
     public AnalyzeTrendBlocksSuspend(final Context context, final String str, final x4.c_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$inputJson = str;
-        super(2, continuation);
     }
 
     @Override

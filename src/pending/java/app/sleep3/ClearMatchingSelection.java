@@ -28,7 +28,7 @@ public final class ClearMatchingSelection extends SuspendLambda implements Funct
   @Override
   public final Object invoke(Object scope, Object continuation) {
     ClearMatchingSelection lambda = (ClearMatchingSelection) create((CoroutineScope) scope, (Continuation) continuation);
-    Unit unit = Unit.INSTANCE;
+    var unit = Unit.INSTANCE;
     // The body runs once to completion, and Unit is returned whatever it produced.
     lambda.invokeSuspend(unit);
     return unit;

@@ -37,7 +37,7 @@ public final class ClearSelectionEffect extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this scope and runs the body at once. The result is always Unit.
         ClearSelectionEffect effect = (ClearSelectionEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -33,6 +33,7 @@ public final class ClipListItem extends I4.l_2 implements H4.g_2 {
         H4.e_2 onRetry,
         int index
     ) {
+        super(4);
         this.clips = clips;
         this.sessionInfo = sessionInfo;
         this.scrollToSyneTro = scrollToSyneTro;
@@ -44,7 +45,6 @@ public final class ClipListItem extends I4.l_2 implements H4.g_2 {
         this.waveProvider = waveProvider;
         this.onRetry = onRetry;
         this.index = index;
-        super(4);
     }
 
     @Override

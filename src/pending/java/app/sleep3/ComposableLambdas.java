@@ -6,6 +6,7 @@ import app.renmenia.MonitoringController;
 import app.theme.IconTint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.renrovia.alrevik.R;
 
 /**
  * One Function2 class stands in for sixteen fixed composables, and index picks which body invoke

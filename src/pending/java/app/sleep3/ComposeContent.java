@@ -1,6 +1,7 @@
 package app.sleep3;
 
 import java.util.List;
+import com.renrovia.alrevik.R;
 
 // One class holds several small composable bodies; kind selects which one runs.
 public final class ComposeContent implements H4.e_2 {

@@ -18,9 +18,9 @@ public final class DismissBannerEffect extends SuspendLambda implements Function
     public final MutableState visible;
 
     public DismissBannerEffect(GuardianProfile guardianProfile, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.owner = guardianProfile;
         this.visible = mutableState;
-        super(2, continuation);
     }
 
     @Override

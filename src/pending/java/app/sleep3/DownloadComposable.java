@@ -46,6 +46,6 @@ public final class DownloadComposable implements Function2 {
         Callback callback = this.onSuccess;
         Callback callback2 = this.onFailure;
         ClipListKt.ClipDetails(clip, isEnabled, isOffline, width, height, file, isDownloaded, callback, callback2, composer, $changed);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

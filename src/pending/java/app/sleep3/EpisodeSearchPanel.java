@@ -102,7 +102,7 @@ public final class EpisodeSearchPanel implements Function2 {
         // Only the low two bits of the change mask are used. Value 2 together with composer.D()
         // returns early and emits nothing this pass.
         int flags = ((Number) changedFlags).intValue() & 3;
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         if (flags == 2 && composer.D()) {
             composer.R();
             return unit;

@@ -43,7 +43,7 @@ public final class EpisodeSelectAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        var unit = Unit.a;
         Callback2 onResult = this.onResult;
         ObservableState listState = this.listState;
         Callback dialogProvider = this.dialogProvider;

@@ -49,7 +49,7 @@ public final class ExpiryListenerEffect implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     O.a0_2 expiry = this.expiry;
                     Context context = this.context;
                     PreviewExpiryStore previewExpiryStore = this.timerRepository;
@@ -70,7 +70,7 @@ public final class ExpiryListenerEffect implements Function1 {
                     // State work is always posted to the main executor rather than run on the
                     // caller's thread.
                     PremiumPreviewExpiry premiumPreviewExpiry = (PremiumPreviewExpiry) obj;
-                    Intrinsics.e("expiry", premiumPreviewExpiry);
+                    Intrinsics.checkNotNullParameter(premiumPreviewExpiry, "expiry");
                     Executor mainExecutor = this.context.getMainExecutor();
                     O.a0_2 mutableState = this.expiry;
                     PreviewExpiryStore previewExpiryStore = this.timerRepository;

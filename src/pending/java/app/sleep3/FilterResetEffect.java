@@ -19,9 +19,9 @@ public final class FilterResetEffect extends SuspendLambda implements Function2 
     public final MutableState filter;
 
     public FilterResetEffect(List list, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.allowed = list;
         this.filter = mutableState;
-        super(2, continuation);
     }
 
     @Override

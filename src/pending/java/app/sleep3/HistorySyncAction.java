@@ -38,16 +38,16 @@ public final class HistorySyncAction implements Callback3 {
         ContentSection historyResource = (ContentSection) history;
         List playbackItems = (List) items;
         ContentSection tapped = (ContentSection) tappedItem;
-        Intrinsics.e("historyResource", historyResource);
-        Intrinsics.e("playbackItems", playbackItems);
-        Intrinsics.e("tapped", tapped);
+        Intrinsics.checkNotNullParameter(historyResource, "historyResource");
+        Intrinsics.checkNotNullParameter(playbackItems, "playbackItems");
+        Intrinsics.checkNotNullParameter(tapped, "tapped");
         PlayerHolder player = (PlayerHolder) this.historyState.getValue();
         // Nothing happens while no player is held in historyState.
         if (player != null) {
             ContentSection otherSection = null;
             // otherSection is the history resource only when the tapped item is a different
             // section. When they are the same, it stays null.
-            if (!Intrinsics.a(tapped.id, historyResource.id)) {
+            if (!Intrinsics.areEqual(tapped.id, historyResource.id)) {
                 otherSection = historyResource;
             }
             PlaybackStore playbackStore = this.store;
@@ -67,6 +67,6 @@ public final class HistorySyncAction implements Callback3 {
                 CounterUtils.setIntValue(intStateCell, intStateCell.j() + 1);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

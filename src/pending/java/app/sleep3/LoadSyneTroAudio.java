@@ -41,7 +41,7 @@ public final class LoadSyneTroAudio extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSyneTroAudio) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((LoadSyneTroAudio) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LoadSyneTroAudio extends SuspendLambda implements Function2 {
             if (file == null) {
                 throw new IllegalStateException("Missing SyneTro audio");
             }
-            Intrinsics.e("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             String clientId = Telemetry.getRuntime(context).clientId;
             boolean skipCopy = this.skipCopy;
             try {
@@ -83,7 +83,7 @@ public final class LoadSyneTroAudio extends SuspendLambda implements Function2 {
                     workFile = file;
                 } else {
                     File cacheDir = context.getCacheDir();
-                    Intrinsics.d("getCacheDir(...)", cacheDir);
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     workFile = CounterUtils.copyToDirectory(file, cacheDir);
                 }
                 // Duration example for copied clips: 42.0 s is sent as 15.0 and 9.5 s as 9.5. With
@@ -92,7 +92,7 @@ public final class LoadSyneTroAudio extends SuspendLambda implements Function2 {
                     // Copied clips are capped at 15 seconds
                     double d = skipCopy ? nsClip.durationSec : nsClip.durationSec > 15.0 ? 15.0 : nsClip.durationSec;
                     String languageTag = Locale.getDefault().toLanguageTag();
-                    Intrinsics.d("toLanguageTag(...)", languageTag);
+                    Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
                     // The locale is sent as a BCP 47 tag such as "en-US".
                     outcome = clipUploader.upload(workFile, clientId, d, languageTag);
                 } finally {

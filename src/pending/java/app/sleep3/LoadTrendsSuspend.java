@@ -11,9 +11,9 @@ public final class LoadTrendsSuspend extends z4.i_2 implements H4.e_2 {
     public final ApplePodcast $request;
 
     public LoadTrendsSuspend(PodcastRepository podcastRepository, ApplePodcast applePodcast, x4.c_2 continuation) {
+        super(2, continuation);
         this.$repository = podcastRepository;
         this.$request = applePodcast;
-        super(2, continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MonitoringCoverage {
 		if (unmonitoredMinutes != other.unmonitoredMinutes) {
             return false;
         }
-		if (!Intrinsics.a(unmonitoredRate, other.unmonitoredRate)) {
+		if (!Intrinsics.areEqual(unmonitoredRate, other.unmonitoredRate)) {
             return false;
         }
 		return true;

@@ -25,7 +25,7 @@ public final class NowPlayingToSounds extends SuspendLambda implements Function2
   @Override
   public final Object invoke(Object scope, Object continuation) {
     NowPlayingToSounds lambda = (NowPlayingToSounds) create((CoroutineScope) scope, (Continuation) continuation);
-    Unit unit = Unit.INSTANCE;
+    var unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }

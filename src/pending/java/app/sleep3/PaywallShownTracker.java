@@ -29,7 +29,7 @@ public final class PaywallShownTracker implements H4.a_2 {
             default: {
                 PremiumViewModel tracker = this.tracker;
                 PaywallRequest request = this.request;
-                D.w_2 analytics = tracker.analytics;
+                D.w_2 analytics = tracker.retryPolicy;
                 u4.e_2 properties = new u4.e_2();
                 properties.put("source", request.source);
                 String resourceId = request.resourceId;

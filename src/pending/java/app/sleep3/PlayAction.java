@@ -67,7 +67,7 @@ public final class PlayAction implements Callback {
                     this.onSelect.invoke(item, (String) this.onPreview);
                     ((Callback) this.onNavigate).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentSection item = this.item;
@@ -106,7 +106,7 @@ public final class PlayAction implements Callback {
                 } else {
                     ((MutableState) this.onNavigate).setValue(item);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -155,7 +155,7 @@ public final class PlaybackResumeAction implements Function0 {
             ContentSection contentSectionValue = this.contentSection;
             playbackStore.getClass();
             String ownerId = contentSectionValue.ownerId;
-            Intrinsics.e("ownerId", ownerId);
+            Intrinsics.checkNotNullParameter(ownerId, "ownerId");
             // A blank stored id counts as no remembered section.
             String string = playbackStore.lastMediaByOwner.getString(ownerId, null);
             if (string == null || Q4.o_2.b1(string)) {

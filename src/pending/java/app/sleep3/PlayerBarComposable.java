@@ -66,6 +66,6 @@ public final class PlayerBarComposable implements Function2 {
         LayoutConfig layoutConfig = this.modifier;
         int $default = flags3;
         SleepComposablesKt.SleepReportContent(player, onToggle, isEnabled, content, viewState, header, badge, isLive, isMuted, title, subtitle, isSelected, count, icon, layoutConfig, composer, $changed, $changed1, $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class PlayerControlsComposable implements app.functions.Function2 {
         Callback previous = this.onPrevious;
         LayoutConfig layoutConfig = this.modifier;
         PaywallScreenKt.PaywallScreen(paywallRequest, this.state, this.content, this.onPlay, this.onPause, this.onSkip, this.onRewind, this.onForward, this.onStop, this.onNext, previous, layoutConfig, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PlaylistLazyContent implements app.functions.Callback2 {
     @Override
     public final Object invoke(Object $this$LazyColumn) {
         LazyListScope lazy = (LazyListScope) $this$LazyColumn;
-        Intrinsics.e("$this$LazyColumn", lazy);
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         // The size is read once, so changes to items during this call are not reflected in the
         // item count.
         T4.q_2 function1 = new T4.q_2(11);
@@ -48,6 +48,6 @@ public final class PlaylistLazyContent implements app.functions.Callback2 {
         int size = items.size();
         // items is passed to ResultItemContent twice, as its first and last argument.
         lazy.n(size, new SwitchFunction(function1, 15, items), new ListItemLambda(11, items), new W.a_2(-1091073711, new ResultItemContent(items, this.sections, this.title, this.style, this.showHeader, this.onItemClick, this.key, this.onEmpty, this.onAction, items), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class PostDelayedStartCoroutine extends z4.i_2 implements H4.e_2 {
     public final Long delayMs;
 
     public PostDelayedStartCoroutine(Long delayMs, x4.c_2 continuation) {
-        this.delayMs = delayMs;
         super(2, continuation);
+        this.delayMs = delayMs;
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class PremiumComposables implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // Base modifier that the layout branches (11, 14, 15, 18 and 21) chain size and padding
         // calls onto. Branches that pass null as the modifier do not touch it.
         a0.n_2 modifierCompanion = a0.n_2.a;

@@ -9,9 +9,9 @@ public final class ReadBooleanSuspend extends z4.i_2 implements H4.e_2 {
     public final O.a0_2 $pendingAction$delegate;
 
     public ReadBooleanSuspend(final H4.c_2 callback2, final O.a0_2 mutableState, final x4.c_2 continuation) {
+        super(2, continuation);
         this.$onResult = callback2;
         this.$pendingAction$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ReleaseEffect extends SuspendLambda implements Function2 {
     public final Releaser releaser;
 
     public ReleaseEffect(Releaser releaser, Continuation continuation) {
-        this.releaser = releaser;
         super(2, continuation);
+        this.releaser = releaser;
     }
 
     @Override

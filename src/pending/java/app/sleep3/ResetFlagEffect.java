@@ -16,8 +16,8 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
     public final MutableState flag;
 
     public ResetFlagEffect(MutableState mutableState, Continuation continuation) {
-        this.flag = mutableState;
         super(2, continuation);
+        this.flag = mutableState;
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class RetryPanelComposable implements Function2 {
         Callback2 callback2 = this.onDismiss;
         a0.n_2 style = this.style;
         CounterUtils.RetryPanel(count, isVisible, isActive, onRetry, callback2, style, composer, $changed);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class SceneSyncEffect extends SuspendLambda implements Function2 {
 
     public SceneSyncEffect(boolean enabled, MutableState mutableState, AmbientPreferences ambientPreferences, AmbientCatalog ambientCatalog, IntStateCell intStateCell,
             Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.state = mutableState;
         this.player = ambientPreferences;
         this.repository = ambientCatalog;
         this.retryCount = intStateCell;
-        super(2, continuation);
     }
 
     @Override

@@ -41,19 +41,19 @@ public final class ScoreDimension {
             return false;
         }
 		ScoreDimension other = (ScoreDimension) o1;
-		if (!Intrinsics.a(name, other.name)) {
+		if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
 		if (score != other.score) {
             return false;
         }
-		if (!Intrinsics.a(maxScore, other.maxScore)) {
+		if (!Intrinsics.areEqual(maxScore, other.maxScore)) {
             return false;
         }
-		if (!Intrinsics.a(label, other.label)) {
+		if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-		if (!Intrinsics.a(reason, other.reason)) {
+		if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
 		return true;

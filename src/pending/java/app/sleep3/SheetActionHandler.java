@@ -21,7 +21,7 @@ public final class SheetActionHandler implements H4.Function0 {
 
     @Override
     public final Object invoke() {
-        s4.Unit unit = s4.Unit.a;
+        var unit = s4.Unit.a;
         NsClip nsClip = this.clip;
         SyneTroClipActions syneTroClipActions = this.actions;
         O.MutableState mutableState = this.menuExpanded;

@@ -47,7 +47,7 @@ public final class SkipAction implements Callback {
                         }
                         // Only a type of exactly "podcast" takes the time-jump path. A null or
                         // other type takes the item path.
-                        if (Intrinsics.a(typeId, "podcast")) {
+                        if (Intrinsics.areEqual(typeId, "podcast")) {
                             // Podcasts jump back 15 seconds
                             long targetPosition = player.L0() - 15000;
                             // Clamped at 0: a position of 9,000 ms gives -6,000, which becomes 0.
@@ -88,7 +88,7 @@ public final class SkipAction implements Callback {
                                 typeId2 = contentSection2.type;
                             }
                         }
-                        if (Intrinsics.a(typeId2, "podcast")) {
+                        if (Intrinsics.areEqual(typeId2, "podcast")) {
                             // Podcasts jump ahead 15 seconds, not past the end
                             long targetPosition2 = player2.L0() + 15000;
                             // The cap applies only when m0() is positive. For example, 50,000 +
@@ -118,6 +118,6 @@ public final class SkipAction implements Callback {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import com.renrovia.alrevik.R;
 
 public final class SnoreLevelText implements Function2 {
     public final double level;

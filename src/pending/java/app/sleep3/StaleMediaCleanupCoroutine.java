@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem;
 import app.playback.MediaEvents;
 import app.podcast.ContentSection;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Removes premium queue entries that are not the active preview. If the queue ends up empty while
  * the current item is premium, that item is cleared.
  */
-public final class StaleMediaCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class StaleMediaCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean respectCurrentUserSelection;
     public final PlaybackStore repository;
     public final O.a0_2 currentPlayer;
@@ -92,14 +92,14 @@ public final class StaleMediaCleanupCoroutine extends SuspendLambda implements F
                     break;
                 }
                 MediaItem mediaHolderM = player.n0().m(iT0, player.a, 0L).c;
-                Intrinsics.d("getMediaItemAt(...)", mediaHolderM);
+                Intrinsics.checkNotNullExpressionValue(mediaHolderM, "getMediaItemAt(...)");
                 O.a0_2 mutableState2 = this.playingItemsMap;
                 Map items = (Map) mutableState2.getValue();
                 String str_2 = mediaHolderM.mediaId;
                 // The item map is checked first, and the repository only on a miss.
                 ContentSection contentSection = (ContentSection) items.get(str_2);
                 if (contentSection == null) {
-                    Intrinsics.d("mediaId", str_2);
+                    Intrinsics.checkNotNullExpressionValue(str_2, "mediaId");
                     contentSection = this.repository.findResource(str_2);
                 }
                 PremiumPreviewSession previewSession = (PremiumPreviewSession) mutableState.getValue();
@@ -113,7 +113,7 @@ public final class StaleMediaCleanupCoroutine extends SuspendLambda implements F
                 if (premium && !z2) {
                     player.r0(iT0);
                     Map current = (Map) mutableState2.getValue();
-                    Intrinsics.e("<this>", current);
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     Map map = t4.z_2.o(current);
                     map.remove(str_2);
                     int size = map.size();
@@ -123,7 +123,7 @@ public final class StaleMediaCleanupCoroutine extends SuspendLambda implements F
                             map = t4.z_2.p(map);
                         }
                     } else {
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                     }
                     mutableState2.setValue(map);
                 }

@@ -14,10 +14,10 @@ public final class StartTrackingSuspend extends z4.i_2 implements H4.e_2 {
     public final O.a0_2 $showPermissionDialog$delegate;
 
     public StartTrackingSuspend(final Context context, final H4.a_2 callback, final O.a0_2 mutableState, final x4.c_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$onDone = callback;
         this.$showPermissionDialog$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class StopMonitoringCoroutine extends z4.i_2 implements H4.e_2 {
     public final boolean stopped;
 
     public StopMonitoringCoroutine(boolean stopped, MonitorHandle monitor, O.a0_2 monitoringState, O.a0_2 pendingState, x4.c_2 continuation) {
+        super(2, continuation);
         this.stopped = stopped;
         this.monitor = monitor;
         this.monitoringState = monitoringState;
         this.pendingState = pendingState;
-        super(2, continuation);
     }
 
     @Override

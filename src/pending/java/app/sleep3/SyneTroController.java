@@ -101,7 +101,7 @@ public final class SyneTroController implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) o);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     I4.u_2 ref = new I4.u_2();
                     MonitorConfig config = (MonitorConfig) configOrState;
                     O.f0_2 counter2 = this.counterState;

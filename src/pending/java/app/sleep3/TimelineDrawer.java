@@ -57,7 +57,7 @@ public final class TimelineDrawer implements Callback2 {
         switch (this.variant) {
             case 0: {
                 DrawScope scope = (DrawScope) $this$Canvas;
-                Intrinsics.e("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float rowStep = scope.x(18);
                 float barHeight = scope.x(12);
                 float topOffset = scope.x(1);
@@ -118,11 +118,11 @@ public final class TimelineDrawer implements Callback2 {
                         throw null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope scope = (DrawScope) $this$Canvas;
-                Intrinsics.e("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The translucent background is painted first so the segment bars draw on top of
                 // it.
                 DrawScope.p(scope, Colors.b(0.1f, Colors.c), 0L, 0L, 0.0f, null, 126);
@@ -155,7 +155,7 @@ public final class TimelineDrawer implements Callback2 {
                         throw null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

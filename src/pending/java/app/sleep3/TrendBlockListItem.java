@@ -20,6 +20,7 @@ public final class TrendBlockListItem extends I4.l_2 implements H4.g_2 {
     public final O.a0_2 $loading$delegate;
 
     public TrendBlockListItem(List list, String str, boolean z, boolean z2, H4.e_2 function2, H4.f callback3, List list2, O.a0_2 mutableState) {
+        super(4);
         this.$items = list;
         this.$selectedKey = str;
         this.$highlighted = z;
@@ -28,7 +29,6 @@ public final class TrendBlockListItem extends I4.l_2 implements H4.g_2 {
         this.$onSelect = callback3;
         this.$records = list2;
         this.$loading$delegate = mutableState;
-        super(4);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class WallIndexTask implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e("<unused var>", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
         HourBoundary counter = SyneTroScreen.wallAdvanceCounter;
         // The counter lives in SyneTroScreen.wallAdvanceCounter, so every instance shares the
         // 8-advance limit, and nothing here resets it.

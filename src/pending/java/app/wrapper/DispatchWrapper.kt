@@ -9,6 +9,12 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.session.MediaSession
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionError
+import androidx.media3.session.SessionResult
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 import observability.EntitlementStore
 import observability.UploadFacts
@@ -18,6 +24,7 @@ import billing.PremiumPlan
 import billing.PremiumStatus
 import app.billing.PremiumUiState
 import app.billing.PremiumViewModel
+import app.billing.PremiumProducts
 import app.billing.ProductType
 import app.billing.PurchaseAttempt
 import app.billing.PurchaseQueryEvidence
@@ -25,7 +32,6 @@ import billing.PurchaseReason
 import billing.QueryCallback
 import app.billing.VerifiedPremiumEntitlement
 import events.EventSink
-import logs.DeviceInfo
 import motion.SessionBase
 import motion.SessionPrefs
 import app.renmenia.WeakRegistry
@@ -47,7 +53,7 @@ import kotlin.math.max
 import kotlin.reflect.KClass
 
 open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, SessionPrefs, o.s_2<o.r_2>, o.r0_2,
-    g3.c_2 {
+    g3.c_2, MediaSession.Callback {
     // Selects which of the roles below this instance plays.
     @JvmField
     val kind: Int
@@ -174,12 +180,12 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
         // The state is written by compare-and-set and retried on conflict, so a concurrent update
         // is not overwritten with a stale copy.
         do {
-            val flow = (target as PremiumViewModel).state
+            val flow = (target as PremiumViewModel).uiStateFlow
             val value = flow.value
             val current = value as PremiumUiState
             // A running purchase only survives while billing stays connected.
             val purchasing = if (connected) current.isPurchasing else false
-        } while (!flow.f(value, current.copy(isPurchasing = purchasing, billingConnected = connected)))
+        } while (!flow.f(value, PremiumUiState.copy(current, false, null, null, null, null, null, false, connected, null, false, if (purchasing) 13309 else 13053)))
     }
 
     override fun D(
@@ -190,20 +196,20 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
 
     fun onPurchaseStatus(status: PremiumStatus) {
         val model = target as PremiumViewModel
-        model.tracker.trackStatus(status)
+        model.retryPolicy.trackStatus(status)
         // A failed or abandoned purchase no longer counts as started.
         if (setOf(
                 PremiumStatus.PURCHASE_CANCELLED, PremiumStatus.PURCHASE_FAILED,
                 PremiumStatus.BILLING_UNAVAILABLE, PremiumStatus.PRODUCT_UNAVAILABLE
             ).contains(status)
         ) {
-            model.prefsHolder.prefs.edit().remove("acquisitionStartedAtMs").apply()
+            model.preferences.prefs.edit().remove("acquisitionStartedAtMs").apply()
         }
         // pendingPlan is cleared for every status, not only the failure statuses above.
         do {
-            val flow = model.state
+            val flow = model.uiStateFlow
             val value = flow.value
-        } while (!flow.f(value, (value as PremiumUiState).copy(pendingPlan = null, status = status)))
+        } while (!flow.f(value, PremiumUiState.copy(value as PremiumUiState, false, null, null, null, null, null, false, false, status, false, 11261)))
     }
 
     override fun G(initialValue: o.r_2, targetValue: o.r_2, initialVelocity: o.r_2): o.r_2 {
@@ -216,7 +222,7 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
         val model = target as PremiumViewModel
         // The previous entitlement is captured before it is replaced, so the unlock event below
         // fires only on a change from none to some.
-        val previous = model.entitlement
+        val previous = model.verifiedEntitlement
         val hadEntitlement = previous != null
         val now = System.currentTimeMillis()
         val subsOk = subscriptions.succeeded
@@ -233,25 +239,25 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
         for (candidate in candidates) {
             // All candidates are compared against one clock reading, and expired ones are dropped
             // before a plan is chosen.
-            if (now < candidate.expiresAtMs) {
+            if (now < candidate.validUntilMs) {
                 active.add(candidate)
             }
         }
         // The highest-priority active plan wins. best is null when nothing is active, which clears
         // the stored entitlement.
-        val best = t4.n_2.W(active, PlanSelector.PRIORITY) as VerifiedPremiumEntitlement?
-        model.entitlement = best
+        val best = t4.n_2.W(active, PlanSelector.planCache) as VerifiedPremiumEntitlement?
+        model.verifiedEntitlement = best
         val bestPlan = best?.plan
         // Owned plans come only from this round's queries, so a carried-over entitlement never
         // counts as a new purchase.
         val verified = listOfNotNull(inAppEntitlement, subsEntitlement).filter {
-            System.currentTimeMillis() < it.expiresAtMs
+            System.currentTimeMillis() < it.validUntilMs
         }
         val ownedPlans = LinkedHashSet<PremiumPlan?>()
         for (entitlement in verified) {
             ownedPlans.add(entitlement.plan)
         }
-        val tracker = model.tracker
+        val tracker = model.retryPolicy
         val attempt = tracker.pendingAttempt as PurchaseAttempt?
         val path = when (reason) {
             PurchaseReason.STARTUP -> "bootstrap"
@@ -262,7 +268,7 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
                 if (ownedPlans.contains(attempt?.plan)) "purchase" else "transaction_update"
         }
         if (reason == PurchaseReason.PURCHASE_UPDATE && attempt != null) {
-            attempt.completed = ownedPlans.contains(attempt.plan)
+            attempt.verified = ownedPlans.contains(attempt.plan)
         }
         // Example: no earlier entitlement plus a subscription query returning an active YEARLY
         // logs one unlock. A repeat of the same result logs nothing.
@@ -271,7 +277,7 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
             if (reason == PurchaseReason.PURCHASE_UPDATE) {
                 // Attempt extras are attached only when the attempt was for the plan that was
                 // unlocked.
-                val attemptExtras = if (attempt != null && attempt.plan == bestPlan) attempt.extras else null
+                val attemptExtras = if (attempt != null && attempt.plan == bestPlan) attempt.fields as Map<String, Any?> else null
                 if (attemptExtras != null) {
                     extras = attemptExtras
                 }
@@ -292,10 +298,10 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
         }
         // The entitlement is saved and listeners are told before the UI state changes. It may be
         // null here.
-        EntitlementStore.save(model.storage, model.entitlement)
-        model.notifyEntitlementChanged()
+        EntitlementStore.save(model.entitlementStore, model.verifiedEntitlement)
+        model.restartCollectJob()
         do {
-            val flow = model.state
+            val flow = model.uiStateFlow
             val value = flow.value
             val current = value as PremiumUiState
             // A restore counts only fresh results. Nothing found with both queries succeeded gives
@@ -308,18 +314,14 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
                     PremiumStatus.RESTORE_SUCCEEDED
                 }
             } else {
-                current.status
+                current.actionStatus
             }
-            val entitlement = model.entitlement
+            val entitlement = model.verifiedEntitlement
         } while (!flow.f(
                 value,
-                current.copy(
-                    isPremium = entitlement != null,
-                    activePlan = entitlement?.plan,
-                    isPurchasing = false,
-                    purchasesVerified = bothQueried,
-                    status = status,
-                    errorMessage = null
+                PremiumUiState.copy(
+                    current, entitlement != null, entitlement?.plan, null, null, null, null, false, false,
+                    status, bothQueried, 2808
                 )
             )
         )
@@ -531,7 +533,7 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
                     connection.doOutput = true
                     try {
                         connection.outputStream.use { out ->
-                            writeFormField(out, boundary, "deviceId", (target as DeviceInfo).deviceId as String)
+                            writeFormField(out, boundary, "deviceId", (target as H4.a_2).b() as String)
                             writeFormField(out, boundary, "appVersion", facts.appVersion)
                             writeFormField(out, boundary, "buildNumber", facts.buildNumber)
                             writeFormField(out, boundary, "environment", facts.environment)
@@ -596,8 +598,8 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
         val prefs = (target as SessionBase).prefs
         // The poisoned check and the read share one lock, so the registry cannot change between
         // them.
-        synchronized(WeakRegistry.lock) {
-            if (WeakRegistry.poisoned.containsKey(prefs)) {
+        synchronized(WeakRegistry.LOCK) {
+            if (WeakRegistry.registry.containsKey(prefs)) {
                 throw IllegalStateException("Motion session preferences are poisoned by a failed durable commit; restart required")
             }
             return (target as SessionBase).getBoolean(key)
@@ -634,8 +636,8 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
 
     override fun getLong(key: String): Long {
         val prefs = (target as SessionBase).prefs
-        synchronized(WeakRegistry.lock) {
-            if (WeakRegistry.poisoned.containsKey(prefs)) {
+        synchronized(WeakRegistry.LOCK) {
+            if (WeakRegistry.registry.containsKey(prefs)) {
                 throw IllegalStateException("Motion session preferences are poisoned by a failed durable commit; restart required")
             }
             return (target as SessionBase).getLong(key)
@@ -644,8 +646,8 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
 
     override fun getString(key: String): String? {
         val prefs = (target as SessionBase).prefs
-        synchronized(WeakRegistry.lock) {
-            if (WeakRegistry.poisoned.containsKey(prefs)) {
+        synchronized(WeakRegistry.LOCK) {
+            if (WeakRegistry.registry.containsKey(prefs)) {
                 throw IllegalStateException("Motion session preferences are poisoned by a failed durable commit; restart required")
             }
             return (target as SessionBase).getString(key)
@@ -655,31 +657,31 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
     override fun h(result: g3.d_2) {
         val manager = target as PremiumBillingManager
         // connecting is cleared before the closed check, so a closed manager can connect again.
-        manager.connecting = false
+        manager.connectPending = false
         if (!manager.closed) {
             val responseCode = result.a
-            val listener = manager.stateListener
+            val listener = manager.stateHolder
             // A response code of 0 is treated as success. Both purchase queries and the product
             // load start before the pending sync runs.
             if (responseCode == 0) {
                 listener.updateConnection(true)
-                manager.queryPurchases("inapp", ProductType.INAPP, QueryCallback(manager, 0))
-                manager.queryPurchases("subs", ProductType.SUBS, QueryCallback(manager, 1))
-                manager.loadProductDetails()
+                manager.queryProductDetails("inapp", PremiumProducts.lifetimeProducts, QueryCallback(manager, 0))
+                manager.queryProductDetails("subs", PremiumProducts.subscriptionProducts, QueryCallback(manager, 1))
+                manager.queryPurchases()
                 // The pending reason is taken and cleared before syncing, so it is not replayed on
                 // a later connection. With none pending, the sync counts as startup.
-                val reason = manager.pendingReason ?: PurchaseReason.STARTUP
-                manager.pendingReason = null
-                manager.syncPurchases(reason)
+                val reason = manager.queuedUpdateType ?: PurchaseReason.STARTUP
+                manager.queuedUpdateType = null
+                manager.launchPurchase(reason)
                 return
             }
             listener.updateConnection(false)
             // After a failed setup, a waiting caller is still answered, with empty evidence for
             // both queries.
-            val reason = manager.pendingReason
+            val reason = manager.queuedUpdateType
             if (reason != null) {
-                manager.pendingReason = null
-                val empty = PremiumBillingManager.EMPTY_EVIDENCE
+                manager.queuedUpdateType = null
+                val empty = PremiumBillingManager.EMPTY_STATE
                 listener.applyPurchaseEvidence(reason, empty, empty)
             }
         }
@@ -991,24 +993,24 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
 
     override fun m() {
         val manager = target as PremiumBillingManager
-        manager.connecting = false
+        manager.connectPending = false
         if (!manager.closed) {
-            val listener = manager.stateListener
+            val listener = manager.stateHolder
             listener.updateConnection(false)
-            val query = manager.pendingQuery
-            val empty = PremiumBillingManager.EMPTY_EVIDENCE
+            val query = manager.pendingAttempt
+            val empty = PremiumBillingManager.EMPTY_STATE
             if (query != null) {
                 // Queries that never answered count as empty.
-                query.inAppEvidence = query.inAppEvidence ?: empty
-                query.subsEvidence = query.subsEvidence ?: empty
+                query.inApp = query.inApp ?: empty
+                query.subscriptions = query.subscriptions ?: empty
                 // The query can only finish once both evidence slots are filled.
-                manager.finishQuery(query)
+                manager.completePurchase(query)
             }
             // As on a failed setup, a pending reason is answered with empty evidence after a
             // disconnect.
-            val reason = manager.pendingReason
+            val reason = manager.queuedUpdateType
             if (reason != null) {
-                manager.pendingReason = null
+                manager.queuedUpdateType = null
                 listener.applyPurchaseEvidence(reason, empty, empty)
             }
         }
@@ -1396,6 +1398,32 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
         playTimeNanos: Long, initialValue: o.r_2, targetValue: o.r_2, initialVelocity: o.r_2
     ): o.r_2 {
         return (target as B2.i_2).z(playTimeNanos, initialValue, targetValue, initialVelocity)
+    }
+
+    // Kind 22: the session callback of AmbientPlaybackService (target). Every controller may send
+    // the ambient-mix command, and its arguments are handed to the playback side's handler.
+    override fun onConnect(
+        session: MediaSession, controller: MediaSession.ControllerInfo
+    ): MediaSession.ConnectionResult {
+        val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.buildUpon()
+            .add(SessionCommand(AmbientMix.ACTION, Bundle.EMPTY))
+            .build()
+        return MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+            .setAvailableSessionCommands(commands)
+            .build()
+    }
+
+    override fun onCustomCommand(
+        session: MediaSession, controller: MediaSession.ControllerInfo, customCommand: SessionCommand, args: Bundle
+    ): ListenableFuture<SessionResult> {
+        val handler = AmbientMix.handler
+        if (customCommand.customAction != AmbientMix.ACTION || handler == null) {
+            return Futures.immediateFuture(SessionResult(SessionError.ERROR_NOT_SUPPORTED))
+        }
+        val applied = handler.apply(target, args)
+        return Futures.immediateFuture(
+            SessionResult(if (applied) SessionResult.RESULT_SUCCESS else SessionError.ERROR_BAD_VALUE)
+        )
     }
 
     companion object {

@@ -29,4 +29,16 @@ public final class a_2 {
         };
         return a0.AnyModifier.with(modifier, element);
     }
+
+    /**
+     * The graphicsLayer(...) default-arguments bridge as R8 left it: alpha (mask bit 4 clear means
+     * it was given), two unused floats, shape and clip; the other properties keep their defaults.
+     */
+    public static a0.q_2 b(a0.q_2 modifier, float alpha, float unused1, float unused2, Object shape, boolean clip, int mask) {
+        float layerAlpha = (mask & 4) != 0 ? 1f : alpha;
+        return a(modifier, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+            ((GraphicsLayerScope) scope).c(layerAlpha);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

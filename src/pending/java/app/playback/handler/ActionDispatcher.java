@@ -140,7 +140,7 @@ public final class ActionDispatcher implements Callback2 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (caseId) {

@@ -200,6 +200,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("getCheckIcon")
         fun solidIcon(): n0.e_2 {
             val cached = checkIconCache
             if (cached != null) {
@@ -224,6 +225,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("getMoreHorizIcon")
         fun moreIcon(): n0.e_2 {
             val cached = moreIconCache
             if (cached != null) {
@@ -313,6 +315,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("getSensorInfo")
         fun readMotionSensorAccess(context: Context): MotionSensorAccessSnapshot {
             var permission: Pair<SensorPermissionState, String?>? = null
             try {
@@ -646,7 +649,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
                             // Only an active Verified result with a positive validity schedules a
                             // re-check. Example: 3 h validity gives now + 10800000; 3 days gives
                             // now + 86400000.
-                            val validFor = result.validForMillis
+                            val validFor = result.validForMs
                             if (validFor > 0L) {
                                 // Re-check no later than one day from now.
                                 val recheck = ScheduledRecheck(
@@ -717,6 +720,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("PodcastEpisodeScreen")
         fun PodcastDetails(
             content: PodcastContent,
             repository: PodcastRepository,
@@ -911,7 +915,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
                 if (sortInputsChanged || sortedValue === empty) {
                     val currentEpisodes = (contentState.value as PodcastContent).episodes
                     val currentOrder = sortOrderState.value as SortOrder?
-                    sortedValue = z5.d_2.sortEpisodes(currentEpisodes, podcast, currentOrder)
+                    sortedValue = util.AppUtils.sortEpisodes(currentEpisodes, podcast, currentOrder)
                     composer.g0(sortedValue)
                 }
                 val sortedEpisodes = sortedValue as List<*>
@@ -1101,6 +1105,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("PodcastDetailSheet")
         fun PodcastDialog(
             content: PodcastContent,
             repository: PodcastRepository,
@@ -1254,9 +1259,9 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
                 }
                 val setModifier = y0.j_2.d
                 O.d_2.V(setModifier, composer, rowMaterialized)
-                val episodeImage = episode.imageUrl
+                val episodeImage = episode.coverUrl
                 // The episode's own image is used when present, otherwise the podcast's.
-                PodcastArtwork(episodeImage ?: podcast.imageUrl,
+                PodcastArtwork(episodeImage ?: podcast.coverUrl,
                         androidx.compose.foundation.layout.c_2.m(companion, 64f), 9, composer, 432)
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 12f))
                 val textColumnModifier = u.f0_2.a()
@@ -1401,6 +1406,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("ShowHeader")
         fun PodcastHeader(podcast: Podcast, composer: O.p_2, changed: Int) {
             composer.Y(-279764484)
             // Only the podcast group and bit 0 are checked, so a changed podcast always runs the
@@ -1431,7 +1437,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
                 }
                 val setModifier = y0.j_2.d
                 O.d_2.V(setModifier, composer, rowMaterialized)
-                PodcastArtwork(podcast.imageUrl, androidx.compose.foundation.layout.c_2.m(companion, 100f), 14,
+                PodcastArtwork(podcast.coverUrl, androidx.compose.foundation.layout.c_2.m(companion, 100f), 14,
                         composer, 432)
                 val gap = 12f
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap))
@@ -1983,13 +1989,14 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("isCurrentEpisode")
         fun matchesEpisode(episode: PodcastEpisode, podcastId: String, mediaId: String?): Boolean {
             // A null mediaId never matches. Otherwise it matches either the raw guid or
             // "podcast.<podcastId>.<guid>": for podcastId "p1" and guid "g7", both "g7" and
             // "podcast.p1.g7" match.
             if (mediaId != null) {
-                if (mediaId != episode.guid) {
-                    val guid = episode.guid
+                if (mediaId != episode.id) {
+                    val guid = episode.id
                     if (mediaId != "podcast.$podcastId.$guid") {
                         return false
                     }
@@ -2098,6 +2105,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("applyColor")
         fun clip(modifier: a0.q_2, shape: h0.T_2): a0.q_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }

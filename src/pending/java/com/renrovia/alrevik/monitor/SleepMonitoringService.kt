@@ -116,6 +116,7 @@ class SleepMonitoringService : Service() {
     /**
      * Passed to preheatPolicy.register and used to post session runnables to the main thread.
      */
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     /**
      * The stores and helpers below are lazy, so each is built with the service as its Context on
@@ -132,9 +133,11 @@ class SleepMonitoringService : Service() {
     val ioMutex = Mutex()
 
     @Volatile
+    @JvmField
     var activeSession: MotionCollector? = null
 
     @Volatile
+    @JvmField
     var syneTroCapture: SyneTroCapture? = null
     var binding: ServiceBinding? = null
     /**
@@ -148,6 +151,7 @@ class SleepMonitoringService : Service() {
      * Incremented on every schedule and on stop. MaxDurationJob receives the value it was launched
      * with, so incrementing here makes any earlier job stale.
      */
+    @JvmField
     var durationToken: Long = 0L
     var liveRefreshJob: Job? = null
 
@@ -156,6 +160,7 @@ class SleepMonitoringService : Service() {
      * only the newest LivePrefixRefreshJob passes the check.
      */
     @Volatile
+    @JvmField
     var liveRefreshToken: Long = 0L
 
     /**
@@ -163,7 +168,9 @@ class SleepMonitoringService : Service() {
      * different collector; that also cancels any refresh and resets lastWindowIndex.
      */
     @Volatile
+    @JvmField
     var liveSessionId: Long = 0L
+    @JvmField
     var lastWindowIndex: Long = 0L
     var tickJob: Job? = null
     var deferredTickJob: Job? = null
@@ -173,9 +180,11 @@ class SleepMonitoringService : Service() {
      * invalidates every pending finalization tick at once.
      */
     @Volatile
+    @JvmField
     var tickToken: Long = 0L
 
     @Volatile
+    @JvmField
     var tickSessionId: Long = 0L
     /**
      * Epoch milliseconds of the tick currently scheduled. scheduleFinalizationTick replaces the
@@ -186,25 +195,33 @@ class SleepMonitoringService : Service() {
      * Earliest end time recorded while a deferred tick job is active. It is kept as the minimum of
      * every request that arrives in that window.
      */
+    @JvmField
     var deferredEndMs: Long? = null
 
     /**
      * Set when a tick request without an end time arrives while a deferred tick job is running.
      */
     @Volatile
+    @JvmField
     var deferredFlush: Boolean = false
+    @JvmField
     var windowCount: Int = 0
 
     @Volatile
+    @JvmField
     var lastEventMs: Long = 0L
+    @JvmField
     var sessionSampleCount: Long = 0L
+    @JvmField
     var startPending: Boolean = false
+    @JvmField
     var lastStartMs: Long = 0L
 
     /**
      * Passed into preheatPolicy.read on each decision between preheating and recording.
      */
     @Volatile
+    @JvmField
     var playbackRouteActive: Boolean = false
     /**
      * Incremented by each requestSoundChange; the SoundChangeJob launched gets the new value as
@@ -216,6 +233,7 @@ class SleepMonitoringService : Service() {
      * Generation counter for night-sound jobs. SET_NIGHT_SOUND, stop and destroy all increment it,
      * and pause, resume and watch jobs carry the value they were launched with.
      */
+    @JvmField
     var syneTroSeq: Long = 0L
 
     /**
@@ -223,6 +241,7 @@ class SleepMonitoringService : Service() {
      * path checks it, so late jobs stand down after a stop begins.
      */
     @Volatile
+    @JvmField
     var stopping: Boolean = false
 
     /**
@@ -1799,5 +1818,18 @@ class SleepMonitoringService : Service() {
             Telemetry.log(this, "Monitoring", "SYNETRO start FAILED (mic busy/denied?) \u2014 motion-only tonight")
             SyneTroStartResult.Failed
         }
+    }
+
+    companion object {
+        const val TAG = "SleepMonitor"
+
+        /** Read by the service's Java helpers only to make sure the class is initialised. */
+        @JvmField
+        var defaultFlags: Int = 0
+
+        /** A live-refresh step may go on: ≡ isLiveRefreshStillActive(token, sessionStart). */
+        @JvmStatic
+        fun isSessionActive(token: Long, service: SleepMonitoringService, sessionStart: Long): Boolean =
+            service.isLiveRefreshStillActive(token, sessionStart)
     }
 }

@@ -1413,6 +1413,11 @@ public abstract class SessionUtils {
         }
     }
 
+    /** The stop job's name for CloseReceipts.isCommitted: a close for this night is already recorded. */
+    public static boolean isDuplicateCloseReport(app.renmenia.CloseOutcome outcome, Long closedStart, Long startMs) {
+        return receipts.CloseReceipts.isCommitted(outcome, closedStart, startMs);
+    }
+
     public static final void logMotionSensorAccess(Context context, MotionSensorAccessSnapshot snapshot, String source) {
         SensorPermissionState permissionState = snapshot.permissionState;
         // Ordinal 0 logs "n/a", 1 logs "true" and 2 logs "false". Any other ordinal throws instead

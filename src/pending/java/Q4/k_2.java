@@ -1,0 +1,66 @@
+package Q4;
+
+import android.media.AudioRecord;
+
+import app.renmenia.MotionCollector;
+import app.renmenia.ServiceJobNamesKt;
+import app.renmenia.SyneTroCapture;
+import com.renrovia.alrevik.monitor.SleepMonitoringService;
+
+/**
+ * Merged app lambdas (R8 put several no-argument lambdas of the app in this one class, told apart
+ * by kind): 2 the night-sound capture thread, 3 the motion collector's likely-asleep listener
+ * (CollectorListener), 9/12/27 a click that hands its item to a one-argument callback, 22 the
+ * paywall's purchase click (callback in the third slot, plan in the first).
+ */
+public final class k_2 implements H4.a_2 {
+    public final Object captured;
+    public final int kind;
+    public final Object argument;
+
+    public k_2(Object captured, int kind, Object argument) {
+        this.captured = captured;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 2:
+                captureLoop((SyneTroCapture) this.captured, (AudioRecord) this.argument);
+                return s4.A_2.a;
+            case 3:
+                ServiceJobNamesKt.onLikelyAsleep((SleepMonitoringService) this.captured, (MotionCollector) this.argument);
+                return s4.A_2.a;
+            case 22:
+                ((H4.c_2) this.argument).a(this.captured);
+                return s4.A_2.a;
+            default:
+                ((H4.c_2) this.captured).a(this.argument);
+                return s4.A_2.a;
+        }
+    }
+
+    /**
+     * Reads 16 kHz mono PCM in 100 ms blocks while the capture is recording on this record and
+     * hands each block to the capture's clip writer. A read error ends the loop.
+     */
+    private static void captureLoop(SyneTroCapture capture, AudioRecord record) {
+        short[] buffer = new short[1600];
+        try {
+            while (capture.recording && capture.audioRecord == record
+                    && record.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
+                int read = record.read(buffer, 0, buffer.length);
+                if (read < 0) {
+                    break;
+                }
+                if (read > 0) {
+                    capture.writer.writeSamples(buffer, 0, read);
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

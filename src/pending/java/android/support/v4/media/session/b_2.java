@@ -1,0 +1,36 @@
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import app.renmenia.MotionSensorAccessSnapshot;
+
+/**
+ * An R8-merged holder: the service's sensor-access log (a0 ≡ SessionUtils.logMotionSensorAccess)
+ * and the DAO helpers the night-report code runs its queries through (K: run a query callable,
+ * as Room's execute outside a transaction; L: run a write callable, one writer per database at a
+ * time, as Room's withTransaction).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a0(Context context, MotionSensorAccessSnapshot snapshot, String source) {
+        SessionUtils.logMotionSensorAccess(context, snapshot, source);
+    }
+
+    public static Object K(Object database, CancellationSignal signal, Callable<?> query) throws Exception {
+        if (signal != null) {
+            signal.throwIfCanceled();
+        }
+        return query.call();
+    }
+
+    public static Object L(Object database, Callable<?> write) throws Exception {
+        synchronized (database) {
+            return write.call();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// SleepMonitoringService's name for the monitoring diary (≡ MonitorLog).
+package device
+
+typealias DeviceStatus = app.diagnostics.MonitorLog

@@ -1,0 +1,5 @@
+// Stands for coil.EventListener.
+package S2;
+
+public interface c_2 {
+}
