@@ -15,4 +15,14 @@ public class C_2 {
     public void Q0(x1.H mediaItem) {
         controller.setMediaItem(mediaItem.real);
     }
+
+    /** hasPreviousMediaItem() */
+    public boolean P0() {
+        return controller.hasPreviousMediaItem();
+    }
+
+    /** hasNextMediaItem() */
+    public boolean O0() {
+        return controller.hasNextMediaItem();
+    }
 }

@@ -2,7 +2,9 @@
 package O;
 
 public class f0_2 implements MutableState, runtime.MutableState, IntStateCell, runtime.MutableIntState, runtime.IntStateCell,
-        androidx.compose.runtime.MutableIntState {
+        androidx.compose.runtime.MutableIntState,
+        state.MutableState, app.state.MutableState, app.compose.MutableState, ui.SnapshotState,
+        state.IntStateCell, app.state.IntStateCell, ui.IntStateCell {
     private volatile int value;
 
     public f0_2(int value) {

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a plain holder whose writes mark the hosts that read it dirty.
 package O;
 
-public class i0_2 implements MutableState, runtime.MutableState {
+public class i0_2 implements MutableState, runtime.MutableState,
+        state.MutableState, app.state.MutableState, app.compose.MutableState, ui.SnapshotState {
     private volatile Object value;
     private final U_2 policy;
 

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 public class o0_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
         implements h0_2, Job, w_2, CoroutineScope, x4.Continuation, app.continuations.Continuation,
         continuation.Continuation, app.coroutines.CoroutineScope, app.coroutines.Dispatcher,
-        coroutines.CoroutineScope, coroutines.Dispatcher, dispatch.Dispatcher, app.coroutines.ReportSink {
+        coroutines.CoroutineScope, coroutines.Dispatcher, dispatch.Dispatcher, app.coroutines.ReportSink,
+        scope.CoroutineScope {
     private Function2<Object, Object, Object> lazyBlock;
 
     public o0_2(CoroutineContext parentContext, boolean active) {

@@ -4,7 +4,8 @@ package Y4;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 implements T4.w_2, T4.CoroutineScope, app.coroutines.CoroutineScope, app.coroutines.Dispatcher,
-        coroutines.CoroutineScope, coroutines.Dispatcher, dispatch.Dispatcher {
+        coroutines.CoroutineScope, coroutines.Dispatcher, dispatch.Dispatcher,
+        scope.CoroutineScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

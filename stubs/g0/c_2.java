@@ -12,6 +12,21 @@ public final class c_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** getDistance. */
+    public static float c(long offset) {
+        return (float) Math.hypot(d(offset), e(offset));
+    }
+
+    /** x of the boxed offset (Kotlin reads it as the property x). */
+    public float getX() {
+        return d(a);
+    }
+
+    /** y of the boxed offset. */
+    public float getY() {
+        return e(a);
+    }
+
     /** getX. */
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

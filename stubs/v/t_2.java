@@ -63,4 +63,12 @@ public class t_2 {
     /** notifyPrefetchOnScroll: no prefetching here. */
     public void i(float delta, k_2 layoutInfo) {
     }
+
+    /** firstVisibleItemIndex: the item last asked for by requestScrollToItem (0 at first). */
+    public int firstVisibleItemIndex;
+
+    /** requestScrollToItem(index, scrollOffset): keeps the index; every item is shown anyway. */
+    public void requestScrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex = Math.max(0, index);
+    }
 }

@@ -15,6 +15,11 @@ public class Q0_2 {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
     }
 
+    /** touchSlop under its real name (Kotlin reads it as the property touchSlop). */
+    public float getTouchSlop() {
+        return d();
+    }
+
     /** touchSlop (px); 8 dp at density 1 without a host. */
     public float d() {
         android.content.Context context = h0_2.context();

@@ -47,4 +47,13 @@ public final class d_2 {
             return bitmap.getHeight() * bitmap.getRowBytes();
         }
     }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): shown while called, so its content is composed in a Dialog node. */
+    public static void G(Object onDismissRequest, X0.p_2 properties, Object content, O.p_2 composer, int changed) {
+        composer.Y(-2032877255);
+        O.Node node = L.Nodes.emit(composer, "Dialog", null, null, null, () -> L.Nodes.content(content, composer));
+        node.props.put("onDismiss", L.Nodes.click(onDismissRequest));
+        node.props.put("properties", properties);
+        composer.v();
+    }
 }

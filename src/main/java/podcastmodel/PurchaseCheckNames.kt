@@ -1,10 +1,11 @@
+// The names PodcastUiUtils.verifyPurchases gives the purchase server's answers (app.podcast.PurchaseCheck).
 package podcastmodel
 
-/** Names PodcastUiUtils.verifyPurchases gives the purchase server's answers (app.podcast.PurchaseCheck). */
+/** One answer of the purchase server. */
 typealias PurchaseCheckResult = app.podcast.PurchaseCheck
 
-/** A refused purchase: it adds no entitlement but leaves the query conclusive. */
-typealias Inconclusive = app.podcast.PurchaseCheck.NotSubscribed
+/** No conclusive answer (PurchaseCheck.CollectorNotConfigured). */
+typealias Inconclusive = app.podcast.CollectorStatus
 
-/** No conclusive answer: the query does not count as succeeded, so a prior entitlement is kept. */
-typealias NotVerified = app.podcast.CollectorStatus
+/** The server refused the purchase (PurchaseCheck.NotSubscribed). */
+typealias NotVerified = app.podcast.PurchaseCheck.NotSubscribed

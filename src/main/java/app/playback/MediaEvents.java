@@ -13,6 +13,9 @@ public abstract class MediaEvents {
    */
   public static final AtomicReference currentListener = new AtomicReference(null);
 
+  /** The service's name for currentListener: it registers its media-id handler here. */
+  public static final AtomicReference activeHandler = currentListener;
+
   public static void notifyMediaId(String str) {
     I4.k_2.e("mediaId", str);
     if (Q4.o_2.b1(str)) {

@@ -13,6 +13,8 @@ import java.util.UUID;
 public final class PlaybackLogSession {
     public final String resourceId;
     public final long startedElapsedMs;
+    /** The service's name for startedElapsedMs. */
+    public final long startedAt;
     public final String sessionId;
     public final String category;
 
@@ -27,6 +29,7 @@ public final class PlaybackLogSession {
         this.category = category;
         this.sessionId = sessionId;
         this.startedElapsedMs = elapsedRealtime;
+        this.startedAt = elapsedRealtime;
     }
 
     public final boolean equals(Object obj) {

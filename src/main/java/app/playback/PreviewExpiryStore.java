@@ -101,4 +101,9 @@ public final class PreviewExpiryStore {
       throw th;
     }
   }
+
+  /** The service's name for write. */
+  public final void store(PremiumPreviewExpiry premiumPreviewExpiry) throws IOException {
+    write(premiumPreviewExpiry);
+  }
 }

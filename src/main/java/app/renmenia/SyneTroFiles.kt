@@ -19,4 +19,21 @@ object SyneTroFiles {
 
     @JvmStatic
     fun promotedDir(filesDir: File, sessionId: String): File = File(File(root(filesDir), "promoted"), sessionId)
+
+    /** A night-sound session id or clip id that is safe as one path segment (no "..", no slash). */
+    @JvmField val sessionIdRegex: Regex = Regex("^(?!.*\\.\\.)[A-Za-z0-9][A-Za-z0-9._-]{0,127}$")
+
+    @JvmField val clipIdRegex: Regex = Regex("^(?!.*\\.\\.)[A-Za-z0-9][A-Za-z0-9._-]{0,127}$")
+
+    /** A promoted clip's audio (AAC, as LiveClipRecorder encodes it). */
+    @JvmStatic
+    fun clipFile(filesDir: File, sessionId: String, clipId: String): File = File(promotedDir(filesDir, sessionId), "$clipId.m4a")
+
+    /** The raw capture beside a clip's candidate (the PCM the rescore reads). */
+    @JvmStatic
+    fun sidecarFile(filesDir: File, sessionId: String, clipId: String): File = File(clipDir(filesDir, sessionId), "$clipId.wav")
+
+    /** A promoted clip's metadata (its receipt). */
+    @JvmStatic
+    fun metadataFile(filesDir: File, sessionId: String, clipId: String): File = File(promotedDir(filesDir, sessionId), "$clipId.json")
 }

@@ -1,6 +1,6 @@
 // The sleep analyzer's answer when a night gave no report (the third of ReportHolder / FailureResult).
 package app.sleep3
 
-object NoReportResult {
+object NoReportResult : ReportContainer {
     override fun toString(): String = "NoReportResult"
 }

@@ -6,12 +6,13 @@ import I4.k_2;
  * All fields are nullable. remainingMs treats a null selectedMinutes as no timer, and a deadline
  * takes precedence over pausedRemainingMs.
  */
-public final class SleepTimerSnapshot {
+public final class SleepTimerSnapshot extends sleeptimer.SimpleSleepTimerState {
     public final Integer selectedMinutes;
     public final Long pausedRemainingMs;
     public final Long deadlineElapsedRealtimeMs;
 
     public SleepTimerSnapshot(Integer selectedMinutes, Long pausedRemainingMs, Long deadlineElapsedRealtimeMs) {
+        super(selectedMinutes, deadlineElapsedRealtimeMs);
         this.selectedMinutes = selectedMinutes;
         this.pausedRemainingMs = pausedRemainingMs;
         this.deadlineElapsedRealtimeMs = deadlineElapsedRealtimeMs;
@@ -29,6 +30,11 @@ public final class SleepTimerSnapshot {
             deadline = deadlineElapsedRealtimeMs;
         }
         return new SleepTimerSnapshot(num, pausedRemainingMs, deadline);
+    }
+
+    // SleepTimerStore's name for copy.
+    public static SleepTimerSnapshot copy$default(SleepTimerSnapshot sleepTimerSnapshot, Long pausedRemainingMs, Long deadlineElapsedRealtimeMs, int mask) {
+        return copy(sleepTimerSnapshot, pausedRemainingMs, deadlineElapsedRealtimeMs, mask);
     }
 
     // Remaining time in ms, or null when no timer is selected; negative values clamp to 0.

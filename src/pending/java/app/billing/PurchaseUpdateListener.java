@@ -144,7 +144,7 @@ public final class PurchaseUpdateListener implements billing.PurchasesUpdatedLis
                                 String productId2 = (String) products2.get(i3);
                                 Checks.notNull(productId2);
                                 if (PremiumBillingManager.planForProductId(productId2) != null) {
-                                    dispatchWrapper.handlePurchaseEvent(AmbientPlayer.PURCHASE_PENDING);
+                                    dispatchWrapper.onPurchaseStatus(AmbientPlayer.PURCHASE_PENDING);
                                     return;
                                 }
                             }
@@ -154,17 +154,17 @@ public final class PurchaseUpdateListener implements billing.PurchasesUpdatedLis
             }
             // A successful response with no relevant purchase, such as an empty list or only
             // unknown products, still reports a failure.
-            dispatchWrapper.handlePurchaseEvent(AmbientPlayer.PURCHASE_FAILED);
+            dispatchWrapper.onPurchaseStatus(AmbientPlayer.PURCHASE_FAILED);
             return;
         }
         // Code 1 reports cancellation. Code 7 reports verification pending and starts a RESTORE
         // purchase. Every other code is a failure.
         if (i == 1) {
-            dispatchWrapper.handlePurchaseEvent(AmbientPlayer.PURCHASE_CANCELLED);
+            dispatchWrapper.onPurchaseStatus(AmbientPlayer.PURCHASE_CANCELLED);
         } else if (i != 7) {
-            dispatchWrapper.handlePurchaseEvent(AmbientPlayer.PURCHASE_FAILED);
+            dispatchWrapper.onPurchaseStatus(AmbientPlayer.PURCHASE_FAILED);
         } else {
-            dispatchWrapper.handlePurchaseEvent(AmbientPlayer.PURCHASE_VERIFICATION_PENDING);
+            dispatchWrapper.onPurchaseStatus(AmbientPlayer.PURCHASE_VERIFICATION_PENDING);
             premiumBillingManager.launchPurchase(RefreshReason.RESTORE);
         }
     }

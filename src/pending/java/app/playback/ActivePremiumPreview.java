@@ -10,11 +10,16 @@ public final class ActivePremiumPreview {
     public final String mediaId;
     public final PreviewTimeLimit progress;
     public final String source;
+    // The service's names for mediaId and progress.
+    public final String resourceId;
+    public final PreviewTimeLimit limit;
 
     public ActivePremiumPreview(String mediaId, String source, PreviewTimeLimit progress) {
         this.mediaId = mediaId;
         this.source = source;
         this.progress = progress;
+        this.resourceId = mediaId;
+        this.limit = progress;
     }
 
     public final boolean equals(Object obj) {

@@ -84,7 +84,7 @@ public final class AmbientPlayer extends Y1.d_2 {
     this.noisyReceiver = new BecomingNoisyReceiver(3, this);
 
     basePlayer.m.a(stateRefreshListener);
-    session.onStateChanged = new MethodRef(0, this, AmbientPlayer.class, "scheduleNotification",
+    session.listener = new MethodRef(0, this, AmbientPlayer.class, "scheduleNotification",
         "scheduleNotification()V", 0, 6);
     registerNoisyReceiver();
   }
@@ -271,5 +271,16 @@ public final class AmbientPlayer extends Y1.d_2 {
     if (released) return;
     handler.removeCallbacks(notificationTask);
     handler.post(notificationTask);
+  }
+
+  /** Last step of the service's teardown: nothing is posted any more. */
+  public final void releaseResources() {
+    released = true;
+    handler.removeCallbacksAndMessages(null);
+  }
+
+  /** FadeInTask's end of the sleep fade: pauses playback (the scene and the main item). */
+  public final void pausePlayback() {
+    h();
   }
 }

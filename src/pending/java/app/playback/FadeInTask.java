@@ -2,7 +2,7 @@ package app.playback;
 
 import com.renrovia.alrevik.playback.AmbientPlaybackService;
 
-import capture.CaptureConfig;
+import app.capture.CaptureConfig;
 
 /**
  * Repeating volume step for the current scene. It ends silently when seekToken changes, when the

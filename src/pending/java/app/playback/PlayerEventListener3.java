@@ -16,7 +16,7 @@ import app.sleeptimer.PlaybackDiscontinuityDecision;
 import app.sleeptimer.ResumeMode;
 import app.sleeptimer.SleepTimerSnapshot;
 import app.util.AppUtils;
-import capture.CaptureConfig;
+import app.capture.CaptureConfig;
 import datasource.DataSourceSpec;
 import media.ResultRunnable;
 import retry.RetryTask;

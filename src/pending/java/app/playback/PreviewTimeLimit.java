@@ -2,6 +2,8 @@ package app.playback;
 
 public final class PreviewTimeLimit implements o.p0_2 {
   public final long limitNs;
+  /** The service's name for the limit of a preview (the limit constructor stores milliseconds). */
+  public final long limitMs;
   /**
    * Holds a Long when built with the limit constructor and an o.q0_2 when built from a spec. Each
    * method casts to one of the two.
@@ -11,6 +13,7 @@ public final class PreviewTimeLimit implements o.p0_2 {
 
   public PreviewTimeLimit(long j) {
     this.limitNs = j;
+    this.limitMs = j;
     // A non-positive limit would also make wrapAccrued divide by zero.
     if (j <= 0) {
       throw new IllegalArgumentException("limitMs must be positive");
@@ -22,6 +25,7 @@ public final class PreviewTimeLimit implements o.p0_2 {
     int delay = spec.s();
     // For example, s() 100 plus F() 400 gives 500 * 1,000,000 = 500,000,000.
     this.limitNs = (spec.F() + delay) * 1000000L;
+    this.limitMs = this.limitNs / 1000000L;
     this.previousPlaybackNs = offsetMs * 1000000L;
   }
 
@@ -53,6 +57,15 @@ public final class PreviewTimeLimit implements o.p0_2 {
       this.previousPlaybackNs += elapsed;
       this.playbackStartedAtRealtimeMs = null;
     }
+  }
+
+  // The service's names for setPlaying and remainingAllowance.
+  public void update(long realtimeMs, boolean isPlaying) {
+    setPlaying(realtimeMs, isPlaying);
+  }
+
+  public long remainingMs(long playbackPositionMs, long realtimeMs) {
+    return remainingAllowance(playbackPositionMs, realtimeMs);
   }
 
   @Override

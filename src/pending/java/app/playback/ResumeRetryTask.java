@@ -3,7 +3,7 @@ package app.playback;
 import com.renrovia.alrevik.playback.AmbientPlaybackService;
 
 import app.sleeptimer.SleepTimerSnapshot;
-import capture.CaptureConfig;
+import app.capture.CaptureConfig;
 
 /**
  * Self-reposting sleep timer fade-out step. It quits once fadeGeneration has moved on. When

@@ -68,6 +68,8 @@ public final class SceneController {
     public final DeferredAction stopRunnable;
     public boolean queued;
     public final PlayerEventListener2 listenerCallback;
+    /** Re-runs tickPreview while a preview limit is set, so the fade and the stop happen on time. */
+    public final Runnable previewTick = this::tickPreview;
 
     /**
      * Acts only when nothing has reset since the player was made and the map still holds this
@@ -655,6 +657,8 @@ public final class SceneController {
         previewVolume = isPlaying ? z5.d_2.V(((float) remainingAllowance) / 3000.0f, 0.0f, 1.0f) : 1.0f;
         applyVolumes();
         publishState();
+        handler.removeCallbacks(previewTick);
+        handler.postDelayed(previewTick, Math.max(1L, Math.min(250L, remainingAllowance)));
     }
 
     public final void tickSleepTimer() {
@@ -844,7 +848,7 @@ public final class SceneController {
                         ids.add(((AmbientTrack) next).id);
                     }
 
-                    java.util.Set uniqueIds = t4.n_2.F(ids);
+                    java.util.Set uniqueIds = kotlin.collections.CollectionsKt.toSet(ids);
                     int idCount = eventTracks.size();
                     int uniqueCount = uniqueIds.size();
                     if (idCount == uniqueCount) {
@@ -942,5 +946,61 @@ public final class SceneController {
         tickSleepTimer();
         tickPreview();
         publishState();
+    }
+
+    // PrepareListener's name for releaseStalePlayer.
+    public static void finishLayer(long expectedGeneration, SceneController controller, AmbientTrack track, F1.x_2 player, H4.a_2 callback) {
+        releaseStalePlayer(expectedGeneration, controller, track, player, callback);
+    }
+
+    // The service's names: stop is reset, and a scene is active while one is set.
+    public static void stop(SceneController controller, LoadState status, int flags) {
+        reset(controller, status, flags);
+    }
+
+    public final boolean isActive() {
+        return scene != null;
+    }
+
+    /**
+     * Starts a scene (the "select" command): the previous one is dropped, then the request, its
+     * tracks, its preview limit (premium scenes for an unpaid user) and its sleep timer
+     * (durationMinutes) are set, the state shows LOADING and the loop layers are prepared; the
+     * scene starts on the layout once every layer is ready (ReleaseListener).
+     */
+    public final void setScene(AmbientSceneRequest request) {
+        reset(this, null, 3);
+        fallbackUsed = false;
+        scene = request;
+        tracks = request.tracks;
+        previewTimer = request.previewLimitMs > 0L ? new PreviewTimeLimit(request.previewLimitMs) : null;
+        setSleepDuration(request.durationMinutes);
+        state = PlaybackState.copy(state, request.sceneId, null, LoadState.LOADING, request.masterVolume, request.tracks,
+                false, null, previewTimer != null ? Long.valueOf(request.previewLimitMs) : null, false, 0L, 0L, false,
+                request.title, null, false, Collections.emptySet(), 28416);
+        publishState();
+        prepareTracks();
+    }
+
+    /** A new scene sleep timer of the given minutes (null or not positive: none), counted from the next tick that plays. */
+    public final void setSleepDuration(Integer minutes) {
+        handler.removeCallbacks(timerRunnable);
+        sleepTimer = new SleepTimerState(minutes != null && minutes > 0 ? Long.valueOf(minutes * 60000L) : null);
+    }
+
+    /** Replaces the scene request (mix changes) and applies it to the players and the state. */
+    public final void updateScene(AmbientSceneRequest request) {
+        if (scene == null) {
+            return;
+        }
+        scene = request;
+        tracks = request.tracks;
+        applyState();
+        if (!loaded) {
+            PlaybackState s = state;
+            state = PlaybackState.copy(s, null, null, null, request.masterVolume, request.tracks, false, null, null,
+                    false, 0L, 0L, false, null, null, false, null, 65511);
+            publishState();
+        }
     }
 }

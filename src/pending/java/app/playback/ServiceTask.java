@@ -1,6 +1,6 @@
 package app.playback;
 
-import capture.CaptureConfig;
+import app.capture.CaptureConfig;
 
 import com.renrovia.alrevik.playback.AmbientPlaybackService;
 

@@ -62,7 +62,7 @@ public final class TimelineAction implements H4.a_2 {
                         } else {
                             Long delay = Long.valueOf(soundDelayMs);
                             NextEventStarter next = new NextEventStarter(generation2, timeline, predicate, function2, track);
-                            LambdaAdapter lambdaAdapter = (LambdaAdapter) timeline.scheduler;
+                            H4.e_2 lambdaAdapter = (H4.e_2) timeline.scheduler;
                             Object jobHandle = lambdaAdapter.g(delay, next);
                             ((LinkedHashMap) timeline.scheduledJobs).put(track.id, jobHandle);
                         }

@@ -249,4 +249,9 @@ public abstract class StringExtensionsKt extends StringExtensionsBase {
         I4.k_2.e("prefix", prefix);
         return !ignoreCase ? str.startsWith(prefix) : regionMatchesImpl(0, 0, prefix.length(), str, prefix, ignoreCase);
     }
+
+    /** kotlin.text.StringsKt.startsWith(prefix, ignoreCase) under the service's name. */
+    public static boolean startsWith(String str, String prefix, boolean ignoreCase) {
+        return startsWithIgnoreCase(str, prefix, ignoreCase);
+    }
 }

@@ -48,7 +48,7 @@ public final class AmbientMixUpdater implements H4.a_2 {
             // settingsRef must hold a non-null PlaybackState. While it is active, a single
             // "fallback" track at gain 1.0 is sent in place of the per-track mix.
             if (((PlaybackState) this.settingsRef.getValue()).active) {
-                final B2.e2_2 ambientIntent = new B2.e2_2("com.example.dreamapp.AMBIENT_MIX", Bundle.EMPTY);
+                final B2.e2_2 ambientIntent = new B2.e2_2("com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                 final Bundle bundle = new Bundle();
                 bundle.putString("operation", "track");
                 bundle.putString("trackId", "fallback");
@@ -63,7 +63,7 @@ public final class AmbientMixUpdater implements H4.a_2 {
                 for (int size2 = tracks3.size(), j = 0; j < size2; ++j) {
                     final AmbientTrack ambientTrack2 = tracks3.get(j);
                     final String trackId = ambientTrack2.trackId;
-                    final B2.e2_2 ambientIntent2 = new B2.e2_2("com.example.dreamapp.AMBIENT_MIX", Bundle.EMPTY);
+                    final B2.e2_2 ambientIntent2 = new B2.e2_2("com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     final Bundle bundle2 = new Bundle();
                     bundle2.putString("operation", "track");
                     bundle2.putString("trackId", trackId);

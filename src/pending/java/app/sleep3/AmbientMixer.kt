@@ -26,7 +26,7 @@ suspend fun mixAmbient(analysis: GuardianProfile?, playerHolder: MediaController
             // Past the end of the mix: pause the main track
             if (einsteinRadiiSquared >= hasError.intercept) {
                 playerHolder.sendCustomCommand(
-                    SessionCommand("com.example.nightapp.AMBIENT_MIX", Bundle.EMPTY),
+                    SessionCommand("com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY),
                     Bundle().apply { putString("operation", "pauseMain") }
                 )
             }

@@ -115,7 +115,7 @@ public final class AmbientSceneHandler implements Function1 {
                         j = 30000;
                     }
                     AmbientSceneRequest request = scene.toRequest(ambientPreferences, (Locale) this.playbackTarget, j);
-                    SessionCommand sessionCommand = new SessionCommand("com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
+                    SessionCommand sessionCommand = new SessionCommand("com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("sceneId", request.sceneId);
                     bundle.putString("title", request.title);
@@ -168,7 +168,7 @@ public final class AmbientSceneHandler implements Function1 {
                 } else {
                     MediaController controller2 = (MediaController) this.mixClip.getValue();
                     if (controller2 != null) {
-                        SessionCommand sessionCommand2 = new SessionCommand("com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
+                        SessionCommand sessionCommand2 = new SessionCommand("com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("operation", "resumeAmbient");
                         controller2.sendCustomCommand(sessionCommand2, bundle3);

@@ -185,20 +185,61 @@ public final class ChipComposable {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    // ---- sleep analyzer (the monitoring stop job) ------------------------------------------
+    // ---- sleep analyzer (the monitoring stop job and the live refresh) -----------------------
 
     /**
      * Compiles a night's analyzer input (MotionCollector.buildSessionReport) into its night report
-     * with the JavaScript analyzer in assets/brain/sleep-analyzer.iife.js: a ReportHolder, the
-     * NoReportResult object, or a FailureResult. No JavaScript engine is on the class path yet
-     * (snore.ScriptEngine / jsengine.JsEngine do not exist), so a non-empty input throws; the stop
-     * job's exception handler then keeps the durable close, and the watchdog retries it.
+     * with SleepAnalyzer.compileNight (assets/brain/sleep-analyzer.iife.js): a ReportHolder with the
+     * row to save, NoReportResult when the input is empty or no minute was monitored, or a
+     * FailureResult holding whatever went wrong.
      */
-    public static Object build(android.content.Context context, String input, String dayKey) {
+    public static ReportContainer build(android.content.Context context, String input, String dayKey) {
         if (input == null || input.isEmpty()) {
             return NoReportResult.INSTANCE;
         }
-        throw new UnsupportedOperationException(
-                "No JavaScript engine to run brain/sleep-analyzer.iife.js (day " + dayKey + ")");
+        try {
+            long startMs = Instant.parse(new org.json.JSONObject(input).getString("sessionStart")).toEpochMilli();
+            return compileNight(context, input, dayKey, app.renmenia.SessionIdsKt.formatSessionId(startMs));
+        } catch (Throwable error) {
+            return new FailureResult(error);
+        }
+    }
+
+    /**
+     * The live refresh's compile of the night so far (the same analyzer on a snapshot input); the
+     * row is not saved. Its day is the night's day of the snapshot's start.
+     */
+    public static ReportContainer compileLivePrefix(android.content.Context context, String records, String sessionId) {
+        if (records == null || records.isEmpty()) {
+            return NoReportResult.INSTANCE;
+        }
+        try {
+            long startMs = Instant.parse(new org.json.JSONObject(records).getString("sessionStart")).toEpochMilli();
+            return compileNight(context, records, app.time.NightDates.dayOf(startMs), sessionId);
+        } catch (Throwable error) {
+            return new FailureResult(error);
+        }
+    }
+
+    private static ReportContainer compileNight(android.content.Context context, String input, String dayKey,
+            String sessionId) throws java.io.IOException {
+        String source;
+        try (java.io.InputStream stream = context.getAssets().open("brain/sleep-analyzer.iife.js")) {
+            source = new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        String compiled;
+        int version;
+        try (jsengine.AnalyzerSession session = new jsengine.AnalyzerSession(new jsengine.JsEngine(), source)) {
+            compiled = session.evaluator.evaluate("JSON.stringify(SleepAnalyzer.compileNight(JSON.parse("
+                    + jsengine.AnalyzerSession.quote(input) + ")," + jsengine.AnalyzerSession.quote(dayKey) + "))");
+            version = Integer.parseInt(session.evaluator.evaluate("JSON.stringify(SleepAnalyzer.VERSION)"));
+        }
+        if (compiled == null || "null".equals(compiled) || "undefined".equals(compiled)) {
+            return NoReportResult.INSTANCE;
+        }
+        org.json.JSONObject report = new org.json.JSONObject(compiled);
+        return new ReportHolder(new app.nights.dao.NightReport(dayKey, report.getString("date"), compiled,
+                report.getDouble("totalHours"), report.getInt("efficiencyPct"), report.getInt("qualityScore"),
+                java.time.OffsetDateTime.now().toString(), version, sessionId));
     }
 }

@@ -8,16 +8,16 @@ public final class ControlPanelContent implements H4.Function2 {
     public final boolean fourthFlag;
     public final boolean fifthFlag;
     public final boolean sixthFlag;
-    public final H4.Callback firstAction;
-    public final H4.Callback secondAction;
-    public final H4.Callback thirdAction;
-    public final H4.Callback fourthAction;
-    public final H4.Callback fifthAction;
-    public final a0.LayoutConfig modifier;
+    public final H4.a_2 firstAction;
+    public final H4.a_2 secondAction;
+    public final H4.a_2 thirdAction;
+    public final H4.a_2 fourthAction;
+    public final H4.a_2 fifthAction;
+    public final a0.q_2 modifier;
     public final int changed;
     public final int changedDefaults;
 
-    public ControlPanelContent(PlanPresentation planPresentation, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, H4.Callback callback, H4.Callback callback2, H4.Callback callback3, H4.Callback callback4, H4.Callback callback5, a0.LayoutConfig layoutConfig, int i, int i2) {
+    public ControlPanelContent(PlanPresentation planPresentation, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, H4.a_2 callback, H4.a_2 callback2, H4.a_2 callback3, H4.a_2 callback4, H4.a_2 callback5, a0.q_2 layoutConfig, int i, int i2) {
         this.presentation = planPresentation;
         this.firstFlag = z;
         this.secondFlag = z2;
@@ -43,7 +43,7 @@ public final class ControlPanelContent implements H4.Function2 {
         // it.
         int changedFlags = O.Compose.changedFlags(this.changed | 1);
         int changedFlags2 = O.Compose.changedFlags(this.changedDefaults);
-        a0.LayoutConfig layoutConfig = this.modifier;
+        a0.q_2 layoutConfig = this.modifier;
         // Arguments are positional. The six flags share one type, as do the five callbacks, so
         // reordering fields or parameters swaps them without a compile error. Order must match
         // PlanDetails exactly.

@@ -25,7 +25,7 @@ public final class FlagLambda implements H4.e_2 {
         int updated = O.d_2.Z(this.flags | 1);
         W.a_2 content = this.content;
         int changedFlags = this.changedFlags;
-        PaywallScreenKt.OutlinedContainer(this.isFirst, this.isLast, content, composer, updated, changedFlags);
+        PaywallScreenKt.PlaceholderBanner(this.isFirst, this.isLast, content, composer, updated, changedFlags);
         return s4.A_2.a;
     }
 }

@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.Callback2;
 import app.podcast2.ComposableDispatcher;
-import components.ComposableDispatcher2;
-import components.LabeledTextResRestart;
-import components.PlanDetailsLambda2;
-import components.PlanListContent;
+import app.podcast2.FeedActionHandler;
+import app.podcast2.TaskHandler;
+import widgets.PlanDetailsLambda3;
+import app.podcast2.ActionHandler2;
 import components.RestoreButtonContent;
 import app.billing.PaywallRequest;
 import premium.PremiumAction;
@@ -81,7 +81,7 @@ public abstract class PaywallScreenKt {
      * string (size 14) above the textRes string (size 12, line height 17, contentColor scaled by
      * 0.58). Both ints are resource ids resolved through M3.b_2.U.
      */
-    public static final void LabeledTextRes(n0.e_2 icon, int titleRes, int textRes, O.p_2 composer, int changed) {
+    public static final void TitleSection(n0.e_2 icon, int titleRes, int textRes, O.p_2 composer, int changed) {
         composer.Y(206726002);
         // Each parameter adds one of two codes in its own bit pair: icon 2 or 4, titleRes 16 or
         // 32, textRes 128 or 256. The higher code is used when the composer check returns true.
@@ -160,7 +160,7 @@ public abstract class PaywallScreenKt {
         // gets a LabeledTextResRestart built from the original changed value, not from $dirty.
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledTextResRestart(icon, titleRes, textRes, changed);
+            scope.d = new TaskHandler(icon, titleRes, textRes, changed);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class PaywallScreenKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonLabelContent(changed, 17);
+            scope.d = new PaywallBannerRestart(changed, 17);
         }
     }
 
@@ -187,14 +187,14 @@ public abstract class PaywallScreenKt {
      * Wraps ContextBannerContent in a caution banner. changed 432 (= 384 + 48) marks the caution
      * slot as known, and defaults mask 1 forces only selected to false, so caution stays true.
      */
-    public static final void ContextBanner(ContextPresentation context, O.p_2 composer, int changed) {
+    public static final void MessageContent(ContextPresentation context, O.p_2 composer, int changed) {
         composer.Y(-1342622313);
         // Only bits worth 1 and 2 matter: the context contributes 2 or 4, and the call skips only
         // when the result masked with 3 equals 2.
         if ((((composer.g(context) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            PlaceholderBanner(false, true, W.f.b(1296358896, new ContextBannerContent(context, 0), composer), composer,
+            PlaceholderBanner(false, true, W.f.b(1296358896, new PremiumCardContent(context, 0), composer), composer,
                     432, 1);
         }
         O.q0_2 scope = composer.v();
@@ -208,7 +208,7 @@ public abstract class PaywallScreenKt {
      * defaults only caution. Inside PlaceholderBanner, $dirty becomes 390 | 0x30 = 438, and 438 &
      * 0x93 = 146, so repeated calls can skip.
      */
-    public static final void Placeholder2(int changed, O.p_2 composer) {
+    public static final void Header(int changed, O.p_2 composer) {
         composer.Y(-1924887391);
         if (changed == 0 && composer.D()) {
             composer.R();
@@ -217,7 +217,7 @@ public abstract class PaywallScreenKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonLabelContent(changed, 18);
+            scope.d = new PaywallBannerRestart(changed, 18);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class PaywallScreenKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonLabelContent(changed, 16);
+            scope.d = new PaywallBannerRestart(changed, 16);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class PaywallScreenKt {
         O.q0_2 scope = composer.v();
         if (scope != null) {
             // The restart object keeps the original changed value and the fixed extra argument 0.
-            scope.d = new PlanCardRestart(plan, selected, onClick, changed, 0);
+            scope.d = new ActionLambda(plan, selected, onClick, changed, 0);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class PaywallScreenKt {
                             h0.w_2.b(0.64F, containerColor), composer, 0),
                     null, null, null,
                     W.f.b(-1760869102,
-                            new PurchaseButtonContent(highlighted, restoreVisible, plan, manageSubscriptionVisible),
+                            new ButtonLabelContent(highlighted, restoreVisible, plan, manageSubscriptionVisible),
                             composer),
                     composer, $dirty >> 21 & 0xe | 0x30000030, 480);
             // The action row spaces its buttons by 10 and uses a0.b_2.t for vertical alignment.
@@ -623,7 +623,7 @@ public abstract class PaywallScreenKt {
         if (scope != null) {
             // ActionLambda receives both original change ints, not the computed $dirty and
             // $dirty1.
-            scope.d = new ActionLambda(plan, highlighted, current, manageSubscriptionVisible,
+            scope.d = new ControlPanelContent(plan, highlighted, current, manageSubscriptionVisible,
                     manageSubscriptionLoading, restoreVisible, restoreLoading, onPurchase, onRestore,
                     onManageSubscription, onOpenTerms, onOpenPrivacy, modifier, changed, changed1);
         }
@@ -714,7 +714,7 @@ public abstract class PaywallScreenKt {
      * 24) padded 22 by 12 on a radius-16 background. A title string (2131690306, size 20) follows
      * it.
      */
-    public static final void EmptyStateContent(int changed, O.p_2 composer) {
+    public static final void PlaceholderBanner(int changed, O.p_2 composer) {
         composer.Y(-183289833);
         if (changed == 0 && composer.D()) {
             composer.R();
@@ -756,7 +756,7 @@ public abstract class PaywallScreenKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonLabelContent(changed, 19);
+            scope.d = new PaywallBannerRestart(changed, 19);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class PaywallScreenKt {
                 PlanPresentation plan;
                 if (offer != null) {
                     composer.W(1655289986);
-                    Iterable phases = offer.pricingPhases;
+                    Iterable phases = offer.introPhases;
                     // The first free phase with a day or week period gives the trial length.
                     Iterator phaseIterator = phases.iterator();
                     Object freePhaseCandidate;
@@ -946,7 +946,7 @@ public abstract class PaywallScreenKt {
                             // Example: with offer.priceMicros 4990000, a phase of 990000 micros,
                             // period "p1m" and one cycle qualifies. The same phase with
                             // billingCycleCount 3, or with a price of 0, does not.
-                            if (micros > 0L && micros < offer.priceMicros && phase.billingPeriod.equalsIgnoreCase("P1M")
+                            if (micros > 0L && micros < offer.priceAmountMicros && phase.billingPeriod.equalsIgnoreCase("P1M")
                                     && phase.billingCycleCount == 1) {
                                 break;
                             }
@@ -1228,7 +1228,7 @@ public abstract class PaywallScreenKt {
                 manageSubscriptionVisible = false;
             }
             composer.W(2056971314);
-            PremiumAction activeAction = state.activeAction;
+            PremiumAction activeAction = state.actionStatus;
             int groupKey;
             int messageRes;
             String message;
@@ -1305,7 +1305,7 @@ public abstract class PaywallScreenKt {
             }
             composer.q(false);
             boolean isEntitlementAuthoritative = state.isEntitlementAuthoritative;
-            boolean restoreInProgress = state.restoreInProgress;
+            boolean restoreInProgress = state.isRestoring;
             // Argument positions matter. After plans, firstKind and context come restoreFlag,
             // isEntitlementAuthoritative, restoreInProgress, purchaseEnabled, restoreEnabled,
             // hasPremiumAccess, manageSubscriptionVisible and message.
@@ -1343,7 +1343,7 @@ public abstract class PaywallScreenKt {
                     | composer.g(selectedKindState);
             Object syncEffect = composer.M();
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new PresenceChecker(presentation, userSelectedState, selectedKindState, null);
+                syncEffect = new PlanSelectionEffect(presentation, userSelectedState, selectedKindState, null);
                 composer.g0(syncEffect);
             }
             H4.e_2 syncBlock = (H4.e_2) syncEffect;
@@ -1405,7 +1405,7 @@ public abstract class PaywallScreenKt {
                     | composer.g(selectedKindState) | composer.g(userSelectedState);
             Object listContent = composer.M();
             if (listInvalid || listContent == empty) {
-                listContent = new PlanListContent(onRetry, selectedKindState, userSelectedState, presentation,
+                listContent = new FeedActionHandler(onRetry, selectedKindState, userSelectedState, presentation,
                         selectedPlan);
                 composer.g0(listContent);
             }
@@ -1435,14 +1435,14 @@ public abstract class PaywallScreenKt {
             composer.q(false);
             // The details panel is placed in the box with a0.b_2.r.
             a0.q_2 detailsModifier = boxScope.a(emptyModifier, a0.b_2.r);
-            boolean hasPremium = presentation.hasPremiumAccess;
-            boolean manageVisible = presentation.manageSubscriptionVisible;
+            boolean hasPremium = presentation.unlocked;
+            boolean manageVisible = presentation.showManageSubscription;
             // Change codes are re-slotted for PlanDetails. << 15 moves onRestore from bits 10-11
             // to 25-26, and << 6 moves onManageSubscription from 22-23 to 28-29. >> 24 & 0x7e
             // moves onOpenTerms and onOpenPrivacy to 1-2 and 4-5 of changed1. Parameters without a
             // code are checked inside PlanDetails.
-            PlanDetails(selectedPlan, presentation.isEntitlementAuthoritative, presentation.restoreInProgress,
-                    presentation.purchaseEnabled, presentation.restoreEnabled, hasPremium, manageVisible,
+            PlanDetails(selectedPlan, presentation.purchasing, presentation.restoring,
+                    presentation.purchaseAllowed, presentation.restoreAllowed, hasPremium, manageVisible,
                     onPurchaseSelected, onRestore, onManageSubscription, onOpenTerms, onOpenPrivacy, detailsModifier,
                     composer, $dirty << 15 & 0xe000000 | $dirty << 6 & 0x70000000, $dirty >> 24 & 0x7e);
             composer.q(true);
@@ -1465,7 +1465,7 @@ public abstract class PaywallScreenKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SafeInvokeCoroutine(request, state, onPurchase, onRestore, onRetry, onDismiss,
+            scope.d = new PlayerControlsComposable(request, state, onPurchase, onRestore, onRetry, onDismiss,
                     onClearMessage, onManageSubscription, onOpenTerms, onOpenPrivacy, onShown, restartModifier,
                     changed);
         }
@@ -1475,7 +1475,7 @@ public abstract class PaywallScreenKt {
      * A selected banner (only caution is defaulted) whose content is a PlanPresentationLambda
      * built from 2 and product.
      */
-    public static final void ToolbarAction(PlanKind product, O.p_2 composer, int changed) {
+    public static final void PeriodLabel(PlanKind product, O.p_2 composer, int changed) {
         composer.Y(32866541);
         // The product contributes 2 or 4; masked with 3, the result 2 together with composer.D()
         // skips the call.
@@ -1495,7 +1495,7 @@ public abstract class PaywallScreenKt {
      * A row with a 16-size icon from a.a_2.D() in a fixed tint, followed by text at size 13, line
      * height 18 and contentColor scaled by 0.86. The text's code is forwarded with $dirty & 0xe.
      */
-    public static final void PeriodLabel(String text, O.p_2 composer, int changed) {
+    public static final void Caption(String text, O.p_2 composer, int changed) {
         composer.Y(1777415889);
         int $dirty = changed | (composer.g(text) ? 4 : 2);
         if (($dirty & 3) == 2 && composer.D()) {
@@ -1532,7 +1532,7 @@ public abstract class PaywallScreenKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlanDetailsLambda2(changed, 2, text);
+            scope.d = new ActionHandler2(changed, 2, text);
         }
     }
 
@@ -1622,7 +1622,7 @@ public abstract class PaywallScreenKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentLambda3(planCards, changed, statusText);
+            scope.d = new ContentLambda(planCards, changed, statusText);
         }
     }
 
@@ -1630,17 +1630,17 @@ public abstract class PaywallScreenKt {
      * A caution banner (selected defaulted) whose content, ComposableDispatcher, gets onRestore.
      * The restart object is ComposableDispatcher2 with changed, 7 and onRestore.
      */
-    public static final void ToolbarAction2(H4.a_2 onRestore, O.p_2 composer, int changed) {
+    public static final void ToolbarAction(H4.a_2 onRestore, O.p_2 composer, int changed) {
         composer.Y(1869598119);
         if ((((composer.i(onRestore) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            PlaceholderBanner(false, true, W.f.b(-1219302208, new ComposableDispatcher(6, onRestore), composer),
+            PlaceholderBanner(false, true, W.f.b(-1219302208, new RetryBannerContent(6, onRestore), composer),
                     composer, 432, 1);
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatcher2(changed, 7, onRestore);
+            scope.d = new ComposableDispatcher(changed, 7, onRestore);
         }
     }
 

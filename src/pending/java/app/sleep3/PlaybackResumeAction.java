@@ -110,7 +110,7 @@ public final class PlaybackResumeAction implements Function0 {
             if ((ResourceRef) this.resourceState.getValue() != null) {
                 if (this.pauseMain) {
                     SessionCommand sessionCommand = new SessionCommand(
-                            "com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
+                            "com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "pauseMain");
 
@@ -120,7 +120,7 @@ public final class PlaybackResumeAction implements Function0 {
                     // A negative value from X() is clamped to 0 before the seek.
                     playerHolder.seekTo(position >= 0 ? position : 0, 0L);
                     SessionCommand sessionCommand = new SessionCommand(
-                            "com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
+                            "com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "resumeMain");
 
@@ -129,14 +129,14 @@ public final class PlaybackResumeAction implements Function0 {
                         playerHolder.getMediaItemCount() > 0) {
                     playerHolder.prepare();
                     SessionCommand sessionCommand = new SessionCommand(
-                            "com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
+                            "com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "resumeMain");
 
                     playerHolder.sendCustomCommand(sessionCommand, bundle);
                 } else {
                     SessionCommand sessionCommand = new SessionCommand(
-                            "com.example.alrevik.AMBIENT_MIX", Bundle.EMPTY);
+                            "com.renrovia.alrevik.AMBIENT_MIX", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     bundle.putString("operation", "resumeMain");
 

@@ -19,7 +19,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import billing.ProductCatalog
 import billing.Product
-import billing.PurchaseRecord
+import app.billing.OwnedPremiumPurchase
 import billing.RecheckOrder
 import billing.ScheduledRecheck
 import billing.VerificationResult
@@ -41,7 +41,7 @@ import podcastmodel.Inconclusive
 import podcastmodel.NotVerified
 import app.podcast.Podcast
 import app.podcast.PodcastEpisode
-import app.podcast.PurchaseCheck
+import app.podcast.PurchaseVerifierApi
 import podcastmodel.PurchaseCheckResult
 import app.podcast.SortOrder
 import app.podcast.Verified
@@ -623,7 +623,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         @JvmStatic
         suspend fun verifyPurchases(
             purchases: ArrayList<*>,
-            purchaseCheck: PurchaseCheck,
+            purchaseCheck: PurchaseVerifierApi,
             clock: () -> Any?
         ): VerificationResult {
             var allVerified = true
@@ -632,7 +632,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
             // catalog entry, or whose entry has a null product, are skipped and leave the result
             // as it is.
             for (item in purchases.distinct()) {
-                val purchase = item as PurchaseRecord
+                val purchase = item as OwnedPremiumPurchase
                 val match = ProductCatalog.products.firstOrNull {
                     (it as Pair<*, *>).second == purchase.productId
                 } as Pair<*, *>?
@@ -1082,11 +1082,13 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("unboxBoolean")
         fun isSet(state: O.a0_2): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
+        @JvmName("countLabel")
         fun PodcastArtwork(imageUrl: String?, modifier: a0.q_2, cornerRadius: Int, composer: O.p_2, changed: Int) {
             composer.Y(-206178404)
             val dirty = (if (composer.g(imageUrl)) 4 else 2) or changed
@@ -1201,6 +1203,15 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
             composer.v()?.d = PodcastDialogRestart(content, repository, traces, controllerProvider, playingEpisodeId,
                     embedded, onPlayed, onChanged, onDismiss, changed, defaults)
         }
+
+        /** PodcastDialog under the name ScreenContentInvoker (its restart) calls it by. */
+        @JvmStatic
+        fun EpisodeListContent(
+            content: PodcastContent, repository: PodcastRepository, traces: TraceRecorder,
+            controllerProvider: () -> Any?, playingEpisodeId: String?, embedded: Boolean, onPlayed: (Any?) -> Any?,
+            onChanged: () -> Any?, onDismiss: () -> Any?, composer: O.p_2, changed: Int, defaults: Int
+        ) = PodcastDialog(content, repository, traces, controllerProvider, playingEpisodeId, embedded, onPlayed,
+                onChanged, onDismiss, composer, changed, defaults)
 
         @JvmStatic
         fun EpisodeRow(
@@ -1548,6 +1559,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("ToggleRow")
         fun StatusBanner(message: String, loading: Boolean, onRetry: () -> Any?, composer: O.p_2, changed: Int) {
             composer.Y(-646466950)
             val messageDirty = (if (composer.g(message)) 4 else 2) or changed
@@ -1609,6 +1621,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("ProgressSection")
         fun DetailsTopBar(
             title: String,
             sortOrder: SortOrder?,
@@ -1747,6 +1760,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("podcastRow")
         fun DetailsFooter(podcast: Podcast, onClick: () -> Any?, composer: O.p_2, changed: Int) {
             composer.Y(1968815077)
             val dirty = changed or (if (composer.i(onClick)) 32 else 16)
@@ -1788,6 +1802,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("toggleAction")
         fun SortMenuItem(labelRes: Int, changed: Int, onClick: () -> Any?, composer: O.p_2, selected: Boolean) {
             composer.Y(-1638870796)
             val dirty = (if (composer.e(labelRes)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
@@ -1805,6 +1820,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("ToggleButton")
         fun ActionButton(highlighted: Boolean, busy: Boolean, onClick: () -> Any?, composer: O.p_2, changed: Int) {
             composer.Y(304946316)
             val dirty = (if (composer.h(highlighted)) 4 else 2) or changed or (if (composer.h(busy)) 32 else 16) or
@@ -1857,6 +1873,7 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        @JvmName("EditableField")
         fun ExpandableDescription(description: String?, composer: O.p_2, changed: Int) {
             composer.Y(410988360)
             if ((((if (composer.g(description)) 4 else 2) or changed) and 3) == 2 && composer.D()) {

@@ -12,7 +12,7 @@ import player.PlayerBuilder;
 
 import loader.FactoryLoader;
 
-import internal.MutableRef;
+import app.wrapper.AmbientMix;
 
 import source.SourceFactory;
 
@@ -36,7 +36,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import sleeptimer.ResumeMode;
+import app.sleeptimer.ResumeMode;
 import sleeptimer.SimpleSleepTimerState;
 
 import java.util.Collection;
@@ -62,7 +62,7 @@ import app.playback.ServiceTask;
 import app.playback.ActivePremiumPreview;
 import app.playback.PlaybackLogSession;
 import app.playback.PlayerEventListener3;
-import playback.AmbientPlayer;
+import app.playback.AmbientPlayer;
 import app.playback.MediaEvents;
 import app.playback.PlayerEventListener2;
 import app.playback.ServiceCommand;
@@ -86,8 +86,8 @@ import caching.CacheWrapper;
 import bitmap.ContextLoader;
 import reflect.BoundMethodRef;
 import playerbase.PlayerBase;
-import callbacks.Callback;
-import callbacks.Producer;
+import kotlin.jvm.functions.Function1;
+import app.playback.AmbientMixCommands;
 import app.util.AppUtils;
 import tuples.Pair2;
 
@@ -113,6 +113,8 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
     public int pendingState;
     public boolean playbackPrepared;
     public String lastSceneId;
+    /** Id of the item the network retry count belongs to. */
+    public String lastSeenResourceId;
     public CaptureConfig playerBundle;
     public PlaybackSession notificationController;
     public SleepTimerStore preferenceStore;
@@ -537,6 +539,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
         playerBuilder.playerView = playerView;
         MediaPlayerHolder baseExoPlayer = playerBuilder.build();
         captureConfig.player = baseExoPlayer;
+        captureConfig.mediaPlayer = baseExoPlayer;
         SceneController sceneController = new SceneController(this, baseExoPlayer);
         captureConfig.sceneController = sceneController;
         captureConfig.ambientPlayer = new AmbientPlayer(this, baseExoPlayer, sceneController);
@@ -549,13 +552,13 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
         this.playerBundle = captureConfig;
         ServiceCommand firstCommand = new ServiceCommand(this, 0);
         AmbientPlayer ambientPlayer = (AmbientPlayer) captureConfig.ambientPlayer;
-        ambientPlayer.primaryCallback = firstCommand;
-        ambientPlayer.secondaryCallback = new ServiceCommand(this, 1);
-        ambientPlayer.retryCanceller = new BoundMethodRef(0, this, AmbientPlaybackService.class, "cancelPendingNetworkRetry",
+        ambientPlayer.pendingFadeOut = firstCommand;
+        ambientPlayer.pendingFadeIn = new ServiceCommand(this, 1);
+        ambientPlayer.fadeTask = new BoundMethodRef(0, this, AmbientPlaybackService.class, "cancelPendingNetworkRetry",
                 "cancelPendingNetworkRetry()V", 0, 5);
         // The wrapped player must be able to advertise a session before a PlaybackSession is
         // created for it.
-        SessionLogger.checkArgument(((PlayerContract) ambientPlayer.wrappedPlayer).canAdvertiseSession());
+        SessionLogger.checkArgument(ambientPlayer.canAdvertiseSession());
         Bundle bundle = Bundle.EMPTY;
         ItemSequence defaults = MediaSourceFactory.defaults;
         MediaSourceSet emptyLayout = MediaSourceSet.EMPTY;
@@ -563,6 +566,8 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
         ContextLoader contextLoader = new ContextLoader(this);
         CacheWrapper bitmapLoader = new CacheWrapper(contextLoader);
         this.notificationController = new PlaybackSession(this, ambientPlayer, emptyLayout, dispatchWrapper, bitmapLoader);
+        addSession(this.notificationController.real);
+        AmbientMix.handler = AmbientMixCommands.INSTANCE;
         SleepTimerStore sleepTimerStore = new SleepTimerStore(this);
         this.preferenceStore = sleepTimerStore;
         this.stateListener = new PreviewExpiryStore(this);
@@ -643,13 +648,13 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
             AmbientPlayer ambientPlayer = (AmbientPlayer) captureConfig2.ambientPlayer;
             ambientPlayer.released = true;
             ambientPlayer.handler.removeCallbacksAndMessages(null);
-            ambientPlayer.sessionBridge.callback = null;
-            ambientPlayer.primaryCallback = null;
-            ambientPlayer.secondaryCallback = null;
-            ambientPlayer.retryCanceller = null;
-            ambientPlayer.context.unregisterReceiver(ambientPlayer.receiver);
-            MediaPlayerHolder baseExoPlayer = ambientPlayer.player;
-            baseExoPlayer.removeListener(ambientPlayer.listener);
+            ambientPlayer.session.listener = null;
+            ambientPlayer.pendingFadeOut = null;
+            ambientPlayer.pendingFadeIn = null;
+            ambientPlayer.fadeTask = null;
+            ambientPlayer.context.unregisterReceiver(ambientPlayer.noisyReceiver);
+            MediaPlayerHolder baseExoPlayer = (MediaPlayerHolder) ambientPlayer.basePlayer;
+            baseExoPlayer.removeListener(ambientPlayer.stateRefreshListener);
             IdentityHashMap identityHashMap = ambientPlayer.listenerMap;
             Collection collectionValues = identityHashMap.values();
             // Listeners are removed while iterating a copied list, and the map is cleared
@@ -664,10 +669,10 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
                 ambientPlayer.audioManager.abandonAudioFocusRequest(ambientPlayer.focusRequest);
             }
             ambientPlayer.hasAudioFocus = false;
-            ambientPlayer.resumeOnFocusGain = false;
+            ambientPlayer.pendingPlay = false;
             SceneController sceneController = (SceneController) captureConfig2.sceneController;
-            PlayerEventListener2 playerEventListener2 = sceneController.playerListener;
-            sceneController.player.removeListener(playerEventListener2);
+            PlayerEventListener2 playerEventListener2 = sceneController.listenerCallback;
+            sceneController.layout.s0(playerEventListener2);
             SceneController.stop(sceneController, null, 3);
             sceneController.handler.removeCallbacksAndMessages(null);
             ((Handler) captureConfig2.handler).removeCallbacks((DeferredAction) captureConfig2.pendingTask);
@@ -783,7 +788,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
                                     }
                                     // Each listener has its own try, so one failing listener does
                                     // not skip the others.
-                                    for (Callback callback : (CopyOnWriteArraySet<Callback>) MediaEvents.listeners) {
+                                    for (Function1 callback : (CopyOnWriteArraySet<Function1>) MediaEvents.listeners) {
                                         try {
                                             callback.invoke(premiumPreviewExpiry);
                                         } catch (Throwable th2) {
@@ -855,7 +860,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
                     // one is scheduled.
                     applyPendingFade();
                     boolean playing = player.isPlaying();
-                    Producer clock = sleepTimerStore.clock;
+                    H4.a_2 clock = sleepTimerStore.clock;
                     if (playing) {
                         CaptureConfig captureConfig2 = this.playerBundle;
                         SceneController sceneController;
@@ -898,7 +903,7 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
                                     // it if the fade is cut short. The task carries the current
                                     // fadeGeneration, which applyPendingFade advances.
                                     this.pendingFadeVolume = fFloatValue;
-                                    MutableRef ref = new MutableRef();
+                                    I4.t_2 ref = new I4.t_2();
                                     handler.post(new ResumeRetryTask(generation, this, sleepTimerStore2, mediaPlayerHolder, sleepTimerState.duration, sleepTimerState.deadline, ref, fFloatValue));
                                     return;
                                 }
@@ -934,5 +939,18 @@ public final class AmbientPlaybackService extends PlaybackSessionService {
             }
             this.fadeBaseVolume = null;
         }
+    }
+
+    /** Every controller (screens, the monitoring service) gets this service's one session. */
+    @Override
+    public final androidx.media3.session.MediaSession onGetSession(androidx.media3.session.MediaSession.ControllerInfo controllerInfo) {
+        PlaybackSession session = this.notificationController;
+        return session != null ? session.real : null;
+    }
+
+    /** Drops a queued network retry (audio focus lost): the token moves on and the queued task is removed. */
+    public final void cancelPendingNetworkRetry() {
+        this.counters.value++;
+        this.eventHandler.removeCallbacksAndMessages(null);
     }
 }

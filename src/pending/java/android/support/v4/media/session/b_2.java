@@ -33,4 +33,23 @@ public final class b_2 {
             return write.call();
         }
     }
+
+    /** MutableState<Boolean>.value = value. */
+    public static void n(O.a0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** MutableIntState.intValue = value. */
+    public static void l(O.f0_2 state, int value) {
+        state.k(value);
+    }
+
+    /** Reader.readText(): the whole stream as a string; the reader is closed afterwards. */
+    public static String Z(java.io.BufferedReader reader) {
+        try {
+            return kotlin.io.TextStreamsKt.readText(reader);
+        } finally {
+            kotlin.io.CloseableKt.closeFinally(reader, null);
+        }
+    }
 }

@@ -1,0 +1,120 @@
+/*
+ * Sleep analyzer. Defines the global SleepAnalyzer.
+ *
+ * compileNight(input, dayKey) reads the motion input of one night (MotionCollector
+ * .buildSessionReport: {sessionStart, sessionEnd, timezone, frames[{minuteIndex, unmonitored,
+ * activeSubWindowCount, ...}], events[]}) and returns the night report, or null when no minute was
+ * monitored:
+ *   {date, dayKey, sessionStart, sessionEnd, timezone, fellAsleep, totalMinutes, asleepMinutes,
+ *    awakeMinutes, awakeCount, totalHours, efficiencyPct, qualityScore,
+ *    segments[{state: asleep|awake|unmonitored, startTime, endTime}],
+ *    monitoringCoverage{totalMinutes, unmonitoredMinutes, unmonitoredRate}}
+ * A monitored minute is still when at most one of its 10-second windows moved. Sleep starts at the
+ * first run of ONSET_MINUTES still minutes; after that a still minute is asleep and a moving one
+ * awake. Times are ISO-8601 UTC.
+ *
+ * analyzeTrendBlocks(records, windowType, rangeStart, rangeEnd, prevRecords) groups night records
+ * ({date, totalHours, efficiencyPct, qualityScore}) of [rangeStart, rangeEnd] into one block per
+ * week ("week") or per day (any other window) with their averages, and the change of the average
+ * quality against prevRecords.
+ */
+var SleepAnalyzer = (function () {
+  var api = { VERSION: 1, ONSET_MINUTES: 10 };
+  var config = { timeZone: null, use24Hour: true };
+
+  function iso(ms) { return new Date(ms).toISOString(); }
+
+  api.configure = function (cfg) {
+    Object.keys(cfg || {}).forEach(function (k) { config[k] = cfg[k]; });
+    return config;
+  };
+
+  api.compileNight = function (input, dayKey) {
+    var startMs = Date.parse(input.sessionStart);
+    var endMs = Date.parse(input.sessionEnd);
+    var frames = (input.frames || []).slice().sort(function (a, b) { return a.minuteIndex - b.minuteIndex; });
+    var states = frames.map(function (f) {
+      if (f.unmonitored) return 'unmonitored';
+      return Number(f.activeSubWindowCount || 0) <= 1 ? 'still' : 'moving';
+    });
+    var monitored = states.filter(function (s) { return s !== 'unmonitored'; }).length;
+    if (!monitored) return null;
+    var onset = -1, run = 0;
+    for (var i = 0; i < states.length && onset < 0; i++) {
+      run = states[i] === 'still' ? run + 1 : 0;
+      if (run >= api.ONSET_MINUTES) onset = i - run + 1;
+    }
+    var labels = states.map(function (s, i) {
+      if (s === 'unmonitored') return s;
+      return onset >= 0 && i >= onset && s === 'still' ? 'asleep' : 'awake';
+    });
+    var segments = [];
+    labels.forEach(function (state, i) {
+      var from = startMs + frames[i].minuteIndex * 60000;
+      var to = Math.min(from + 60000, endMs > from ? endMs : from + 60000);
+      var last = segments[segments.length - 1];
+      if (last && last.state === state && last.end === from) last.end = to;
+      else segments.push({ state: state, start: from, end: to });
+    });
+    var asleep = labels.filter(function (s) { return s === 'asleep'; }).length;
+    var awake = monitored - asleep;
+    // An awakening is an awake stretch between two asleep stretches.
+    var awakeCount = 0;
+    for (var j = 1; j < segments.length - 1; j++) {
+      if (segments[j].state === 'awake' && segments[j - 1].state === 'asleep' && segments[j + 1].state === 'asleep') awakeCount++;
+    }
+    var efficiency = Math.round(asleep * 100 / monitored);
+    var durationPart = Math.min(100, asleep * 100 / 480);
+    var quality = Math.max(0, Math.min(100, Math.round(efficiency * 0.5 + durationPart * 0.5 - awakeCount * 5)));
+    var unmonitored = frames.length - monitored;
+    return {
+      date: dayKey, dayKey: dayKey,
+      sessionStart: iso(startMs), sessionEnd: iso(endMs), timezone: input.timezone || config.timeZone,
+      fellAsleep: onset >= 0 ? iso(startMs + frames[onset].minuteIndex * 60000) : null,
+      totalMinutes: frames.length, asleepMinutes: asleep, awakeMinutes: awake, awakeCount: awakeCount,
+      totalHours: Math.round(asleep / 60 * 100) / 100,
+      efficiencyPct: efficiency, qualityScore: quality,
+      segments: segments.map(function (s) { return { state: s.state, startTime: iso(s.start), endTime: iso(s.end) }; }),
+      monitoringCoverage: { totalMinutes: frames.length, unmonitoredMinutes: unmonitored,
+        unmonitoredRate: frames.length ? unmonitored / frames.length : null }
+    };
+  };
+
+  function average(list, key) {
+    var values = list.map(function (r) { return Number(r[key]); }).filter(function (v) { return isFinite(v); });
+    return values.length ? values.reduce(function (a, b) { return a + b; }, 0) / values.length : null;
+  }
+
+  function weekStart(date) {
+    var d = new Date(date + 'T00:00:00Z');
+    d.setUTCDate(d.getUTCDate() - ((d.getUTCDay() + 6) % 7));
+    return d.toISOString().slice(0, 10);
+  }
+
+  api.analyzeTrendBlocks = function (records, windowType, rangeStart, rangeEnd, prevRecords) {
+    var inRange = (records || []).filter(function (r) {
+      return r && r.date && (!rangeStart || r.date >= rangeStart) && (!rangeEnd || r.date <= rangeEnd);
+    });
+    var groups = {}, keys = [];
+    inRange.forEach(function (r) {
+      var key = windowType === 'week' ? weekStart(r.date) : r.date;
+      if (!groups[key]) { groups[key] = []; keys.push(key); }
+      groups[key].push(r);
+    });
+    keys.sort();
+    var quality = average(inRange, 'qualityScore');
+    var prevQuality = average(prevRecords || [], 'qualityScore');
+    return {
+      windowType: windowType, rangeStart: rangeStart, rangeEnd: rangeEnd,
+      blocks: keys.map(function (k) {
+        var g = groups[k];
+        return { start: k, nights: g.length, totalHours: average(g, 'totalHours'),
+          efficiencyPct: average(g, 'efficiencyPct'), qualityScore: average(g, 'qualityScore') };
+      }),
+      qualityScore: quality,
+      qualityChange: quality !== null && prevQuality !== null ? quality - prevQuality : null
+    };
+  };
+
+  return api;
+})();

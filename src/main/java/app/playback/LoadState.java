@@ -1,0 +1,12 @@
+package app.playback;
+
+/** Load state of the ambient scene as the sounds screen shows it (switch maps use this order). */
+public enum LoadState {
+    STOPPED,
+    LOADING,
+    PLAYING,
+    PAUSED,
+    MUTED,
+    ERROR,
+    PREVIEW_EXPIRED
+}

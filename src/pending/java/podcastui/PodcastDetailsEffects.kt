@@ -1,0 +1,162 @@
+// The LaunchedEffect blocks of the podcast details screen (PodcastUiUtils.PodcastDetails). Each is
+// built with the values it captures and a trailing null (the continuation slot of a suspend
+// lambda), and is launched in the screen's scope by O.d_2.g/h.
+package podcastui
+
+import app.podcast.FailedResult
+import app.podcast.Podcast
+import app.podcast.PodcastEpisode
+import app.podcast.PodcastFeed
+import app.podcast.Success
+import app.podcast.SubscriptionSource
+import app.podcast.ui.PodcastUiUtils
+import app.podcast2.PodcastContent
+import app.podcast2.PodcastRepository
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Episodes of [podcast] in a repository answer: a list (RSS refresh) or a feed (curated catalog). */
+private fun episodesOf(value: Any?, podcast: Podcast): List<*>? = when (value) {
+    is List<*> -> value
+    is PodcastFeed -> value.episodesFor(podcast.id)
+    else -> null
+}
+
+/** A failure as the one-line message the status banner shows. */
+private fun messageOf(failure: FailedResult): String =
+    failure.detail?.takeIf { it.isNotBlank() } ?: failure.kind.name
+
+/**
+ * Loads the episodes the screen has not got yet. It runs for each (content, language, page): with
+ * episodes already shown and page 0 there is nothing to do; a retry raises page and loads again.
+ * A user RSS show is fetched from its feed, a curated show from the curated catalog of the
+ * language. loadingState is true while it runs; errorState gets the failure message, or null.
+ */
+class LoadEpisodesEffect(
+    private val onChanged: () -> Any?,
+    private val contentState: O.a0_2,
+    private val pageState: O.f0_2,
+    private val repository: PodcastRepository,
+    private val loadingState: O.a0_2,
+    private val errorState: O.a0_2,
+    private val language: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val content = contentState.value as PodcastContent
+        if (content.episodes.isNotEmpty() && pageState.j() == 0) {
+            return
+        }
+        val podcast = content.podcast
+        loadingState.value = true
+        errorState.value = null
+        try {
+            val outcome = withContext(Dispatchers.IO) {
+                if (podcast.source == SubscriptionSource.USER_RSS) {
+                    repository.refreshRssPodcast(podcast)
+                } else {
+                    repository.fetchCuratedFeed(language)
+                }
+            }
+            when (outcome) {
+                is Success -> {
+                    val episodes = episodesOf(outcome.value, podcast) ?: emptyList<Any?>()
+                    val current = contentState.value as PodcastContent
+                    // Only the content of this podcast is replaced; a switch to another podcast
+                    // meanwhile keeps its own content.
+                    if (current.podcast.id == podcast.id) {
+                        contentState.value = PodcastContent(current.podcast, episodes, current.previewFeed)
+                        if (episodes.isEmpty()) {
+                            errorState.value = "No episodes found"
+                        }
+                        onChanged()
+                    }
+                }
+                is FailedResult -> errorState.value = messageOf(outcome)
+                else -> errorState.value = "Loading failed"
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+}
+
+/**
+ * Refreshes the episodes of a user RSS show that is already shown, at most once per show within
+ * the episode cache's 6 hours, and replaces the list when the feed has changed. Failures keep the
+ * list shown (the load effect reports errors).
+ */
+class RefreshEpisodesEffect(
+    private val onChanged: () -> Any?,
+    private val repository: PodcastRepository,
+    private val podcast: Podcast,
+    private val contentState: O.a0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val content = contentState.value as PodcastContent
+        if (podcast.source != SubscriptionSource.USER_RSS || content.episodes.isEmpty()) {
+            return
+        }
+        val now = System.currentTimeMillis()
+        val last = lastRefresh[podcast.id]
+        if (last != null && now - last < REFRESH_INTERVAL_MS) {
+            return
+        }
+        lastRefresh[podcast.id] = now
+        val outcome = withContext(Dispatchers.IO) { repository.refreshRssPodcast(podcast) }
+        if (outcome is Success) {
+            val episodes = episodesOf(outcome.value, podcast) ?: return
+            val current = contentState.value as PodcastContent
+            if (current.podcast.id == podcast.id && episodes.isNotEmpty() && episodes != current.episodes) {
+                contentState.value = PodcastContent(current.podcast, episodes, current.previewFeed)
+                onChanged()
+            }
+        }
+    }
+
+    companion object {
+        private const val REFRESH_INTERVAL_MS = 6L * 60 * 60 * 1000
+
+        /** When each show was last refreshed from this screen. */
+        private val lastRefresh = ConcurrentHashMap<String, Long>()
+    }
+}
+
+/**
+ * Scrolls the episode list once per show to the playing episode, or else to the newest episode
+ * with a saved position in the playback traces. Row 0 of the list is the show header, so the
+ * episode at index i is item i + 1.
+ */
+class ScrollToEpisodeEffect(
+    private val sortedEpisodes: List<*>,
+    private val playingEpisodeId: String?,
+    private val traces: app.sleep3.PlaybackStore,
+    private val listState: v.t_2,
+    private val scrolledState: O.a0_2,
+    private val podcast: Podcast,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (scrolledState.value as Boolean || sortedEpisodes.isEmpty()) {
+            return
+        }
+        var index = sortedEpisodes.indexOfFirst {
+            PodcastUiUtils.matchesEpisode(it as PodcastEpisode, podcast.id, playingEpisodeId)
+        }
+        if (index < 0) {
+            index = withContext(Dispatchers.IO) {
+                sortedEpisodes.indexOfFirst {
+                    val episode = it as PodcastEpisode
+                    traces.getProgressSec("podcast.${podcast.id}.${episode.id}") > 0
+                }
+            }
+        }
+        scrolledState.value = true
+        if (index > 0) {
+            listState.requestScrollToItem(index + 1, 0)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for R8's outlined hash step of a data class hashCode for an int field: (acc + hash(value)) * multiplier.
+package hashing;
+
+public final class IntCompat {
+    private IntCompat() {
+    }
+
+    public static int mixHash(int value, int acc, int multiplier) {
+        return o.i_2.b(value, acc, multiplier);
+    }
+}

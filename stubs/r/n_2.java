@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.FlingBehavior.
+package r;
+
+public interface n_2 {
+}
