@@ -2,9 +2,9 @@
 package B2;
 
 public class C_2 {
-    private final D_2 controller;
+    private final androidx.media3.session.MediaController controller;
 
-    public C_2(D_2 controller) {
+    public C_2(androidx.media3.session.MediaController controller) {
         this.controller = controller;
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.media3.session.ControllerBridge;
 
-public class F_2 extends X3.p_2<D_2> implements ControllerBridge.Connection {
+public class F_2 extends X3.p_2<D_2> implements ControllerBridge.Connection, app.session.StartupTask<D_2> {
     private final Handler handler;
     private D_2 controller;
     private boolean accepted;

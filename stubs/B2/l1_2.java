@@ -21,6 +21,11 @@ public class l1_2 extends RoomOpenHelper {
      */
     public static volatile Function<Object, Delegate> delegates;
 
+    /** Fields of the tap-counting gesture state R8 merged into this class: n the last down change, m the view configuration, l_3 the click count. */
+    public Object n;
+    public Object m;
+    public int l_3;
+
     public l1_2(Q0_2 configuration, Object delegate) {
         this(configuration, delegates.apply(delegate));
     }

@@ -32,4 +32,9 @@ public final class a_2 {
         future.set(value);
         return future;
     }
+
+    /** Guava Futures.getDone(future). */
+    public static Object u(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
 }

@@ -29,6 +29,38 @@ public class I {
         this.textAlign = (mask & 0x8000) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? 0L : lineHeight;
         this.platformStyle = (mask & 0x80000) != 0 ? null : platformStyle;
+        this.a = new A_2(new S0.j_2(this.color), this.fontSize,
+                this.fontWeight instanceof M0.k_2 ? (M0.k_2) this.fontWeight : null, null, null, null, null,
+                this.letterSpacing, null, null, null, 0x10L, null,
+                this.shadow instanceof app.graphics.S_2 ? (app.graphics.S_2) this.shadow : null, null, null);
+        this.b = new s_2(this.textAlign == 0 ? Integer.MIN_VALUE : this.textAlign, Integer.MIN_VALUE, this.lineHeight,
+                null, null, null, 0, Integer.MIN_VALUE, null);
+        this.c = this.platformStyle;
+    }
+
+    /** The span style, paragraph style and platform style the text style is made of. */
+    public final A_2 a;
+    public final s_2 b;
+    public final v_2 c;
+
+    /** getColor. */
+    public long b() {
+        return color;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public I(A_2 spanStyle, s_2 paragraphStyle, v_2 platformStyle) {
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+        this.color = spanStyle.a != null ? spanStyle.a.color : 0x10L;
+        this.fontSize = spanStyle.b;
+        this.fontWeight = spanStyle.c;
+        this.letterSpacing = spanStyle.h;
+        this.shadow = spanStyle.n;
+        this.textAlign = paragraphStyle.a == Integer.MIN_VALUE ? 0 : paragraphStyle.a;
+        this.lineHeight = paragraphStyle.c;
+        this.platformStyle = platformStyle;
     }
 
     @Override

@@ -46,4 +46,25 @@ public final class a_2 {
     public static long c(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The lock icon the premium card builds once (an ImageVector cache R8 put here). */
+    public static n0.e_2 a;
+
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose), merged here by R8: a
+     * "BackHandler" node whose click is onBack while enabled, so a test can press back.
+     */
+    public static void a(int changed, int mask, H4.a_2 onBack, O.p_2 composer, boolean enabled) {
+        boolean on = (mask & 1) != 0 || enabled;
+        composer.Y(-361453782);
+        L.Nodes.emit(composer, "BackHandler", null, null, on ? onBack : null, null);
+        composer.v();
+    }
+
+    /** Preconditions.checkArgument(expression, template, value) (Guava): %s in the template becomes the value. */
+    public static void n(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
 }

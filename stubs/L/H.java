@@ -43,4 +43,57 @@ public final class H {
                 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L,
                 0xFFFDF8FDL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L));
     }
+
+    /**
+     * ColorScheme.fromToken(token ordinal): the scheme's color for a ColorSchemeKeyTokens entry.
+     * The ordinals are those of the library build the app was made with (18 OnSurface, 26
+     * Primary); the fixed-accent tokens, which this scheme lacks, give their container color.
+     */
+    public static long d(F_2 s, int token) {
+        switch (token) {
+            case 0: return s.n;
+            case 1: return s.w;
+            case 2: return s.y;
+            case 3: return s.v;
+            case 4: return s.e;
+            case 5: return s.u;
+            case 6: return s.o;
+            case 7: return s.x;
+            case 8: return s.z;
+            case 9: return s.b;
+            case 10: return s.d_3;
+            case 11: case 12: return s.d_3;
+            case 13: return s.g;
+            case 14: return s.i;
+            case 15: case 16: return s.i;
+            case 18: return s.q;
+            case 19: return s.s;
+            case 20: return s.k;
+            case 21: return s.m;
+            case 22: case 23: return s.m;
+            case 24: return s.A;
+            case 25: return s.B;
+            case 26: return s.a;
+            case 27: return s.c;
+            case 28: case 29: return s.c;
+            case 30: return s.C;
+            case 31: return s.f;
+            case 32: return s.h;
+            case 33: case 34: return s.h;
+            case 35: return s.p;
+            case 36: return s.D;
+            case 37: return s.E;
+            case 38: return s.F;
+            case 39: return s.G;
+            case 40: return s.H;
+            case 41: return s.I;
+            case 42: return s.J;
+            case 43: return s.t;
+            case 44: return s.r;
+            case 45: return s.j;
+            case 46: return s.l;
+            case 47: case 48: return s.l;
+            default: return 0x10L;
+        }
+    }
 }

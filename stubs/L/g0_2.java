@@ -80,4 +80,10 @@ public class g0_2 {
         composer.v();
         return node;
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void g(Object onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object contentPadding, Object content, p_2 composer, int changed) {
+        button(composer, "OutlinedButton", onClick, modifier, enabled, colors, content);
+    }
 }

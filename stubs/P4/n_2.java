@@ -48,4 +48,29 @@ public final class n_2 {
         }
         return value;
     }
+
+    /** ImageVector caches the app's composables fill on first use (R8 put the fields here). */
+    public static n0.e_2 b;
+    public static n0.e_2 d_3;
+
+    /** Icons.Filled.Check. */
+    public static n0.e_2 t() {
+        return a.a_2.D();
+    }
+
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or DENIED (-1). */
+    public static int l(android.content.Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** TextRange(start, end) (androidx.compose.ui.text): start in the high 32 bits, end in the low 32. */
+    public static long c(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -39,6 +39,11 @@ public final class m_2 implements java.io.Serializable {
         return new E4.j_2(matches, 0, null);
     }
 
+    /** matches, under its shortened name. */
+    public boolean c(CharSequence input) {
+        return matches(input);
+    }
+
     public boolean matches(CharSequence input) {
         return k.matcher(input).matches();
     }

@@ -2,4 +2,8 @@
 package X3;
 
 public interface z_2<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
+    /** addListener(listener, executor). */
+    default void a(Runnable listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
 }

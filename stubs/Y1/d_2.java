@@ -9,9 +9,18 @@ import x1.H;
 import x1.W_2;
 import x1.h0_2;
 
-public class d_2 extends androidx.media3.common.ForwardingPlayer implements x1.Y_2 {
+public class d_2 extends androidx.media3.common.ForwardingPlayer implements x1.Y_2, media.MediaPlayerHolder {
+    /** The wrapped player (private in the real ForwardingPlayer); a plain Player is seen through a forwarding view. */
+    public final media.MediaPlayerHolder player;
+
     public d_2(int kind, Player player) {
         super(player);
+        this.player = player instanceof media.MediaPlayerHolder ? (media.MediaPlayerHolder) player : new d_2(player);
+    }
+
+    private d_2(Player player) {
+        super(player);
+        this.player = this;
     }
 
     // Real names -> obfuscated names.

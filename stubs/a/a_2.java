@@ -61,4 +61,13 @@ public final class a_2 {
         }
         return check;
     }
+
+    /** LayoutCoordinates.boundsInWindow (Compose UI, merged here by R8): the box from the window position and size. */
+    public static g0.d_2 V(w0.r_2 coordinates) {
+        long topLeft = coordinates.g(0L);
+        long size = coordinates.getSize();
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) topLeft);
+        return new g0.d_2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

@@ -4,14 +4,13 @@ package common;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-public class MediaHolder {
+public class MediaHolder extends app.playback.MediaHolder {
     public final MediaItem real;
-    public final String mediaId;
     public final MediaMetadata metadata;
 
     protected MediaHolder(MediaItem real) {
+        super(real.mediaId);
         this.real = real;
-        this.mediaId = real.mediaId;
         this.metadata = real.mediaMetadata;
     }
 

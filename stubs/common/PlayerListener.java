@@ -1,5 +1,5 @@
 // Stands for androidx.media3.common.Player.Listener under its real method names.
 package common;
 
-public interface PlayerListener extends androidx.media3.common.Player.Listener {
+public interface PlayerListener extends observers.ChangeListener {
 }

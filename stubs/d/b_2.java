@@ -108,4 +108,10 @@ public final class b_2 {
     public static float b(j0.d_2 scope, float fraction) {
         return g0.f.d(scope.b()) * fraction;
     }
+
+    /** The end of DrawScope.withTransform (Compose graphics, merged here by R8): restores the canvas and puts the size back. */
+    public static void x(j0.DrawContext drawContext, long previousSize) {
+        drawContext.y().i();
+        drawContext.size = previousSize;
+    }
 }

@@ -1,5 +1,19 @@
-// Stands for a Compose material/text/graphics type (skeleton).
+// Stands for androidx.compose.ui.graphics.Canvas: the stand-in draws nothing; n() is save and i() restore, counted so pairs can be checked.
 package h0;
 
 public class t_2 {
+    /** How many saves are open. */
+    public int saveCount;
+
+    /** save. */
+    public void n() {
+        saveCount++;
+    }
+
+    /** restore. */
+    public void i() {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+    }
 }

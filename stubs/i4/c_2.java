@@ -10,7 +10,7 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.session.CacheBitmapLoader;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class c_2 implements BitmapLoader, DataSource.Factory {
+public class c_2 implements BitmapLoader, DataSource.Factory, Runnable {
     public final CacheBitmapLoader real;
 
     public c_2(C1.k_2 loader) {
@@ -19,6 +19,34 @@ public class c_2 implements BitmapLoader, DataSource.Factory {
 
     protected c_2() {
         this.real = null;
+    }
+
+    /** Play Billing's reconnect-then-fetch-override step: run() reports "no override" (0), since the stand-in client never connects. */
+    public c_2(g3.b_2 client, com.google.android.gms.internal.play_billing.V1 callback) {
+        this.real = null;
+        this.overrideCallback = callback;
+    }
+
+    private com.google.android.gms.internal.play_billing.V1 overrideCallback;
+
+    /** R8 also merged a Compose modifier element here (billing.AppUtils.createInputElement, kind 18): it keeps its handler, callback and flag. */
+    public int kind;
+    public Object handler;
+    public Object callback;
+    public boolean flag;
+
+    public c_2(int kind, Object handler, Object callback, boolean flag) {
+        this.real = null;
+        this.kind = kind;
+        this.handler = handler;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    public void run() {
+        if (overrideCallback != null) {
+            overrideCallback.a(0);
+        }
     }
 
     private BitmapLoader loader() {

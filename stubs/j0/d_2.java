@@ -13,6 +13,11 @@ public interface d_2 {
     /** Dp.toPx(): dp times the density. */
     float x(float dp);
 
+    /** getDrawContext(): a context over a fresh canvas with this scope's size. */
+    default DrawContext E() {
+        return new DrawContext(new h0.t_2(), b());
+    }
+
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style). */
     default void O(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
     }

@@ -19,4 +19,8 @@ public abstract class c_2 {
     /** applyLayoutDirection: the painter is told the layout direction; nothing to do here. */
     public void f(T0.k_2 layoutDirection) {
     }
+
+    /** onDraw(DrawScope): draws nothing here. */
+    public void i(y0.H drawScope) {
+    }
 }

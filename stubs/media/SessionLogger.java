@@ -12,4 +12,9 @@ public final class SessionLogger {
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** Log.w (androidx.media3.common.util.Log, merged into this class). */
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
 }

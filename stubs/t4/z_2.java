@@ -97,4 +97,16 @@ public class z_2 {
         }
         map.put(parts[0], parts[1]);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement,
+     * verticalArrangement, flingBehavior, userScrollEnabled, content), merged here by R8:
+     * w.Grid composes every item.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(w.a_2 columns, a0.q_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+                         Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed) {
+        w.Grid.vertical(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.Timeline (wrapper; m = getWindow).
+// Stands for androidx.media3.common.Timeline (wrapper; m = getWindow, o = getWindowCount).
 package x1;
 
 import androidx.media3.common.Timeline;
@@ -19,5 +19,10 @@ public final class h0_2 {
         real.getWindow(windowIndex, window.real, defaultPositionProjectionUs);
         window.c = H.of(window.real.mediaItem);
         return window;
+    }
+
+    /** getWindowCount() */
+    public int o() {
+        return real.getWindowCount();
     }
 }

@@ -14,4 +14,22 @@ public final class l_2 {
     public static void U(AutoCloseable closeable, Throwable cause) {
         P4.n_2.m(closeable, cause);
     }
+
+    /** ImageVector caches the app's composables fill on first use (R8 put the fields here). */
+    public static n0.e_2 b;
+    public static n0.e_2 a_3;
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * modifier) (Compose foundation text selection), merged here by R8: a "SelectionHandle" node
+     * that keeps its provider and side; nothing is drawn.
+     */
+    public static void I(F.l_2 offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+                         long minTouchTargetSize, a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer.Y(-1211324018);
+        O.Node node = L.Nodes.emit(composer, "SelectionHandle", modifier, null, null, null);
+        node.props.put("offsetProvider", offsetProvider);
+        node.props.put("isStartHandle", isStartHandle);
+        composer.v();
+    }
 }

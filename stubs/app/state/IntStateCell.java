@@ -2,4 +2,8 @@
 package app.state;
 
 public interface IntStateCell extends O.IntStateCell {
+    /** getIntValue under another name. */
+    default int get() {
+        return getIntValue();
+    }
 }

@@ -23,7 +23,7 @@ import java.nio.file.StandardCopyOption;
 /**
  * File-backed store. save writes key=value lines; read parses the file as JSON.
  */
-public final class EntitlementStore {
+public final class EntitlementStore implements app.restore.RestoreStore {
     public final File file;
 
     public EntitlementStore(File file) {

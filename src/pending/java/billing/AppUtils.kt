@@ -20,7 +20,7 @@ import app.podcast2.TraceLookup
 import app.session.ListeningTraces
 import app.session.QueueResult
 import app.session.startQueue
-import app.sleep3.PlayerState
+import billing.AccessWindow as PlayerState
 import app.session.DispatchHolder
 
 import android.content.Context
@@ -193,7 +193,7 @@ abstract class AppUtils {
             }
             if (obj is JSONArray) {
                 val length = obj.length()
-                return (0 until length).joinToString(prefix = "[", postfix = "]", transform = AmbienceLambda(1, obj))
+                return (0 until length).joinToString(prefix = "[", postfix = "]", transform = { AmbienceLambda(1, obj).invoke(it) as CharSequence })
             }
             if (obj is String) {
                 return JSONObject.quote(obj)
@@ -756,18 +756,12 @@ abstract class AppUtils {
             // level it is returned unchanged.
             if (sdkInt >= 21 && sdkInt < 23) {
                 if (parcelable is MediaBrowserCompat.MediaItem) {
-                    val description = parcelable.l
-                    val copy = MediaDescriptionCompat(
-                        description.k, description.l, description.m, description.n,
-                        description.o, description.p, description.q, description.r
-                    )
-                    return MediaBrowserCompat.MediaItem(copy, parcelable.k)
+                    val description = parcelable.description
+                    val copy = copyDescription(description)
+                    return MediaBrowserCompat.MediaItem(copy, parcelable.flags)
                 }
                 if (parcelable is MediaDescriptionCompat) {
-                    return MediaDescriptionCompat(
-                        parcelable.k, parcelable.l, parcelable.m, parcelable.n,
-                        parcelable.o, parcelable.p, parcelable.q, parcelable.r
-                    )
+                    return copyDescription(parcelable)
                 }
             }
             return parcelable
@@ -924,7 +918,7 @@ abstract class AppUtils {
             val result = startQueue(player, items, current, true, album, null, position, TraceLookup(traces, 0))
                 ?: return null
             // The cache refresh and state updates run only after startQueue succeeds.
-            PodcastCache.refresh(EpisodeCacheTask(podcast, episodes, null))
+            PodcastCache.instance.putPodcast(EpisodeCacheTask(podcast, episodes, null))
             // Failures while recording last-played state are swallowed, so they cannot fail a
             // queue that has already started.
             runCatching {

@@ -49,6 +49,16 @@ public final class Runtime {
 
     public final AtomicBoolean everBecameActive;
 
+    // Other names callers read: clientId and deviceId ≡ feedbackDeviceId, flag ≡ everBecameActive,
+    // uploader ≡ debugUploader (the same objects).
+    public final String clientId;
+
+    public final String deviceId;
+
+    public final AtomicBoolean flag;
+
+    public final DispatchWrapper uploader;
+
     public Runtime(Context context, DeviceIdStore deviceIdStore, DeviceFacts deviceFacts, DiskLogTask diskLogTask, EventClient eventClient, DispatchWrapper dispatchWrapper, FeedbackClient feedbackClient, String str) {
 
         // Each queue is a separate single-thread executor. Tasks on one queue run one at a time in
@@ -98,6 +108,14 @@ public final class Runtime {
         this.userOpenLogged = atomicBoolean;
 
         this.everBecameActive = atomicBoolean2;
+
+        this.clientId = str;
+
+        this.deviceId = str;
+
+        this.flag = atomicBoolean2;
+
+        this.uploader = dispatchWrapper;
 
 }
 

@@ -168,6 +168,15 @@ public abstract class Telemetry {
         info(context, tag, line);
     }
 
+    // error logs at ERROR; debug has no level of its own and logs at INFO.
+    public static void error(Context context, String tag, String line) {
+        log(context, tag, LogLevel.ERROR, line);
+    }
+
+    public static void debug(Context context, String tag, String line) {
+        info(context, tag, line);
+    }
+
     public static String appId(Context context) {
 
         try {

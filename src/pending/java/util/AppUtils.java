@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d5.f0_2;
 import d5.x_2;
 
-import data.PodcastStore;
+import app.podcast2.PodcastStateStore;
 
 import billing.D_2;
 
@@ -59,9 +59,9 @@ import java.util.UUID;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import model.Episode;
+import app.podcast.PodcastEpisode;
 import model.EpisodeComparator;
-import model.NumberingMode;
+import app.podcast.FeedKind;
 import model.NumberingModeMappings;
 import app.podcast.Podcast;
 import app.podcast.SortOrder;
@@ -69,7 +69,7 @@ import app.podcast.SortOrder;
 import r5.B_2;
 import r5.C_2;
 
-import timer.ResumeMode;
+import app.sleeptimer.ResumeMode;
 import app.sleeptimer.SleepTimerSnapshot;
 
 import y0.F_2;
@@ -327,7 +327,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
     }
 
     /** Explicit episode number, or the leading number parsed from the title. */
-    public static Integer episodeNumberOf(Episode episode) {
+    public static Integer episodeNumberOf(PodcastEpisode episode) {
         // An explicit number wins over parsing the title.
         Integer number = episode.episodeNumber;
         if (number != null) {
@@ -369,7 +369,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
         if (numbered) {
             ArrayList numbers = new ArrayList();
             for (Object item : episodes) {
-                Integer episodeNumber = episodeNumberOf((Episode) item);
+                Integer episodeNumber = episodeNumberOf((PodcastEpisode) item);
                 if (episodeNumber != null) {
                     numbers.add(episodeNumber);
                 }
@@ -382,7 +382,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
 
     /** Whether the podcast's episodes are ordered by their episode numbers. */
     public static boolean usesEpisodeNumbers(List episodes, Podcast podcast) {
-        NumberingMode mode = podcast.numberingMode;
+        FeedKind mode = podcast.podcastType;
         int branch = mode == null ? -1 : NumberingModeMappings.$SwitchMap$model$NumberingMode[mode.ordinal()];
         // An explicit numbering mode overrides the heuristic below.
         if (branch == 1) {
@@ -399,7 +399,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
             Iterator iterator = episodes.iterator();
             int count = 0;
             while (iterator.hasNext()) {
-                if (episodeNumberOf((Episode) iterator.next()) != null) {
+                if (episodeNumberOf((PodcastEpisode) iterator.next()) != null) {
                     count++;
                     // Guards the counter against int overflow.
                     if (count < 0) {
@@ -419,7 +419,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
         return episodeNumbers == episodes.size() && episodeNumbers > 0;
     }
 
-    public static int compareEpisodes(Episode first, Episode second, SortOrder order) {
+    public static int compareEpisodes(PodcastEpisode first, PodcastEpisode second, SortOrder order) {
         Instant instant = first.publishedAt;
         // A missing publish time counts as Instant.MIN, so such episodes sort oldest.
         if (instant == null) {
@@ -455,7 +455,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
         return idCompare;
     }
 
-    public static final void clearEpisodeCache(PodcastStore store, String podcastId, O0_2 removeCache) {
+    public static final void clearEpisodeCache(PodcastStateStore store, String podcastId, O0_2 removeCache) {
         // A blank id throws before anything is changed.
         if (!o_2.b1(podcastId)) {
             store.update(new z_2(podcastId, 4));
@@ -767,11 +767,11 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
         LinkedHashSet knownIds = new LinkedHashSet();
         Iterator it = existing.iterator();
         while (it.hasNext()) {
-            knownIds.add(((Episode) it.next()).id);
+            knownIds.add(((PodcastEpisode) it.next()).id);
         }
         ArrayList added = new ArrayList();
         for (Object obj : incoming) {
-            if (!knownIds.contains(((Episode) obj).id)) {
+            if (!knownIds.contains(((PodcastEpisode) obj).id)) {
                 added.add(obj);
             }
         }
@@ -781,7 +781,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
         HashSet seenIds = new HashSet();
         ArrayList result = new ArrayList();
         for (Object obj2 : combined) {
-            if (seenIds.add(((Episode) obj2).id)) {
+            if (seenIds.add(((PodcastEpisode) obj2).id)) {
                 result.add(obj2);
             }
         }
@@ -1222,11 +1222,11 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
     }
 
     public static SleepTimerSnapshot setSleepTimerActive(SleepTimerSnapshot current, boolean active, long now, ResumeMode resumeMode) {
-        Integer minutes = current.minutes;
+        Integer minutes = current.selectedMinutes;
         if (minutes != null) {
             int minuteCount = minutes;
             Long positiveRemaining = null;
-            Long endsAt = current.endsAt;
+            Long endsAt = current.deadlineElapsedRealtimeMs;
             if (active) {
                 // Long arithmetic. Example: 15 minutes gives 900000 ms.
                 long durationMillis = minuteCount * 60000L;
@@ -1242,7 +1242,7 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
                             throw new A3.b_2(0);
                         }
                     } else {
-                        Long remainingMillis = current.remainingMillis(now);
+                        Long remainingMillis = current.remainingMs(now);
                         if (remainingMillis != null) {
                             if (remainingMillis.longValue() > 0L) {
                                 positiveRemaining = remainingMillis;
@@ -1252,12 +1252,12 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
                             }
                         }
                     }
-                    return SleepTimerSnapshot.copyWith(current, durationMillis, now + durationMillis, 1);
+                    return SleepTimerSnapshot.copy(current, durationMillis, now + durationMillis, 1);
                 }
             } else if (endsAt != null) {
                 // Pausing keeps the remaining time and clears the end instant. A timer that is not
                 // running is returned as is.
-                return SleepTimerSnapshot.copyWith(current, current.remainingMillis(now), null, 1);
+                return SleepTimerSnapshot.copy(current, current.remainingMs(now), null, 1);
             }
             return current;
         }

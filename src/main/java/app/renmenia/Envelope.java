@@ -24,6 +24,12 @@ public final class Envelope {
         this.sampleCount = sampleCount;
     }
 
+    /** The overview levels (SegmentLoader reads them as .levels). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Float> getLevels() {
+        return (java.util.List<Float>) overview;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

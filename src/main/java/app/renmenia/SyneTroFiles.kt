@@ -36,4 +36,33 @@ object SyneTroFiles {
     /** A promoted clip's metadata (its receipt). */
     @JvmStatic
     fun metadataFile(filesDir: File, sessionId: String, clipId: String): File = File(promotedDir(filesDir, sessionId), "$clipId.json")
+
+    /** The id checks as Java callers name them (IdValidator: isValid ≡ isSafe). */
+    @JvmField val sessionIdValidator: IdValidator = IdValidator(IdValidator.sessionIdValidator)
+    @JvmField val sessionIds: IdValidator = sessionIdValidator
+    @JvmField val clipIdValidator: IdValidator = IdValidator(IdValidator.clipIdValidator)
+    @JvmField val clipIds: IdValidator = clipIdValidator
+    @JvmField val CLIP_ID_PATTERN: Q4.m_2 = IdValidator.clipIdValidator
+
+    /** The live snapshot of one session in a snapshot directory (LiveSnapshotStore). */
+    @JvmStatic
+    fun snapshotFile(directory: File, sessionId: String): File = File(directory, "$sessionId.live.json")
+
+    /** A promoted clip's audio ≡ clipFile. */
+    @JvmStatic
+    fun productFile(filesDir: File, sessionId: String, clipId: String): File = clipFile(filesDir, sessionId, clipId)
+
+    /** A clip staged during the night (live-staging/<sid>/<clip>.m4a). */
+    @JvmStatic
+    fun stagingFile(filesDir: File, sessionId: String, clipId: String): File = File(stagingDir(filesDir, sessionId), "$clipId.m4a")
+
+    @JvmStatic
+    fun stagedAudioFile(filesDir: File, sessionId: String, clipId: String): File = stagingFile(filesDir, sessionId, clipId)
+
+    /** The receipt written beside a staged clip, marking it complete. */
+    @JvmStatic
+    fun markerFile(filesDir: File, sessionId: String, clipId: String): File = File(stagingDir(filesDir, sessionId), "$clipId.receipt.json")
+
+    @JvmStatic
+    fun stagedReceiptFile(filesDir: File, sessionId: String, clipId: String): File = markerFile(filesDir, sessionId, clipId)
 }

@@ -64,6 +64,11 @@ public final class SyneTroFavoriteRecord {
         return new SyneTroAudioIdentity(this.sessionId, this.clipId);
     }
 
+    /** identity() under the name CacheEntryRemover and AmbientSceneHandler use. */
+    public final SyneTroAudioIdentity toKey() {
+        return identity();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

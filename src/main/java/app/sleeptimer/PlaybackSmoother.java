@@ -8,6 +8,9 @@ public final class PlaybackSmoother {
     public double currentSpeed;
     public long lastFrameTimeNs;
     public boolean started;
+    /** The night-sound gate (LiveClipRecorder): open, and held open until this wall-clock ms. */
+    public boolean gateOpen;
+    public long holdUntilMs;
 
     public PlaybackSmoother() {
         this.smoothingFactor = 0.002;

@@ -91,6 +91,11 @@ public final class AmbientPreferences {
         overrides.clear();
     }
 
+    /** The sounds screen's name for flush. */
+    public final void reset(boolean commit) {
+        flush(commit);
+    }
+
     public final Integer getDurationMinutes() {
         int i = prefs.getInt("durationMinutes", 30);
         if (i == -1) return null;

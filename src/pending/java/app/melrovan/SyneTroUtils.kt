@@ -481,6 +481,13 @@ object SyneTroUtils {
         }
     }
 
+    // CompileLiveSession's names: config ≡ descriptor, sessionId ≡ expectedSessionId, sessionStartMs ≡
+    // expectedT0, onWriterStateRequired ≡ cancellation (true while the stop is still current).
+    @JvmStatic fun rescoreSyneTro(
+        context: Context, config: capture.CaptureConfig, sessionId: String, sessionStartMs: Long,
+        onWriterStateRequired: () -> Boolean
+    ): FeatureLogSnapshot = rescoreSyneTro(context, config, sessionId, sessionStartMs, null, onWriterStateRequired, null)
+
     // Java's form with the default mask: bit 16 defaults rawDurationMs, 32 cancellation, 64 ownerLease.
     @JvmStatic fun rescoreSyneTro(
         context: Context, descriptor: capture.CaptureConfig, expectedSessionId: String, expectedT0: Long,

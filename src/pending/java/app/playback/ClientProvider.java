@@ -2,7 +2,7 @@ package app.playback;
 
 import android.content.Context;
 
-import app.nights.dao.NightReportDao;
+import caching.NightReportDao;
 import app.session.ClientBuilder;
 import app.sleep2.DefaultValues;
 

@@ -604,7 +604,7 @@ public final class ComposeContentLambda3 implements H4.f {
                         // passed as its click handler and purchaseEnabled as its third argument.
                         if (premiumUiState.entryPointsEnabled) {
                             W.a_2 buttonContent = ComposableSingletons2.buttonContent;
-                            L.g0_2.h((H4.a_2) tertiary, null, premiumUiState.purchaseEnabled, null, null, null, buttonContent, composer, 805306368, 506);
+                            L.g0_2.h((H4.a_2) tertiary, null, premiumUiState.purchasesEnabled, null, null, null, buttonContent, composer, 805306368, 506);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -160,11 +160,11 @@ public final class SwitchFunction extends I4.l_2 implements H4.c_2 {
                 app.runtime.X_2 dragNode = (app.runtime.X_2) second;
                 // The flag flips the sign of both components before one axis is chosen.
                 long adjusted = g0.c_2.i(dragNode.M ? -1.0f : 1.0f, delta);
-                r.b0_2 orientation = dragNode.I;
+                app.runtime.b0_2 orientation = dragNode.I;
                 app.runtime.S_2 scrollDefaults2 = app.runtime.T_2.a;
                 // Only Vertical takes the vertical component; every other orientation takes the
                 // horizontal one.
-                float amount = orientation == r.b0_2.Vertical ? g0.c_2.e(adjusted) : g0.c_2.d(adjusted);
+                float amount = orientation == app.runtime.b0_2.Vertical ? g0.c_2.e(adjusted) : g0.c_2.d(adjusted);
                 L.R1_2 callback = (L.R1_2) first;
                 switch (callback.a) {
                     case 0:
@@ -178,7 +178,7 @@ public final class SwitchFunction extends I4.l_2 implements H4.c_2 {
                 return unit;
             case 28:
                 long delta2 = ((r.t_2) arg).a;
-                long offset = ((app.runtime.E0_2) second).d == r.b0_2.Horizontal ? g0.c_2.a(delta2, 0.0f, 1) : g0.c_2.a(delta2, 0.0f, 2);
+                long offset = ((app.runtime.E0_2) second).d == app.runtime.b0_2.Horizontal ? g0.c_2.a(delta2, 0.0f, 1) : g0.c_2.a(delta2, 0.0f, 2);
                 app.runtime.E0_2 scrollState = ((app.runtime.B0_2) first).a;
                 // Set before either path below, which both receive scrollState.
                 scrollState.g = 1;

@@ -64,7 +64,7 @@ internal suspend fun compileLiveSession(
                 if (service.isStopCurrent(captureStartedElapsed, startedAtMs)) {
                     if (capture == null) {
                         try {
-                            SupportUtils.rescoreSyneTro(
+                            SyneTroUtils.rescoreSyneTro(
                                 context = service,
                                 config = CaptureConfig(service, descriptor.soundSessionId),
                                 sessionId = descriptor.soundSessionId,

@@ -3,7 +3,7 @@ package app.renmenia;
 import android.content.Context;
 import android.util.Log;
 
-import app.nights.dao.NightReportDao;
+import state.ScratchState;
 import observability.Telemetry;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class ScoreBatchTask implements Runnable {
                         break outcome;
                     }
                     Context context = yamnetScorer.context;
-                    NightReportDao dao = yamnetScorer.dao;
+                    ScratchState dao = yamnetScorer.dao;
                     if (ordinal != 0) {
                         try {
                             if (ordinal != 1) {
@@ -102,7 +102,7 @@ public final class ScoreBatchTask implements Runnable {
                             try {
                                 // Callback failures are only logged and sent to telemetry, never
                                 // rethrown, so they do not fail the task.
-                                yamnetScorer.callback.onEpoch(value);
+                                yamnetScorer.info.a(Long.valueOf(value));
                                 callbackResult = unit;
                             } catch (Throwable th) {
                                 callbackResult = t4.z_2.c(th);
@@ -126,7 +126,7 @@ public final class ScoreBatchTask implements Runnable {
             }
             Throwable cleanupFailure;
             reporting: {
-                NightReportDao dao;
+                ScratchState dao;
                 try {
                     // If recording or logging the failure itself throws, the candidate is still
                     // consumed below, and that newer throwable is rethrown at the end.
@@ -164,7 +164,7 @@ public final class ScoreBatchTask implements Runnable {
                         long value = number.longValue();
                         Object callbackResult;
                         try {
-                            yamnetScorer.callback.onEpoch(value);
+                            yamnetScorer.info.a(Long.valueOf(value));
                             callbackResult = unit;
                         } catch (Throwable th) {
                             callbackResult = t4.z_2.c(th);
@@ -200,7 +200,7 @@ public final class ScoreBatchTask implements Runnable {
                     long value = number.longValue();
                     Object callbackResult;
                     try {
-                        yamnetScorer.callback.onEpoch(value);
+                        yamnetScorer.info.a(Long.valueOf(value));
                         callbackResult = unit;
                     } catch (Throwable th) {
                         callbackResult = t4.z_2.c(th);

@@ -10,7 +10,7 @@ internal class SegmentLoader(
     suspend fun run(): List<Float> {
         // Fast path without the lock when the cache already holds the waveform.
         WaveformCache.readCache(sourceFile)?.let { return it }
-        return WaveformCache.cache.withLock {
+        return WaveformCache.lock.withLock {
             // Re-check under the lock in case another caller built the cache meanwhile. A read
             // failure gives an empty list.
             WaveformCache.readCache(sourceFile)

@@ -15,6 +15,16 @@ public final class ServiceEventHandler implements H4.c_2 {
 		this.startTime = startTime;
 	}
 
+	/** Mode 0: the count of candidate clips landed so far (LiveClipRecorder). */
+	public final void onCandidateLanded(int count) {
+		a(Integer.valueOf(count));
+	}
+
+	/** Other modes: a new score epoch (YamnetScorer's callback). */
+	public final void onEpoch(long epoch) {
+		a(Long.valueOf(epoch));
+	}
+
 	@Override
 	public final Object a(Object value) {
 		s4.A_2 result = s4.A_2.a;

@@ -11,6 +11,7 @@ import app.melrovan.SyneTroUtils;
 import callback.Callback;
 import config.CaptureConfig;
 import observability.Telemetry;
+import synetro.PendingScores;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -28,12 +29,12 @@ public final class SyneTroCapture {
     public final ServiceValueSupplier dataSink;
     public final LiveClipRecorder writer;
     public final YamnetScorer scorer;
-    public final LocalPreferencesRepository store;
+    public final SyneTroFeatureLog store;
     public final SleepMonitoringService service;
     public final ServiceValueSupplier eventSink;
     public final long startedMs;
     public final CaptureFlags flags;
-    public volatile E1.i_2 captureThread;
+    public volatile Thread captureThread;
     public volatile boolean recording;
     public volatile AudioRecord audioRecord;
     public boolean hasCaptured;
@@ -59,7 +60,7 @@ public final class SyneTroCapture {
         }
         ((File) captureConfig.clipDir).mkdirs();
         ((File) captureConfig.scoreDir).mkdirs();
-        LocalPreferencesRepository localPreferencesRepository = new LocalPreferencesRepository(file, (String) captureConfig.sessionId, j, str);
+        SyneTroFeatureLog localPreferencesRepository = new SyneTroFeatureLog(file, (String) captureConfig.sessionId, j, str);
         this.store = localPreferencesRepository;
         this.scorer = new YamnetScorer(sleepMonitoringService, localPreferencesRepository, serviceEventHandler2);
         this.writer = new LiveClipRecorder((File) captureConfig.clipDir, localPreferencesRepository, new Callback(2, this), serviceEventHandler);
@@ -124,7 +125,7 @@ public final class SyneTroCapture {
                     if (file2 != null) {
                         // Only ids that have both a logged candidate and a clip on disk are
                         // queued.
-                        this.scorer.enqueueScore(closedSyneTroCandidate.tStartMs, file2, str);
+                        this.scorer.enqueue(closedSyneTroCandidate.tStartMs, file2, str);
                     }
                 }
             }

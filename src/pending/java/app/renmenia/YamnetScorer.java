@@ -38,26 +38,33 @@ public final class YamnetScorer {
     public final ExecutorService executor;
     public final H4.c_2 info;
     public org.tensorflow.lite.a_2 interpreter;
-    public volatile boolean isClosed;
+    public volatile boolean closed;
     public final SyneTroFeatureLog log;
-    public final AppReviewManager pendingEnqueued;
+    public final CandidateTracker pendingCandidates;
     public final ScratchState drawableToBitmap;
     public final s4.p_2 clipScoreCache;
     public final s4.p_2 displayMap;
     public final Context app;
+    // The names the scoring tasks (ScoreBatchTask, YamnetLabelLoader) use for the same objects.
+    public final Context context;
+    public final ScratchState dao;
+    public final SyneTroFeatureLog sink;
 
     public YamnetScorer(Context context, SyneTroFeatureLog syneTroFeatureLog, H4.c_2 callback) {
         I4.k_2.e("context", context);
         this.log = syneTroFeatureLog;
         this.info = callback;
         this.app = context.getApplicationContext();
+        this.context = this.app;
+        this.sink = syneTroFeatureLog;
         // One worker thread: tasks run one at a time in submission order, so a drain task runs
         // only after the scoring tasks queued before it.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new MotionIoExecutor(0));
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
         I4.k_2.d("newSingleThreadExecutor(...)", newSingleThreadExecutor);
         this.executor = newSingleThreadExecutor;
-        this.pendingEnqueued = new AppReviewManager();
+        this.pendingCandidates = new CandidateTracker();
         this.drawableToBitmap = new ScratchState(23, (byte) 0);
+        this.dao = this.drawableToBitmap;
         this.clipScoreCache = s4.h_2.i(new YamnetLabelLoader(this, 0));
         this.displayMap = s4.h_2.i(new YamnetLabelLoader(this, 1));
     }
@@ -68,7 +75,7 @@ public final class YamnetScorer {
      */
     public final Long drainLatestScore() {
         try {
-            Long result = (Long) this.executor.submit(new DrainTask(this, 1)).get();
+            Long result = (Long) this.executor.submit(new LatestEpochCallable(this, 1)).get();
             this.drawableToBitmap.clear();
             return result;
         } catch (InterruptedException e) {
@@ -91,7 +98,7 @@ public final class YamnetScorer {
      * unchecked.
      */
     public final long drainAll() {
-        Future future = this.executor.submit(new DrainTask(this, 0));
+        Future future = this.executor.submit(new LatestEpochCallable(this, 0));
         boolean interrupted = false;
         // Waits through interruptions and restores the interrupt flag afterwards.
         while (true) {
@@ -124,17 +131,17 @@ public final class YamnetScorer {
     public final boolean enqueue(long startMs, File file, String candId) {
         I4.k_2.e("file", file);
         I4.k_2.e("candId", candId);
-        AppReviewManager pending = this.pendingEnqueued;
+        CandidateTracker pending = this.pendingCandidates;
         boolean added;
         synchronized (pending) {
-            added = pending.queued.add(candId);
+            added = pending.pendingIds.add(candId);
         }
         if (added) {
             try {
-                this.executor.execute(new ScoreTask(this, file, candId, startMs));
+                this.executor.execute(new ScoreBatchTask(this, file, candId, startMs));
                 return true;
             } catch (RejectedExecutionException e) {
-                this.pendingEnqueued.stopAccepting(candId, false);
+                this.pendingCandidates.consumeCandidate(candId, false);
                 Log.w("YamnetScorer", "score enqueue rejected for ".concat(candId), e);
                 Context context = this.app;
                 I4.k_2.d("app", context);
@@ -378,7 +385,7 @@ public final class YamnetScorer {
      * retried.
      */
     public final synchronized void close() {
-        if (this.isClosed) {
+        if (this.closed) {
             return;
         }
         Object drainResult;
@@ -408,7 +415,7 @@ public final class YamnetScorer {
         // Cleared and marked closed even when closing the interpreter failed. A drain failure
         // wins, with the close failure suppressed.
         this.interpreter = null;
-        this.isClosed = true;
+        this.closed = true;
         if (drainFailure != null) {
             if (closeFailure != null) {
                 drainFailure.addSuppressed(closeFailure);

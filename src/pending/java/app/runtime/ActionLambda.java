@@ -130,7 +130,7 @@ public final class ActionLambda extends I4.l_2 implements H4.c_2 {
                                     if (index >= 0 && index < measured.g) {
                                         w.n_2 first = (w.n_2) t4.n_2.K((List) items);
                                         w.n_2 last = (w.n_2) t4.n_2.R((List) items);
-                                        ScrollAxis config = layout.k;
+                                        b0_2 config = layout.k;
                                         int i = layout.i;
                                         int i2 = layout.h;
                                         // For a negative delta, both the first and last items must

@@ -6,7 +6,7 @@ public final class ProgressContinuation extends z4.c_2 {
 
     public s0.A_2 scope;
 
-    public ScrollAxis axis;
+    public b0_2 axis;
 
     public s0.A_2 eventScope;
 

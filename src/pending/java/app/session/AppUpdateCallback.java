@@ -44,11 +44,11 @@ public final class AppUpdateCallback implements UpdateResultHandler, UpdateFailu
     public void onCheckFailed(Exception ex) {
         MainActivity mainActivity = (MainActivity) this.target;
         if (resuming) {
-            mainActivity.getUpdateState().resumeCheckRunning = false;
+            mainActivity.getUpdateState().resumeCheckPending = false;
             Telemetry.warning(mainActivity, "AppUpdate", "resume check failed type=".concat(ex.getClass().getSimpleName()));
             return;
         }
-        mainActivity.getUpdateState().checkRunning = false;
+        mainActivity.getUpdateState().checkInProgress = false;
         mainActivity.getUpdateState().checkCompleted = true;
         Pair outcome = new Pair("outcome", "failed");
         Pair error = new Pair("error", ex.getClass().getSimpleName());

@@ -70,7 +70,7 @@ class BackgroundTask(
                         if (i >= bitmapFutures.size) {
                             break
                         }
-                        val future = bitmapFutures[i] as X3.z_2?
+                        val future = bitmapFutures[i] as X3.z_2<*>?
                         var bitmap: Bitmap? = null
 
                         // A null future, or one that throws cancellation or execution errors,
@@ -197,7 +197,7 @@ class BackgroundTask(
                 // Any exception while building the URL, connecting, writing or reading the status
                 // becomes false, and only a 2xx code counts as sent.
                 val sent = runCatching {
-                    val base = Q4.o_2.x1("https://log.example", '/')
+                    val base = Q4.o_2.x1(app.podcast.ServiceHosts.route(java.net.URI("https://log.example")).toString(), '/')
                     val apiBase = if (!Q4.v_2.G0(base, "/api", false)) base + "/api" else base
                     val charset = Q4.a_2.a
                     val connection = URL(

@@ -619,31 +619,31 @@ public final class TaskRunner implements Runnable {
             case 23: {
                 AmbientPlayer ambientPlayer = (AmbientPlayer) this.target;
                 if (!ambientPlayer.released) {
-                    SceneController sceneController = ambientPlayer.scene;
+                    SceneController sceneController = ambientPlayer.session;
                     boolean hasAudibleTrack = sceneController.hasAudibleTrack();
                     MediaPlayerHolder mediaPlayerHolder = ambientPlayer.player;
                     // Audio focus is given up only with no audible track, and either an ambient
                     // scene or playback not requested, and no hold on focus. Otherwise focus is
                     // requested, unless it is already held or a request is pending.
-                    if (!hasAudibleTrack && (sceneController.isAmbientScene() || !mediaPlayerHolder.getPlayWhenReady()) && !ambientPlayer.holdFocus) {
+                    if (!hasAudibleTrack && (sceneController.isAmbientScene() || !mediaPlayerHolder.getPlayWhenReady()) && !ambientPlayer.pendingPlay) {
                         if (ambientPlayer.hasAudioFocus) {
                             ambientPlayer.audioManager.abandonAudioFocusRequest(ambientPlayer.focusRequest);
                         }
                         ambientPlayer.hasAudioFocus = false;
-                        ambientPlayer.playbackAllowed = false;
-                        ambientPlayer.focusPending = false;
+                        ambientPlayer.focusWasGranted = false;
+                        ambientPlayer.pausedByFocusLoss = false;
                         sceneController.setFocusGranted(false);
-                    } else if (!ambientPlayer.hasAudioFocus && !ambientPlayer.focusPending) {
+                    } else if (!ambientPlayer.hasAudioFocus && !ambientPlayer.pausedByFocusLoss) {
                         ambientPlayer.requestAudioFocus();
                     }
                     // Without permission to play, a non-ambient scene that is still playing is
                     // paused.
-                    if (!ambientPlayer.playbackAllowed && !sceneController.isAmbientScene() && mediaPlayerHolder.isPlaying()) {
+                    if (!ambientPlayer.focusWasGranted && !sceneController.isAmbientScene() && mediaPlayerHolder.isPlaying()) {
                         mediaPlayerHolder.pause();
                     }
                     ambientPlayer.updatePlaybackState();
                     Handler handler = ambientPlayer.handler;
-                    DeferredAction deferredAction = ambientPlayer.progressUpdate;
+                    Runnable deferredAction = ambientPlayer.positionUpdater;
                     // Any earlier progress update is removed first, so at most one stays queued. A
                     // new one runs every 1000 ms only while there are items and the scene is not
                     // ambient.
@@ -658,34 +658,34 @@ public final class TaskRunner implements Runnable {
                 int suppressionReason = ambientPlayer.getPlaybackSuppressionReason();
                 AggregateState aggregateState = new AggregateState(playbackState, suppressionReason, isPlaying, playWhenReady);
                 // lastState is dereferenced below, so it must be set before this first runs.
-                AggregateState previousState = ambientPlayer.lastState;
+                AggregateState previousState = ambientPlayer.aggregateState;
                 // Listeners are told only when at least one of the four values changed. Each gets
                 // the individual callbacks for the values that changed, then onEvents with all
                 // changed flags together.
                 if (!aggregateState.equals(previousState)) {
-                    ambientPlayer.lastState = aggregateState;
+                    ambientPlayer.aggregateState = aggregateState;
                     SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
-                    if (isPlaying != previousState.isPlaying) {
+                    if (isPlaying != previousState.playing) {
                         sparseBooleanArray.append(7, true);
                     }
-                    boolean previousPlayWhenReady = previousState.playWhenReady;
+                    boolean previousPlayWhenReady = previousState.ready;
                     if (playWhenReady != previousPlayWhenReady) {
                         sparseBooleanArray.append(5, true);
                     }
-                    int previousPlaybackState = previousState.playbackState;
+                    int previousPlaybackState = previousState.state;
                     if (playbackState != previousPlaybackState) {
                         sparseBooleanArray.append(4, true);
                     }
-                    int previousSuppressionReason = previousState.suppressionReason;
+                    int previousSuppressionReason = previousState.suppression;
                     if (suppressionReason != previousSuppressionReason) {
                         sparseBooleanArray.append(6, true);
                     }
                     ObserverKeys observerKeys = new ObserverKeys(sparseBooleanArray);
                     ChangeSet changeSet = new ChangeSet(observerKeys);
-                    Set listenerKeys = ambientPlayer.listeners.keySet();
+                    Set listenerKeys = ambientPlayer.listenerMap.keySet();
                     I4.k_2.d("<get-keys>(...)", listenerKeys);
                     for (ChangeListener changeListener : (List<ChangeListener>) t4.n_2.i0((Iterable) listenerKeys)) {
-                        if (isPlaying != previousState.isPlaying) {
+                        if (isPlaying != previousState.playing) {
                             changeListener.onIsPlayingChanged(isPlaying);
                         }
                         if (playWhenReady != previousPlayWhenReady) {

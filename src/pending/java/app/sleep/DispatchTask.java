@@ -267,7 +267,7 @@ public final class DispatchTask implements Callback {
                     return "Sleep Island Android debug log | appId=YOUR_APP_ID | appVersion=1.0.3 | build=14 | environment=prod | buildType=release | applicationId=com.example.nightapp | Android="
                             + Build.VERSION.RELEASE + " | sdk=" + sdk + " | systemBuildId=" + buildId
                             + " | systemBuildIncremental=" + incremental + " | systemSecurityPatch=" + securityPatch
-                            + " | systemBuildFingerprint=" + fingerprint + " | deviceModel=" + facts.model
+                            + " | systemBuildFingerprint=" + fingerprint + " | deviceModel=" + facts.deviceModel
                             + " | deviceId=" + deviceId;
                 }
                 case 6:
@@ -390,7 +390,7 @@ public final class DispatchTask implements Callback {
                     // A null batch is a no-op.
                     if (batch != null) {
                         ((SyneTroClipActions) second)
-                                .onSetAttribution.accept(batch.clips, batch.target);
+                                .onSetAttribution.invoke(batch.clips, batch.target);
                     }
                     return Unit.INSTANCE;
                 case 18:
@@ -405,7 +405,7 @@ public final class DispatchTask implements Callback {
                             (SoundEntry) second);
                     return Unit.INSTANCE;
                 case 20:
-                    String key = ((SyneTroTrendKey) second).fact.label;
+                    String key = ((SyneTroTrendKey) second).fact.dayKey;
                     Intrinsics.checkNotNull(key);
                     ((Callback2) first).invoke(key);
                     return Unit.INSTANCE;

@@ -147,10 +147,10 @@ public final class SleepEventProcessor implements H4.e_2 {
                         SyneTroAttributionMutation mutation = (SyneTroAttributionMutation) it3.next();
                         JSONObject foundEvent = SleepSoundCategories.findEvent(events, mutation.eventId, mutation.startMs, mutation.endMs);
                         if (foundEvent != null) {
-                            SyneTroSessionFinalizer companion = ClipTarget.Companion;
+                            app.renmenia.ClipTargetCompanion companion = ClipTarget.Companion;
                             String attribution = foundEvent.optString("attribution");
                             companion.getClass();
-                            ClipTarget target = SyneTroSessionFinalizer.findByKey(attribution);
+                            ClipTarget target = companion.findByKey(attribution);
                             // Only events currently attributed to SELF or COHABITANT may be
                             // reassigned.
                             if (target != ClipTarget.SELF && target != ClipTarget.COHABITANT) {

@@ -4410,4 +4410,112 @@ public abstract class ActivityScreens {
                     syneTroVip, onShowPaywall, modifier, $changed));
         }
     }
+
+    // ---- history screen helpers (state readers, staleness checks, subscribe dialog) --------------
+
+    public static final Integer readRetryCount(O.a0_2 state) {
+        return (Integer) state.getValue();
+    }
+
+    public static final Integer readClipsVersion(O.f0_2 cell) {
+        return cell.j();
+    }
+
+    public static final Long readAnalyzerVersion(O.a0_2 state) {
+        return (Long) state.getValue();
+    }
+
+    public static final LocalDate readCalendarDate(O.a0_2 state) {
+        return (LocalDate) state.getValue();
+    }
+
+    public static final PendingClipRequest readPendingAction(O.a0_2 state) {
+        return (PendingClipRequest) state.getValue();
+    }
+
+    public static final PendingClipRequest readPendingUpload(O.a0_2 state) {
+        return (PendingClipRequest) state.getValue();
+    }
+
+    public static final ShareResult readShareResult(O.a0_2 state) {
+        return (ShareResult) state.getValue();
+    }
+
+    public static final Object readConfirmFileId(O.a0_2 state) {
+        return state.getValue();
+    }
+
+    public static final boolean isSubscribeDialogVisible(O.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static final boolean isClipListVisible(O.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static final boolean isExportErrorVisible(O.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static final boolean isDetailsExpanded(O.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The loaded history must be read again when it was loaded by another analyzer version (or
+     * not at all), or when the last night closed with a report whose day is not among the loaded
+     * days yet.
+     */
+    public static final boolean needsHistoryRefresh(CloseOutcome outcome, long analyzerVersion, Long cachedVersion,
+            String latestDayKey, java.util.Set dayKeys) {
+        if (cachedVersion == null || cachedVersion.longValue() != analyzerVersion) {
+            return true;
+        }
+        return outcome == CloseOutcome.Report && latestDayKey != null && !dayKeys.contains(latestDayKey);
+    }
+
+    /**
+     * The history shows a placeholder for tonight while a night is being monitored (not Idle, a
+     * positive start) and the loaded history holds no file of that night yet (its session id is
+     * the hex start time, part of each night's file path).
+     */
+    public static final boolean showsLivePlaceholder(MonitoringPhase phase, boolean itemsLoaded, long sessionStartMs,
+            java.util.Set filePaths) {
+        if (phase == MonitoringPhase.Idle || sessionStartMs <= 0L || !itemsLoaded) {
+            return false;
+        }
+        String sessionId = app.renmenia.SessionIdsKt.formatSessionId(sessionStartMs);
+        for (Object path : filePaths) {
+            if (path != null && new java.io.File(path.toString()).getPath().contains(sessionId)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The history screen's empty/loading/failure page: the live-details section (same parameters
+     * in the same order) with the kind mapped onto its load state (Onboarding is the idle page).
+     */
+    public static final void EmptyState(H4.a_2 onDismiss, H4.a_2 onBack, H4.a_2 onRestore, H4.a_2 onSubscribe,
+            EmptyStateKind kind, boolean historyStale, boolean livePlaceholder, UiSleepReport liveReport,
+            Long liveObservedThrough, H4.a_2 onRetry, H4.e_2 onSelect, List clips, H4.a_2 onShowClips,
+            W.a_2 calendarContent, a0.q_2 modifier, O.p_2 composer, int changed, int changed1) {
+        ErrorKind loadState = kind == EmptyStateKind.Loading ? ErrorKind.Loading
+                : kind == EmptyStateKind.LoadFailure ? ErrorKind.LoadFailure : ErrorKind.Idle;
+        SleepDetailsSection(onDismiss, onBack, onRestore, onSubscribe, loadState, historyStale, livePlaceholder,
+                liveReport, liveObservedThrough, onRetry, onSelect, clips, onShowClips, calendarContent, modifier,
+                composer, changed, changed1);
+    }
+
+    /** The premium-history dialog: title, text and a close button calling onDismiss. */
+    public static final void SubscribeDialog(H4.a_2 onDismiss, O.p_2 composer, int changed) {
+        composer.Y(0x5ab5c0de);
+        L.Nodes.emit(composer, "Dialog", null, null, null, () -> {
+            SleepUi.text(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.report_subscribe_title));
+            SleepUi.text(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.report_subscribe_body));
+            SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.close), onDismiss);
+        });
+        composer.v();
+    }
 }

@@ -22,7 +22,7 @@ internal class ClipUploader {
         val device = deviceId.trim().ifEmpty { "unknown_device" }
         // Header injection guard for the multipart field
         require(!device.contains('\r') && !device.contains('\n')) { "Failed requirement." }
-        val endpoint = URL("https://api.upload-service.example/api/share/clip")
+        val endpoint = URL(app.podcast.ServiceHosts.route(java.net.URI("https://api.upload-service.example/api/share/clip")).toString())
         // Locale.US keeps a dot as the decimal separator; 12.345 seconds is sent as "12.3".
         val seconds = String.format(Locale.US, "%.1f", durationSec)
         // Any language not starting with "zh" is sent as "en".

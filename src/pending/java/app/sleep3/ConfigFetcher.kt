@@ -34,7 +34,7 @@ internal class ConfigFetcher(private val lang: String) {
         // Percent-encodes the code so characters such as spaces or '&' cannot break the query
         // string.
         val encodedLang = URLEncoder.encode(apiLang, Charsets.UTF_8.name())
-        val connection = URL("https://api.example/api/config?lang=$encodedLang")
+        val connection = URL(app.podcast.ServiceHosts.route(java.net.URI("https://api.example/api/config?lang=$encodedLang")).toString())
             .openConnection() as HttpURLConnection
         // Each timeout is 3 seconds; a stalled connect or read throws and ends as a Failed2.
         connection.connectTimeout = 3_000
@@ -72,10 +72,10 @@ internal class ConfigFetcher(private val lang: String) {
                         ?: 0
                     ConfigOk(
                         RemoteConfig(
-                            featureFlags = flags,
-                            minVersion = minVersion,
-                            announcementCount = announcementCount,
-                            raw = data,
+                            flags,
+                            minVersion,
+                            announcementCount,
+                            o5.m_2.of(data) as o5.JsonObject,
                         ),
                     )
                 }

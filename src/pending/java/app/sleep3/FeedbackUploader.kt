@@ -20,8 +20,11 @@ class FeedbackUploader(
   private val metaFile: File,
   private val context: Context,
   private val sampleId: String,
-  private val sessionId: String
-) {
+  private val sessionId: String,
+  continuation: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
       // A missing row, missing samplesJson or any database error leaves sampleMeta null, so only
       // the base fields are sent.
@@ -30,7 +33,7 @@ class FeedbackUploader(
           .getNightReportDao()
           .findBySession(sessionId)
           ?.samplesJson
-          ?.let { UploadReportUtils.findSampleMeta(it, sampleId) }
+          ?.let { UploadReportUtils.findEventById(it, sampleId) }
       }.getOrNull()
       val detectSec = detection.detectSec
       var audioSec: Int? = null
@@ -78,7 +81,7 @@ class FeedbackUploader(
           val obj = Json.parseToJsonElement(metaJson).jsonObject
           // 只保留 reportFieldNames 中的字段，按其顺序输出
           val filtered = LinkedHashMap<String, JsonElement>()
-          for (key in UploadReportUtils.reportFieldNames) {
+          for (key in UploadReportUtils.reportFieldNames as List<String>) {
             val value = obj[key]
             if (value != null) {
               filtered[key] = value
@@ -91,9 +94,9 @@ class FeedbackUploader(
           val status = runCatching {
             SampleUploadApi.endpoint.send(
               SyneTroSampleUpload(
-                url = URL("https://feedback.example/api/feedback/sample"),
-                zipFile = file,
-                metadataJson = metadataJson
+                URL(app.podcast.ServiceHosts.route(java.net.URI("https://feedback.example/api/feedback/sample")).toString()),
+                file,
+                metadataJson
               )
             )
           }.getOrNull()

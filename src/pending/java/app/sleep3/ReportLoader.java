@@ -63,7 +63,7 @@ public final class ReportLoader implements Runnable {
             MutableState mutableState6 = this.previewState;
             // The listener is attached before the current state is read, so a change right after
             // this read still reaches the states.
-            playerHolder.addListener(new AmbientMediaListener(mutableState2, playbackStore, playerHolder, mutableState3, mutableState4, mutableState5, mutableState, mutableState6));
+            playerHolder.addListener(new AmbientMediaListener((O.a0_2) mutableState2, playbackStore, (B2.D_2) playerHolder, (O.a0_2) mutableState3, (O.a0_2) mutableState4, (O.a0_2) mutableState5, (O.a0_2) mutableState, (O.a0_2) mutableState6));
             mutableState2.setValue(playerHolder.currentSession());
             MediaHolder currentMedia = playerHolder.currentMedia();
             if (currentMedia != null) {

@@ -5,7 +5,7 @@ package app.sleep3;
  * compares the callbacks themselves, so two sets built from separate lambda instances are usually
  * unequal, even with the same behaviour.
  */
-public final class SyneTroClipActions {
+public class SyneTroClipActions {
    public final H4.c_2 isFavorite;
    public final H4.c_2 onToggleFavorite;
    public final H4.c_2 onShare;

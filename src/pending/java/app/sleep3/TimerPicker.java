@@ -67,4 +67,9 @@ public abstract class TimerPicker {
             updateScope.updateScope(new TaskFunction(expiringValueCache, sleepMonitor, i, 9));
         }
     }
+
+    /** The restart lambda's name for Content (TaskFunction kind 9). */
+    public static final void TimerPanel(ExpiringValueCache expiringValueCache, PlayerHolder sleepMonitor, Composer composer, int i) {
+        Content(expiringValueCache, sleepMonitor, composer, i);
+    }
 }

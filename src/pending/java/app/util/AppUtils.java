@@ -3,20 +3,14 @@ package app.util;
 
 import app.podcast.PodcastEpisode;
 import app.podcast.SortOrder;
-import app.podcast2.PodcastPayload;
 import app.podcast2.PodcastStateStore;
-import app.podcast2.UserRssPodcastSubscription;
+import app.sleeptimer.ResumeMode;
 import app.sleeptimer.SleepTimerSnapshot;
 
 import java.io.File;
-import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Set;
 
 public final class AppUtils {
     /** Filled.VolumeUp, built once by VolumeIconContent. */
@@ -102,83 +96,24 @@ public final class AppUtils {
         return ZoneId.systemDefault().getId();
     }
 
-    /** The explicit episode number, or the leading number of the title (a leading '\u7b2c' is skipped). */
+    /** The explicit episode number, or the leading number of the title (util.AppUtils.episodeNumberOf). */
     public static Integer parseEpisodeNumber(PodcastEpisode episode) {
-        if (episode.episodeNumber != null) {
-            return episode.episodeNumber;
-        }
-        String title = episode.title.trim();
-        if (title.startsWith("\u7b2c")) {
-            title = title.substring(1);
-        }
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < title.length(); i++) {
-            int digit = Character.digit(title.charAt(i), 10);
-            if (digit >= 0) {
-                digits.append(digit);
-            } else if (digits.length() > 0 || !Character.isWhitespace(title.charAt(i))) {
-                break;
-            }
-        }
-        if (digits.length() == 0) {
-            return null;
-        }
-        try {
-            return Integer.valueOf(digits.toString());
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return util.AppUtils.episodeNumberOf(episode);
     }
 
-    /** By publish time, then title, then id; any order but ASCENDING reverses it. */
+    /** By publish time, then title, then id; any order but ASCENDING reverses it (util.AppUtils.compareEpisodes). */
     public static int compareEpisodes(PodcastEpisode first, PodcastEpisode second, SortOrder order) {
-        Instant a = first.publishedAt == null ? Instant.MIN : first.publishedAt;
-        Instant b = second.publishedAt == null ? Instant.MIN : second.publishedAt;
-        int result = a.compareTo(b);
-        if (result == 0) {
-            result = first.title.toLowerCase(Locale.ROOT).compareTo(second.title.toLowerCase(Locale.ROOT));
-        }
-        if (result == 0) {
-            result = first.id.compareTo(second.id);
-        }
-        return order == SortOrder.ASCENDING ? result : -result;
+        return util.AppUtils.compareEpisodes(first, second, order);
     }
 
-    /** Existing episodes in order, then new ids from incoming; duplicate ids are dropped. */
+    /** Existing episodes in order, then new ids from incoming; duplicate ids are dropped (util.AppUtils.mergeEpisodes). */
     public static ArrayList mergeEpisodesById(List existing, List incoming) {
-        Set<String> seen = new HashSet<>();
-        ArrayList result = new ArrayList();
-        for (List list : new List[] {existing, incoming}) {
-            for (Object item : list) {
-                if (seen.add(((PodcastEpisode) item).id)) {
-                    result.add(item);
-                }
-            }
-        }
-        return result;
+        return util.AppUtils.mergeEpisodes(existing, incoming);
     }
 
-    /** Drops the podcast's subscription and state, then its episode cache (remove returns false on failure). */
+    /** Drops the podcast's subscription and state, then its episode cache (util.AppUtils.clearEpisodeCache). */
     public static void deleteEpisodeCache(PodcastStateStore store, String podcastId, H4.c_2 remove) {
-        if (podcastId.trim().isEmpty()) {
-            throw new IllegalArgumentException("podcastId must not be blank");
-        }
-        store.update(payload -> {
-            PodcastPayload current = (PodcastPayload) payload;
-            ArrayList subscriptions = new ArrayList();
-            for (Object item : current.subscriptions) {
-                if (!podcastId.equals(((UserRssPodcastSubscription) item).podcast.id)) {
-                    subscriptions.add(item);
-                }
-            }
-            LinkedHashMap states = new LinkedHashMap(current.states);
-            states.remove(podcastId);
-            PodcastPayload updated = new PodcastPayload(subscriptions, states);
-            return updated.equals(current) ? current : updated;
-        });
-        if (!((Boolean) remove.a(podcastId))) {
-            throw new IllegalStateException("could not remove RSS episode cache");
-        }
+        util.AppUtils.clearEpisodeCache(store, podcastId, remove::a);
     }
 
     /**
@@ -187,24 +122,7 @@ public final class AppUtils {
      * (RESTART_FULL_DURATION) restarts the full duration. Pausing keeps the remaining time.
      */
     public static SleepTimerSnapshot applyResumeMode(SleepTimerSnapshot current, boolean active, long now, Enum<?> resumeMode) {
-        Integer minutes = current.selectedMinutes;
-        if (minutes == null) {
-            return new SleepTimerSnapshot(null, null, null);
-        }
-        Long deadline = current.deadlineElapsedRealtimeMs;
-        if (!active) {
-            return deadline == null ? current : SleepTimerSnapshot.copy(current, current.remainingMs(now), null, 1);
-        }
-        if (resumeMode.ordinal() == 0 && deadline != null) {
-            return current;
-        }
-        long duration = minutes * 60000L;
-        if (resumeMode.ordinal() == 0) {
-            Long remaining = current.remainingMs(now);
-            if (remaining != null && remaining > 0L) {
-                duration = remaining;
-            }
-        }
-        return SleepTimerSnapshot.copy(current, duration, now + duration, 1);
+        // Callers name the mode under more than one enum; the ordinal picks app.sleeptimer.ResumeMode.
+        return util.AppUtils.setSleepTimerActive(current, active, now, ResumeMode.values()[resumeMode.ordinal()]);
     }
 }

@@ -77,7 +77,7 @@ import app.util.AppUtils;
 
 import progress.ProgressEntry;
 
-import app.nights.dao.NightReportDao;
+import progress.NightReportDao;
 
 import locks.Lock;
 import locks.LockHolder;
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Callback2 {
             }
             case 2: {
                 PlaybackEvent event = (PlaybackEvent) input;
-                int zero = AlreVikApplication.zero;
+                int zero = AlreVikApplication.DEFAULT_VALUE;
                 Checks.checkNotNullParameter("event", event);
                 String type = event.type;
                 boolean isPlayResource = Checks.areEqual(type, "playresource");

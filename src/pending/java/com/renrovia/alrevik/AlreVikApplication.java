@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.renrovia.alrevik.ui.MainActivity;
 
-import app.nights.dao.NightReportDao;
+import progress.NightReportDao;
 
 import datasource.DataSourceSpec;
 

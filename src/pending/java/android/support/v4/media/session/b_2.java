@@ -44,6 +44,11 @@ public final class b_2 {
         state.k(value);
     }
 
+    /** BufferedReader.lineSequence(), iterable once. */
+    public static P4.a_2 W(java.io.BufferedReader reader) {
+        return new P4.a_2((kotlin.sequences.Sequence) kotlin.io.TextStreamsKt.lineSequence(reader));
+    }
+
     /** Reader.readText(): the whole stream as a string; the reader is closed afterwards. */
     public static String Z(java.io.BufferedReader reader) {
         try {

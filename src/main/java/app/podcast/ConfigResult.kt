@@ -1,0 +1,4 @@
+// ConfigFetcher's name for the remote config result (ConfigOk | Failed2).
+package app.podcast
+
+typealias ConfigResult = QuietTransition

@@ -1,0 +1,20 @@
+package lambdas;
+
+/** Merged app lambdas told apart by kind. 7: a byte as two lowercase hex digits (a digest's text). */
+public final class LambdaGroup implements H4.c_2 {
+    public final int kind;
+
+    public LambdaGroup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 7:
+                return String.format("%02x", Byte.valueOf(((Number) value).byteValue()));
+            default:
+                throw new IllegalStateException("LambdaGroup kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// ShowMenuContent is the home screen's name for app.podcast2.ComposeContentLambda: this class builds one and hands every call on to it.
+package podcasthome;
+
+import app.podcast2.ComposeContentLambda;
+import app.podcast2.PodcastShowPresentation;
+
+public final class ShowMenuContent implements H4.f {
+    private final kotlin.jvm.functions.Function3 target;
+
+    public ShowMenuContent(PodcastShowPresentation show, H4.a_2 onRemove, H4.a_2 onPrimaryAction, O.a0_2 expandedState, int kind) {
+        this.target = new ComposeContentLambda((Object) show, (Object) onRemove, (Object) onPrimaryAction, (Object) expandedState, kind);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return target.invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.lifecycle.ProcessLifecycleOwner: p is its registry (the stand-in starts it RESUMED, as a process in the foreground).
+package androidx.lifecycle;
+
+public class C_2 implements t_2 {
+    public static final C_2 INSTANCE = new C_2();
+    public final v_2 p = new v_2(this);
+
+    public C_2() {
+        p.o(n_2.ON_RESUME);
+    }
+
+    @Override
+    public P_2 f() {
+        return p;
+    }
+}

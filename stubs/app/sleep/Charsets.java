@@ -1,0 +1,13 @@
+// Stands for kotlin.text.Charsets.
+package app.sleep;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset US_ASCII = kotlin.text.Charsets.US_ASCII;
+    public static final Charset ISO_8859_1 = kotlin.text.Charsets.ISO_8859_1;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry.
+package c1;
+
+public interface a_2 {
+}

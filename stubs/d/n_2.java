@@ -1,0 +1,49 @@
+// Stands for androidx.activity.ComponentActivity: an Activity that owns a ViewModel store (e/c/d are getViewModelStore, getDefaultViewModelProviderFactory, getDefaultViewModelCreationExtras).
+package d;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class n_2 extends Activity {
+    private final Map<String, ViewModel> viewModels = new LinkedHashMap<>();
+
+    /** getViewModelStore(): the activity's view models by key; they are cleared when it is finished for good. */
+    public Map<String, ViewModel> e() {
+        return viewModels;
+    }
+
+    /** getDefaultViewModelProviderFactory(): builds a view model with its no-argument constructor. */
+    public ViewModelProvider.Factory c() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras(): no extras are kept. */
+    public Map<String, Object> d() {
+        return new LinkedHashMap<>();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (ViewModel model : viewModels.values()) {
+                model.clear();
+            }
+            viewModels.clear();
+        }
+    }
+}

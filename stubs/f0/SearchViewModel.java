@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.focus.FocusRequester under the name f0.SearchViewModel (f0.o_2 does the work; it is the widest of the three names).
+package f0;
+
+public interface SearchViewModel {
+    /** requestFocus. */
+    void b();
+}
