@@ -2,6 +2,18 @@
 package H4;
 
 public interface Callback extends a_2 {
+    /** The same function under this name: f itself when it already is one, else a view that calls it. */
+    static Callback of(kotlin.jvm.functions.Function0<?> f) {
+        if (f == null || f instanceof Callback) {
+            return (Callback) f;
+        }
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
     @Override
     default Object b() {
         return invoke();

@@ -2,6 +2,13 @@
 package H4;
 
 public interface Function2 extends e_2 {
+    /** The same function under this name: f itself when it already is one, else a view that calls it. */
+    static Function2 of(kotlin.jvm.functions.Function2<Object, Object, ?> f) {
+        if (f == null || f instanceof Function2) {
+            return (Function2) f;
+        }
+        return f::invoke;
+    }
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -49,6 +49,11 @@ public final class n_2 {
         return value;
     }
 
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
+    public static n5.X_2 b(String serialName) {
+        return new n5.X_2(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+
     /** ImageVector caches the app's composables fill on first use (R8 put the fields here). */
     public static n0.e_2 b;
     public static n0.e_2 d_3;

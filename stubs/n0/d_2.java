@@ -49,12 +49,16 @@ public class d_2 {
     }
 
     /** addPath(pathData, fill, fillAlpha, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
-    public static d_2 a(d_2 builder, List<? extends PathNode> nodes, Object fill, float fillAlpha, Object stroke,
+    public static d_2 a(d_2 builder, List<?> nodes, Object fill, float fillAlpha, Object stroke,
                         float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new VectorPath(new ArrayList<>(nodes), fill, fillAlpha, stroke, strokeWidth, strokeCap, strokeJoin));
+        List<PathNode> copy = new ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            copy.add((PathNode) node);
+        }
+        builder.paths.add(new VectorPath(copy, fill, fillAlpha, stroke, strokeWidth, strokeCap, strokeJoin));
         return builder;
     }
 

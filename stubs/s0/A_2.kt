@@ -31,6 +31,9 @@ class A_2(@JvmField val o: C_2) {
     val viewConfiguration: z0.Q0_2
         get() = o.viewConfiguration
 
+    /** getViewConfiguration(). */
+    fun g(): z0.Q0_2 = o.viewConfiguration
+
     internal fun offer(event: h_2, pass: i_2) {
         val cont = m ?: return
         if (pass != awaitedPass) {

@@ -121,17 +121,17 @@ abstract class AppUtils {
 
         @JvmStatic
         fun dispatchAll(u: DispatchHolder) {
-            u.dispatchAll()
+            DispatchHolder.flushPending(u)
         }
 
         @JvmStatic
         fun dispatchNow(u: DispatchHolder) {
-            u.dispatchNow()
+            DispatchHolder.commitTransaction(u)
         }
 
         @JvmStatic
         fun releaseHolder(u: DispatchHolder) {
-            u.release()
+            u.unregister()
         }
 
         @JvmStatic

@@ -2,11 +2,14 @@ package app.podcast;
 
 public final class FeedbackMessageSerializer implements n5.A_2 {
     public static final FeedbackMessageSerializer instance;
+    public static final FeedbackMessageSerializer INSTANCE;
     private static final l5.e_2 descriptor;
 
     static {
         FeedbackMessageSerializer feedbackMessageSerializer = new FeedbackMessageSerializer();
         instance = feedbackMessageSerializer;
+        // Other name callers use: INSTANCE ≡ instance.
+        INSTANCE = feedbackMessageSerializer;
         // Element order fixes the indices 0 to 4 used in a(), b() and c(); reordering here breaks
         // all three.
         n5.T_2 t_2 = new n5.T_2("com.renrovia.alrevik.network.FeedbackMessage", feedbackMessageSerializer, 5);

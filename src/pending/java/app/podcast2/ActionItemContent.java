@@ -63,7 +63,7 @@ public final class ActionItemContent extends I4.l_2 implements H4.g_2 {
                     Object remembered = composer.M();
                     O.U_2 empty = O.l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new ValueConsumerAction((H4.c_2) onSelect, podcastShowPresentation, 1);
+                        remembered = new ValueConsumerAction(functions.Callback2.of((H4.c_2) onSelect), podcastShowPresentation, 1);
                         composer.g0(remembered);
                     }
                     H4.a_2 callback = (H4.a_2) remembered;

@@ -80,7 +80,7 @@ public final class ComposableDispatcher implements H4.e_2 {
             case 10:
                 s4.A_2 unit11 = s4.A_2.a;
                 int updatedFlags11 = O.d_2.Z(1);
-                ActivityScreens.headerSection(this.action, composer, updatedFlags11);
+                ActivityScreens.headerSection(functions.Callback.of(this.action), (runtime.Composer) composer, updatedFlags11);
                 return unit11;
             // Every kind of 11 or above, and every negative kind, lands here.
             default:

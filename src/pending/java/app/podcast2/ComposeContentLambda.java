@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Callback3 {
                 // three states changes. Otherwise the stored instance is reused, so ToggleRow
                 // receives a stable callback.
                 if (changed || obj == ComposerCompanion.empty) {
-                    obj = new PlaybackResetAction(thirdState, fourthState, secondState, 0);
+                    obj = new PlaybackResetAction(thirdState, fourthState, (O.f0_2) secondState, 0);
                     composer.updateRememberedValue(obj);
                 }
                 composer.endReplaceGroup(false);

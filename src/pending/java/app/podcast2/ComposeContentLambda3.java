@@ -641,7 +641,7 @@ public final class ComposeContentLambda3 implements H4.f {
                                 }
                                 H4.a_2 onClick = (H4.a_2) remembered;
                                 composer.q(false);
-                                ActivityScreens.detailCard((UiSleepReport) primary, jLongValue, onClick, composer, 0);
+                                ActivityScreens.detailCard((UiSleepReport) primary, jLongValue, functions.Callback.of(onClick), (runtime.Composer) composer, 0);
                                 composer.q(false);
                                 // Both open pairs are closed before this early return, so the
                                 // fallback below does not run on the same pass.

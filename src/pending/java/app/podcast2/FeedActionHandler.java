@@ -158,7 +158,7 @@ public final class FeedActionHandler implements H4.c_2 {
                 H4.a_2 callback3 = (H4.a_2) this.scope;
                 // The add-show entry always comes after every list item and uses the literal key
                 // "add-show".
-                v.f.m(lazyListScope, "add-show", new W.a_2(374492309, new ComposeItemLambda2(1, callback3), true), 2);
+                v.f.m(lazyListScope, "add-show", new W.a_2(374492309, new ComposeItemLambda2(1, functions.Callback.of(callback3)), true), 2);
                 return s4.A_2.a;
             case 3:
                 Object obj2 = ((s4.n_2) obj).k;

@@ -231,7 +231,7 @@ public final class HomeItemContent implements H4.f {
                     if (noneChanged || onNone == O.l_2.a) {
                         // Each option keeps its own remembered callback under its own group key.
                         // Reordering the options means moving the W() key along with its block.
-                        onNone = new ConstantCallbackAction(2, onSortChange);
+                        onNone = new ConstantCallbackAction(2, functions.Callback2.of(onSortChange));
                         composer.g0(onNone);
                     }
                     composer.q(false);
@@ -241,7 +241,7 @@ public final class HomeItemContent implements H4.f {
                     boolean ascendingChanged = composer.g(onSortChange);
                     Object onAscending = composer.M();
                     if (ascendingChanged || onAscending == O.l_2.a) {
-                        onAscending = new ConstantCallbackAction(3, onSortChange);
+                        onAscending = new ConstantCallbackAction(3, functions.Callback2.of(onSortChange));
                         composer.g0(onAscending);
                     }
                     composer.q(false);
@@ -251,7 +251,7 @@ public final class HomeItemContent implements H4.f {
                     boolean descendingChanged = composer.g(onSortChange);
                     Object onDescending = composer.M();
                     if (descendingChanged || onDescending == O.l_2.a) {
-                        onDescending = new ConstantCallbackAction(4, onSortChange);
+                        onDescending = new ConstantCallbackAction(4, functions.Callback2.of(onSortChange));
                         composer.g0(onDescending);
                     }
                     composer.q(false);
@@ -332,7 +332,7 @@ public final class HomeItemContent implements H4.f {
                     boolean changed = composer.g(onSeeAll);
                     Object onSelect = composer.M();
                     if (changed || onSelect == O.l_2.a) {
-                        onSelect = new ActionHandler(0, onSeeAll);
+                        onSelect = new ActionHandler(0, functions.Callback.of(onSeeAll));
                         composer.g0(onSelect);
                     }
                     composer.q(false);

@@ -66,7 +66,7 @@ public final class LinkItemContent extends I4.l_2 implements H4.g_2 {
                     // A new action is built only when a check returns true or the stored value is
                     // the O.l_2.a sentinel. Otherwise the stored instance is reused.
                     if (invalid || remembered == O.l_2.a) {
-                        remembered = new ValueConsumerAction((H4.c_2) onSelect, podcastShowPresentation, 0);
+                        remembered = new ValueConsumerAction(functions.Callback2.of((H4.c_2) onSelect), podcastShowPresentation, 0);
                         composer.g0(remembered);
                     }
                     H4.a_2 callback = (H4.a_2) remembered;

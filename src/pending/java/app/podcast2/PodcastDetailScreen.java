@@ -144,7 +144,7 @@ public final class PodcastDetailScreen implements Function2 {
             }
             Function0 callback = (Function0) remembered2;
             composer2.q(false);
-            L.g0_2.h(callback, null, booleanValue, null, null, null, W.f.b(-1989219519, new SearchContentLambda(mutableState4, 1), composer2), composer2, 805306368, 506);
+            L.g0_2.h(callback, null, booleanValue, null, null, null, W.f.b(-1989219519, new SearchContentLambda((O.MutableState) mutableState4, 1), composer2), composer2, 805306368, 506);
             break;
         default:
             O.p_2 composer3 = (O.p_2) obj;
@@ -180,7 +180,7 @@ public final class PodcastDetailScreen implements Function2 {
                 O.a0_2 mutableState9 = this.loading;
                 O.a0_2 mutableState10 = this.expanded;
                 O.a0_2 mutableState11 = this.sleepState;
-                StateResetAction stateResetAction = new StateResetAction((LocalDate) parsed, mutableState10, mutableState9, mutableState8, mutableState11);
+                StateResetAction stateResetAction = new StateResetAction((LocalDate) parsed, (state.MutableState) mutableState10, (state.MutableState) mutableState9, (state.MutableState) mutableState8, (state.MutableState) mutableState11);
                 composer3.g0(stateResetAction);
                 remembered3 = stateResetAction;
             }

@@ -169,7 +169,7 @@ public final class PodcastListContent2 implements H4.c_2 {
         // groups and charts are all empty. loadFailedState is not checked, so this slot can appear
         // together with the retry row.
         if (!((Boolean) this.loadingState.getValue()).booleanValue() && myShows.isEmpty() && featuredGroups.isEmpty() && ((List) this.chartsState.getValue()).isEmpty()) {
-            SearchContentLambda searchContentLambda = new SearchContentLambda(this.flagState, 2);
+            SearchContentLambda searchContentLambda = new SearchContentLambda((O.MutableState) this.flagState, 2);
             v.f.m(fVar, "podcast-empty", new W.a_2(-1903966082, searchContentLambda, true), 2);
         }
         return s4.A_2.a;

@@ -69,7 +69,7 @@ public final class PodcastSectionContent implements Function2 {
                 // Only the callback is a key, so a new stateHolder alone does not rebuild
                 // FlagResetAction.
                 if (changed2 || remembered2 == O.l_2.a) {
-                remembered2 = new FlagResetAction((Function0) obj4, (O.a0_2) this.stateHolder, 12);
+                remembered2 = new FlagResetAction(functions.Callback.of((Function0) obj4), (runtime.MutableState) (O.a0_2) this.stateHolder, 12);
                 composer2.g0(remembered2);
             }
             Function0 callback2 = (Function0) remembered2;

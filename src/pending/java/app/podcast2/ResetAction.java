@@ -64,7 +64,7 @@ public final class ResetAction implements Callback {
             case 9:
                 // Kind 9 increments instead of setting, so each call advances the value by one,
                 // e.g. 3 becomes 4. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                ActivityScreens.writeIntState(intStateCell, intStateCell.getIntValue() + 1);
+                ActivityScreens.writeIntState((O.f0_2) intStateCell, intStateCell.getIntValue() + 1);
                 break;
             default:
                 intStateCell.setIntValue(0);

@@ -134,7 +134,7 @@ public final class SearchBarContent implements H4.e_2 {
             // Only a change of onDismiss rebuilds the back action. A different isExpanded holder
             // alone keeps the earlier action and the holder it captured.
             if (dismissChanged || backSlot == empty) {
-                backSlot = new FlagResetAction(onDismiss, isExpanded, 1);
+                backSlot = new FlagResetAction(functions.Callback.of(onDismiss), (runtime.MutableState) isExpanded, 1);
                 composer.g0(backSlot);
             }
             H4.a_2 onBack = (H4.a_2) backSlot;

@@ -346,7 +346,7 @@ public final class SearchContentLambda implements H4.f {
                         composer.g0(value6);
                     }
                     composer.q(false);
-                    ActivityScreens.footerNote((H4.a_2) value6, composer, 6);
+                    ActivityScreens.footerNote(functions.Callback.of((H4.a_2) value6), (runtime.Composer) composer, 6);
                 }
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class SearchContentLambda implements H4.f {
                         composer.g0(value7);
                     }
                     composer.q(false);
-                    ActivityScreens.emptyState((H4.a_2) value7, composer, 6);
+                    ActivityScreens.emptyState(functions.Callback.of((H4.a_2) value7), (runtime.Composer) composer, 6);
                 }
                 return unit;
             }

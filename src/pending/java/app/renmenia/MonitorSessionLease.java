@@ -33,25 +33,25 @@ public final class MonitorSessionLease implements Closeable {
             lock.lock();
             Iterable waiters = t4.v_2.k;
             try {
-                SessionSlot slot = (SessionSlot) SessionRegistry.sessions.get(sessionId);
+                WriterState slot = (WriterState) SessionRegistry.sessions.get(sessionId);
                 if (slot != null) {
                     int ordinal = phase.ordinal();
                     long startMs = this.startMs;
                     boolean released;
                     // Only the hold that this lease took is released.
                     if (ordinal == 0) {
-                        Long held = slot.primaryStartMs;
+                        Long held = slot.writerToken;
                         // The hold is released only if it still carries this lease's startMs, so a
                         // slot taken again by a newer start stays held.
                         released = held != null && held.longValue() == startMs;
                         if (released) {
-                            slot.primaryStartMs = null;
+                            slot.writerToken = null;
                         }
                     } else if (ordinal == 1) {
-                        Long held = slot.secondaryStartMs;
+                        Long held = slot.finalizationToken;
                         released = held != null && held.longValue() == startMs;
                         if (released) {
-                            slot.secondaryStartMs = null;
+                            slot.finalizationToken = null;
                         }
                     } else {
                         // Only the first two SessionMode ordinals are handled; any other throws
@@ -59,8 +59,8 @@ public final class MonitorSessionLease implements Closeable {
                         throw new IllegalEnumException(0);
                     }
                     if (released) {
-                        if (slot.primaryStartMs == null && slot.secondaryStartMs == null) {
-                            waiters = t4.n_2.i0((Iterable) slot.waiters);
+                        if (slot.writerToken == null && slot.finalizationToken == null) {
+                            waiters = t4.n_2.i0((Iterable) slot.idleWaiters);
                         }
                         // Saved and signalled whenever this hold was released, even while the
                         // other phase still holds the slot.

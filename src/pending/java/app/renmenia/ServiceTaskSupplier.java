@@ -20,6 +20,11 @@ public final class ServiceTaskSupplier implements Callback {
         this.endMs = endMs;
     }
 
+    // SupportUtils reads this supplier as get() (≡ b()).
+    public final Object get() {
+        return b();
+    }
+
     @Override // H4.Callback
     public final Object b() {
         boolean stopCurrent;

@@ -18,6 +18,12 @@ public abstract class SessionRegistry {
     public static final HashMap<String, WriterState> writers = sessions;
     public static final HashMap<String, WriterState> records = sessions;
     public static final Condition released = condition;
+    // MonitorSessionLease's names: changed ≡ condition, save ≡ release (drops the entry once idle).
+    public static final Condition changed = condition;
+
+    public static void save(String sessionId, WriterState writerState) {
+        release(sessionId, writerState);
+    }
 
     public static void pruneIfIdle(String sessionId, WriterState writerState) {
         release(sessionId, writerState);

@@ -34,6 +34,11 @@ public final class SessionStateUpdate implements H4.c_2 {
         this.payload = timeZoneId;
     }
 
+    // SupportUtils hands the update its argument as accept(value) (≡ a(value)).
+    public final void accept(Object value) {
+        a(value);
+    }
+
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
@@ -83,7 +88,7 @@ public final class SessionStateUpdate implements H4.c_2 {
                 return next;
             }
             default: {
-                ProductHolder product = (ProductHolder) obj;
+                LiveSyneTroProduct product = (LiveSyneTroProduct) obj;
                 SleepMonitoringService sleepMonitoringService = (SleepMonitoringService) this.payload;
                 // Only posts the work; it runs later on the main handler, after this returns.
                 sleepMonitoringService.mainHandler.post(new MonitorRunnable(sleepMonitoringService, this.startMs, this.endMs, product));

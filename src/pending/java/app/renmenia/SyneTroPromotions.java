@@ -140,7 +140,7 @@ public abstract class SyneTroPromotions {
      * returns null when the keys differ from REQUIRED_KEYS or a field is missing or of the wrong
      * kind. Values must also pass: the clip id validator, DIGEST_PATTERN, and a revision above 0.
      */
-    public static final ClipReceipt readClipReceipt(File file) {
+    public static final SyneTroStagedClipReceipt readClipReceipt(File file) {
         if (file.isFile()) {
             Object result;
             try {
@@ -177,7 +177,7 @@ public abstract class SyneTroPromotions {
                     return null;
                 }
                 int intValue = asInt;
-                result = new ClipReceipt(intValue, asStringOrNull, asStringOrNull2);
+                result = new SyneTroStagedClipReceipt(intValue, asStringOrNull, asStringOrNull2);
                 // The receipt is built first and dropped if any value fails, so no unchecked
                 // receipt is returned.
                 if (!(IdValidator.clipIdValidator.c(asStringOrNull) && SyneTroPromotions.DIGEST_PATTERN.c(asStringOrNull2) && intValue > 0)) {
@@ -188,7 +188,7 @@ public abstract class SyneTroPromotions {
                 result = t4.z_2.c(th);
             }
             // An s4.m_2 result is returned as null.
-            return (ClipReceipt) (!(result instanceof s4.m_2) ? result : null);
+            return (SyneTroStagedClipReceipt) (!(result instanceof s4.m_2) ? result : null);
         }
         return null;
     }
@@ -197,8 +197,8 @@ public abstract class SyneTroPromotions {
     // its clip, or an orphaned temporary receipt.
     public static final void cleanupPartialPromotion(File filesDir, String sessionId, String clipId) {
         I4.k_2.e("sessionId", sessionId);
-        File clipFile = IdValidator.promotedClipFile(filesDir, sessionId, clipId);
-        File receiptFile = IdValidator.receiptFile(filesDir, sessionId, clipId);
+        File clipFile = SyneTroFiles.stagingFile(filesDir, sessionId, clipId);
+        File receiptFile = SyneTroFiles.markerFile(filesDir, sessionId, clipId);
         // The temporary receipt sits beside the final receipt as "tmp-<clipId>.receipt.json".
         File tmpReceipt = new File(receiptFile.getParentFile(), "tmp-" + clipId + ".receipt.json");
         boolean clipExists = clipFile.exists();
@@ -236,7 +236,7 @@ public abstract class SyneTroPromotions {
         I4.k_2.d("getFilesDir(...)", filesDir);
         File verified = verifiedPromotedFile(filesDir, sessionId, clipId, null);
         if (verified == null) {
-            File fallback = IdValidator.fallbackClipFile(filesDir, sessionId, clipId);
+            File fallback = SyneTroFiles.productFile(filesDir, sessionId, clipId);
             if (AppUtils.isUsableFile(fallback)) {
                 return fallback;
             }
@@ -245,11 +245,11 @@ public abstract class SyneTroPromotions {
         return verified;
     }
 
-    public static final File verifiedPromotedFile(File filesDir, String sessionId, String clipId, ClipReceipt expected) {
+    public static final File verifiedPromotedFile(File filesDir, String sessionId, String clipId, SyneTroStagedClipReceipt expected) {
         I4.k_2.e("sessionId", sessionId);
         I4.k_2.e("clipId", clipId);
-        File clipFile = IdValidator.promotedClipFile(filesDir, sessionId, clipId);
-        ClipReceipt receipt = readClipReceipt(IdValidator.receiptFile(filesDir, sessionId, clipId));
+        File clipFile = SyneTroFiles.stagingFile(filesDir, sessionId, clipId);
+        SyneTroStagedClipReceipt receipt = readClipReceipt(SyneTroFiles.markerFile(filesDir, sessionId, clipId));
         // The revision must be exactly 1, the value computeReceipt writes. When expected is given,
         // the stored receipt must equal it too.
         if (receipt == null || !AppUtils.isUsableFile(clipFile) || !receipt.clipId.equals(clipId) || receipt.validatorRevision != 1 || expected != null && !receipt.equals(expected)) {
@@ -259,7 +259,7 @@ public abstract class SyneTroPromotions {
     }
 
     // Fingerprint covers the segment count and every segment's id, offset and duration.
-    public static final ClipReceipt computeReceipt(PromotionRequest request) throws IOException, NoSuchAlgorithmException {
+    public static final SyneTroStagedClipReceipt computeReceipt(PromotionRequest request) throws IOException, NoSuchAlgorithmException {
         // Segment order matters: the same segments in another order give another fingerprint.
         ArrayList segments = request.segments;
         if (segments.isEmpty()) {
@@ -307,6 +307,53 @@ public abstract class SyneTroPromotions {
         String fingerprint = "sha256:" + t4.l_2.y(hash, new DigestFormat(22));
         String clipId = request.clipId;
         // Revision 1 is the only value verifiedPromotedFile accepts.
-        return new ClipReceipt(1, clipId, fingerprint);
+        return new SyneTroStagedClipReceipt(1, clipId, fingerprint);
+    }
+
+    // Other names callers use: parsePromotion ≡ parsePromotionRequest (as a PromotionPlan),
+    // stagedReceiptFor ≡ computeReceipt, deleteSessionFiles ≡ cleanupPartialPromotion,
+    // promotedFileFor ≡ findPromotion ≡ verifiedPromotedFile.
+    public static final PromotionPlan parsePromotion(JSONObject object) throws JSONException {
+        PromotionRequest request = parsePromotionRequest(object);
+        return new PromotionPlan(request.clipId, request.segments);
+    }
+
+    public static final SyneTroStagedClipReceipt stagedReceiptFor(PromotionRequest request) throws IOException, NoSuchAlgorithmException {
+        return computeReceipt(request);
+    }
+
+    public static final void deleteSessionFiles(File filesDir, String sessionId, String clipId) {
+        cleanupPartialPromotion(filesDir, sessionId, clipId);
+    }
+
+    public static final File promotedFileFor(File filesDir, String sessionId, String clipId, SyneTroStagedClipReceipt expected) {
+        return verifiedPromotedFile(filesDir, sessionId, clipId, expected);
+    }
+
+    public static final File findPromotion(File filesDir, String sessionId, String clipId, SyneTroStagedClipReceipt expected) {
+        return verifiedPromotedFile(filesDir, sessionId, clipId, expected);
+    }
+
+    // SupportUtils' names: fromJson ≡ parsePromotionRequest, toReceipt ≡ computeReceipt,
+    // sweepStaged ≡ cleanupPartialPromotion, resolveLiveClip ≡ verifiedPromotedFile,
+    // readReceipt ≡ readClipReceipt.
+    public static final PromotionRequest fromJson(JSONObject object) throws JSONException {
+        return parsePromotionRequest(object);
+    }
+
+    public static final SyneTroStagedClipReceipt toReceipt(PromotionRequest request) throws IOException, NoSuchAlgorithmException {
+        return computeReceipt(request);
+    }
+
+    public static final void sweepStaged(File filesDir, String sessionId, String clipId) {
+        cleanupPartialPromotion(filesDir, sessionId, clipId);
+    }
+
+    public static final File resolveLiveClip(File filesDir, String sessionId, String clipId, SyneTroStagedClipReceipt expected) {
+        return verifiedPromotedFile(filesDir, sessionId, clipId, expected);
+    }
+
+    public static final SyneTroStagedClipReceipt readReceipt(File file) {
+        return readClipReceipt(file);
     }
 }

@@ -71,7 +71,7 @@ public final class SyneTroSessionStore {
         String suffix = monitoringSessionIdRaw;
         // The monitoring session id is not free-form. It must equal the value derived from
         // monitoringStartMs, so a file whose id and start time disagree is rejected.
-        String monitoringSessionId = suffix.equals(P4.n_2.B(monitoringStartMs)) ? suffix : null;
+        String monitoringSessionId = suffix.equals(app.renmenia.SessionIdsKt.formatSessionId(monitoringStartMs)) ? suffix : null;
         if (monitoringSessionId == null) return null;
 
         String soundSessionIdRaw = p.getProperty("soundSessionId");
@@ -205,7 +205,7 @@ public final class SyneTroSessionStore {
             SyneTroSessionDescriptor d = (current.monitoringStartMs == monitoringStartMs) ? current : null;
             if (d == null) return;
             if (d.enabled == enabled) return; // no-op, no write
-            write(SyneTroSessionDescriptor.copyWith$default(d, enabled, 0, 111));
+            write(SyneTroSessionDescriptor.copyWith(d, enabled, 0, 111));
         }
     }
 
@@ -227,7 +227,7 @@ public final class SyneTroSessionStore {
                     return new AttemptOutcome.Exhausted(current.finalCompileAttempts);
                 }
                 int count = current.finalCompileAttempts + 1; // counted durably by the write below
-                SyneTroSessionDescriptor next = SyneTroSessionDescriptor.copyWith$default(current, false, count, 31);
+                SyneTroSessionDescriptor next = SyneTroSessionDescriptor.copyWith(current, false, count, 31);
                 write(next);
                 // Remaining is 3 - count. The first attempt gives count 1 with 2 left; the third
                 // gives count 3 with 0 left, and the next call deletes the file.

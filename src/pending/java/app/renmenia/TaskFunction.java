@@ -189,7 +189,7 @@ public final class TaskFunction implements H4.e_2 {
 			case 9: {
 				O.p_2 timerComposer = (O.p_2) p1;
 				int code = O.d_2.Z(1);
-				TimerPicker.TimerPanel((ExpiringValueCache) first, (B2.D_2) second, timerComposer, code);
+				TimerPicker.TimerPanel((ExpiringValueCache) first, (B2.D_2) second, (androidx.compose.runtime.Composer) timerComposer, code);
 				return s4.A_2.a;
 			}
 			// Covers every kind not handled above, not only 10.

@@ -160,16 +160,16 @@ class BackgroundTask(
 
             else -> {
                 val uploader = first as l4.a_2
-                val logger = uploader.e
+                val logger = uploader.eventClient
                 val eventType = second as String
                 val timestamp = third as String
                 val launchKind = fourth as String
                 val additionalFields = fifth as Map<*, *>
                 val payload = H2.q_2(4)
                 payload.c("app_id", o5.n_2.c("your_app_id"))
-                payload.c("deviceId", o5.n_2.c(logger.b.b() as String))
-                val device = logger.a
-                payload.c("deviceModel", o5.n_2.c(device.a))
+                payload.c("deviceId", o5.n_2.c(logger.deviceIdProvider.b() as String))
+                val device = logger.deviceFacts
+                payload.c("deviceModel", o5.n_2.c(device.deviceModel))
                 payload.c("appVersion", o5.n_2.c("1.0.3"))
                 payload.c("buildNumber", o5.n_2.c("14"))
                 payload.c("systemVersion", o5.n_2.c(Build.VERSION.RELEASE))
@@ -177,11 +177,11 @@ class BackgroundTask(
                 payload.c("timestamp", o5.n_2.c(timestamp))
                 payload.c("eventType", o5.n_2.c(eventType))
                 payload.c("launchKind", o5.n_2.c(launchKind))
-                payload.c("systemLanguage", o5.n_2.c(device.b))
-                payload.c("systemLanguageCode", o5.n_2.c(device.c))
-                payload.c("appLanguage", o5.n_2.c(device.d))
-                payload.c("timeZoneCode", o5.n_2.c(device.e))
-                payload.c("timeZoneOffsetMinutes", o5.n_2.b(device.f))
+                payload.c("systemLanguage", o5.n_2.c(device.systemLanguage))
+                payload.c("systemLanguageCode", o5.n_2.c(device.systemLanguageCode))
+                payload.c("appLanguage", o5.n_2.c(device.appLanguage))
+                payload.c("timeZoneCode", o5.n_2.c(device.timeZoneCode))
+                payload.c("timeZoneOffsetMinutes", o5.n_2.b(device.timeZoneOffsetMinutes))
                 payload.c("platform", o5.n_2.c("android"))
                 // Each extra value must be an o5.m_2 or the cast throws; keys listed in l4.g_2.c
                 // keep the values set above.
@@ -225,7 +225,7 @@ class BackgroundTask(
                 // A failed upload is logged at WARNING and is not retried here.
                 val level = if (sent) l4.h_2.INFO else l4.h_2.WARNING
                 val status = if (sent) "sent" else "failed"
-                uploader.d.i("EventUpload", level, A1.b_2.h(eventType, " ", status))
+                uploader.logger.log("EventUpload", level, A1.b_2.h(eventType, " ", status))
             }
         }
     }

@@ -5,7 +5,7 @@ import app.sleep3.PlaybackStore
 
 /** Listening traces are kept by PlaybackStore. */
 typealias ListeningTraces = PlaybackStore
-typealias QueueResult = app.sleep3.PlaybackStart
+typealias QueueResult = app.sleep3.PlayerState
 
 fun startQueue(
     controller: B2.D_2, list: List<*>, tapped: app.podcast.ContentSection, isPremiumUser: Boolean,

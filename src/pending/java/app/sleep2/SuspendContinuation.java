@@ -26,7 +26,7 @@ public final class SuspendContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored before run re-enters with this frame. OR-ing in the sign bit leaves
         // label's lower bits unchanged.

@@ -194,7 +194,7 @@ public abstract class ActivityScreens {
 
             // LIGHT / CORE / DEEP
             for (SleepStage type : (List<SleepStage>) t4.o_2.q(new SleepStage[]{SleepStage.LIGHT, SleepStage.CORE, SleepStage.DEEP})) {
-                captionRow(type.color, M3.b_2.U(type.labelRes, composer), composer, 0);
+                captionRow(type.color, M3.b_2.U(type.labelRes, composer), (runtime.Composer) composer, 0);
             }
             // The loop and the awake caption each sit inside their own group, closed with
             // q(false). The final q(true) closes the column node opened above.
@@ -207,7 +207,7 @@ public abstract class ActivityScreens {
                 captionRow(SleepStage.AWAKE.color,
                         A1.b_2.h(M3.b_2.U(2131689796, composer), " ",
                                 M3.b_2.V(2131690451, new Object[]{report.awakeCount}, composer)),
-                        composer, 6);
+                        (runtime.Composer) composer, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -1589,7 +1589,7 @@ public abstract class ActivityScreens {
             // An empty lastDetected is shown as "--". A null value would throw at length(), so
             // report.lastDetected must be non-null.
             String lastDetectedText = lastDetected.length() == 0 ? "--" : lastDetected;
-            labeledValue(lastDetectedLabel, lastDetectedText, layout.Weights.fill(), $composer, 0);
+            labeledValue(lastDetectedLabel, lastDetectedText, layout.Weights.fill(), (androidx.compose.runtime.ComposerImpl) $composer, 0);
             labeledValue(SyneTroUtils.stringResource(2131690381, $composer), SyneTroUtils.stringResource(2131689908, $composer), layout.Weights.fill(), $composer, 0);
             // Closes the first value row. The divider and the second row that follow belong to the
             // card column.

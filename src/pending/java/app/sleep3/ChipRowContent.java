@@ -71,7 +71,7 @@ public final class ChipRowContent extends Lambda implements Function4 {
         // still holds O.l_2.a.
         if (changed2 || nextSlot2 == O.l_2.a) {
             nextSlot2 =
-                    new PlaybackQueueAction(item, this.showDetails, this.content, this.onAction);
+                    new PlaybackQueueAction(item, this.showDetails, H4.Function2.of(this.content), H4.Callback2.of(this.onAction));
             composer.g0(nextSlot2);
         }
         Function0 callback = (Function0) nextSlot2;

@@ -19,12 +19,12 @@ public final class DayRolloverAction implements H4.e_2 {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
-                ActivityScreens.elapsedTime(this.state, composer, O.d_2.Z(1));
+                ActivityScreens.elapsedTime(this.state, (runtime.Composer) composer, O.d_2.Z(1));
                 return s4.A_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
-                ActivityScreens.elapsedTime(this.state, composer2, O.d_2.Z(1));
+                ActivityScreens.elapsedTime(this.state, (runtime.Composer) composer2, O.d_2.Z(1));
                 return s4.A_2.a;
         }
     }

@@ -201,7 +201,7 @@ public final class EpisodeSearchPanel implements Function2 {
         boolean anyChanged = dismissChanged | composer.g(onQueryChange);
         Object content = composer.M();
         if (anyChanged || content == empty) {
-            content = new HomeLazyColumnContent(this.selectedState, onItemClick, this.filterState, loadingState, this.sortState, this.focusState, this.scrollState, this.expandState, this.hintState, errorState, this.focusRequester, this.refreshState, resultsState, query, expanded, onSelect, onDismiss, onQueryChange, this.retryState);
+            content = new HomeLazyColumnContent(this.selectedState, onItemClick, this.filterState, loadingState, this.sortState, this.focusState, this.scrollState, this.expandState, this.hintState, errorState, (O.f0_2) this.focusRequester, this.refreshState, resultsState, query, expanded, onSelect, onDismiss, onQueryChange, this.retryState);
             composer.g0(content);
         }
         Callback2 listContent = (Callback2) content;

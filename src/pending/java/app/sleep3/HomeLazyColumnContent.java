@@ -184,7 +184,7 @@ public final class HomeLazyColumnContent implements Function1 {
                     if (allPodcasts.size() > 3) {
                         SearchContentLambda expandContent =
                                 new SearchContentLambda(
-                                        expanded,
+                                        (O.MutableState) expanded,
                                         7);
                         v.f.m(
                                 $this$LazyColumn,
@@ -210,7 +210,7 @@ public final class HomeLazyColumnContent implements Function1 {
                                     list,
                                     query,
                                     showAll,
-                                    onSoundClick,
+                                    H4.Function2.of(onSoundClick),
                                     onLoadMore,
                                     onSoundPlay,
                                     soundsSelection,

@@ -124,7 +124,7 @@ public final class ModalSheetContent2 implements H4.f {
             boolean z7 = z6 | composer2.g(onDismiss);
             Object remembered = composer2.M();
             if (z7 || remembered == O.l_2.a) {
-                PlaylistLazyContent content = new PlaylistLazyContent(list, entries, heading, state, expanded, onSelect, selectedId, onClose, onDismiss);
+                PlaylistLazyContent content = new PlaylistLazyContent(list, entries, heading, state, expanded, app.functions.Function2.of(onSelect), selectedId, app.functions.Callback.of(onClose), app.functions.Function2.of(onDismiss));
                 composer2.g0(content);
                 remembered = content;
             }

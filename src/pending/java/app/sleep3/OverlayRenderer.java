@@ -17,7 +17,7 @@ public final class OverlayRenderer implements H4.e_2 {
         ((Integer) obj2).getClass();
         // textStyle gets bit 0 set (6 becomes 7) before it goes through O.d_2.Z.
         int $changed$iv = O.d_2.Z(this.textStyle | 1);
-        ActivityScreens.captionRow(this.text, this.textAlign, composer, $changed$iv);
+        ActivityScreens.captionRow(this.text, this.textAlign, (runtime.Composer) composer, $changed$iv);
         return s4.A_2.a;
     }
 }

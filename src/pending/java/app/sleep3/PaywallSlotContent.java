@@ -135,7 +135,7 @@ public final class PaywallSlotContent
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    ActivityScreens.emptyMessage(0, composer);
+                    ActivityScreens.emptyMessage(0, (androidx.compose.runtime.ComposerImpl) composer);
                 }
                 return s4.A_2.a;
             }
@@ -147,7 +147,7 @@ public final class PaywallSlotContent
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    ActivityScreens.hintText(0, composer);
+                    ActivityScreens.hintText(0, (androidx.compose.runtime.ComposerImpl) composer);
                 }
                 return s4.A_2.a;
             }

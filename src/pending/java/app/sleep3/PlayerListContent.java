@@ -96,7 +96,7 @@ public final class PlayerListContent implements H4.c_2 {
       } else if (noNetwork) {
          v.f.m(scope, null, SessionItem.noNetworkItem, 3);
       } else if (promo) {
-         ComposeItemLambda2 promoContent = new ComposeItemLambda2(7, onDismiss);
+         ComposeItemLambda2 promoContent = new ComposeItemLambda2(7, functions.Callback.of(onDismiss));
          v.f.m(scope, null, new W.a_2(-987532375, promoContent, true), 3);
       } else {
          // When expanded holds true, its entry goes directly above the source content.

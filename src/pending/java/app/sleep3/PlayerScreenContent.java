@@ -316,7 +316,7 @@ public final class PlayerScreenContent implements Function2 {
                 boolean dismissInvalid = composer.changed(showFirstDialog);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new FlagSetter(showFirstDialog, 1);
+                    dismissValue = new FlagSetter((O.a0_2) showFirstDialog, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -338,7 +338,7 @@ public final class PlayerScreenContent implements Function2 {
                 boolean dismissInvalid = composer.changed(showSecondDialog);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new FlagSetter(showSecondDialog, 2);
+                    dismissValue = new FlagSetter((O.a0_2) showSecondDialog, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -363,7 +363,7 @@ public final class PlayerScreenContent implements Function2 {
                 // captured.
                 Object sheetDismissValue = composer.rememberedValue();
                 if (sheetDismissValue == empty) {
-                    sheetDismissValue = new FlagSetter(showActionSheet, 3);
+                    sheetDismissValue = new FlagSetter((O.a0_2) showActionSheet, 3);
                     composer.updateRememberedValue(sheetDismissValue);
                 }
                 Function0 onSheetDismiss = (Function0) sheetDismissValue;
@@ -388,7 +388,7 @@ public final class PlayerScreenContent implements Function2 {
                 composer.startReplaceGroup(-606411172);
                 Object infoDismissValue = composer.rememberedValue();
                 if (infoDismissValue == empty) {
-                    infoDismissValue = new FlagSetter(showInfoDialog, 4);
+                    infoDismissValue = new FlagSetter((O.a0_2) showInfoDialog, 4);
                     composer.updateRememberedValue(infoDismissValue);
                 }
                 Function0 onInfoDismiss = (Function0) infoDismissValue;
@@ -415,7 +415,7 @@ public final class PlayerScreenContent implements Function2 {
                 Function1 onSelect = (Function1) selectValue;
                 Object pickerDismissValue = Groups.restart(-606400993, composer, false);
                 if (pickerDismissValue == empty) {
-                    pickerDismissValue = new FlagSetter(showScenePicker, 5);
+                    pickerDismissValue = new FlagSetter((O.a0_2) showScenePicker, 5);
                     composer.updateRememberedValue(pickerDismissValue);
                 }
                 Function0 onPickerDismiss = (Function0) pickerDismissValue;
@@ -586,7 +586,7 @@ public final class PlayerScreenContent implements Function2 {
                 Function0 onDetails = (Function0) detailsValue;
                 Object closeValue = Groups.restart(-606286112, composer, false);
                 if (closeValue == empty) {
-                    closeValue = new FlagSetter(showMixer, 0);
+                    closeValue = new FlagSetter((O.a0_2) showMixer, 0);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;

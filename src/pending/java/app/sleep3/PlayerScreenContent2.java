@@ -82,8 +82,8 @@ public final class PlayerScreenContent2 implements Function1 {
         LazyColumnScope.item(lazyColumn, null, PaywallComposables.footerItem, 3);
         // Both of these items receive the same state and differ only in the final constructor
         // argument.
-        LazyColumnScope.item(lazyColumn, null, new ComposableBlock(-1992471273, new SearchContentLambda(this.state, 8), true), 3);
-        LazyColumnScope.item(lazyColumn, null, new ComposableBlock(1882377078, new SearchContentLambda(this.state, 9), true), 3);
+        LazyColumnScope.item(lazyColumn, null, new ComposableBlock(-1992471273, new SearchContentLambda((O.MutableState) this.state, 8), true), 3);
+        LazyColumnScope.item(lazyColumn, null, new ComposableBlock(1882377078, new SearchContentLambda((O.MutableState) this.state, 9), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public abstract class PlayerScreensKt {
         // caller's changed, not dirty, so a restart redoes the comparisons.
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StringComposableAdapter(text, onClick, changed, 1);
+            scope.d = new StringComposableAdapter(text, functions.Callback.of(onClick), changed, 1);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class PlayerScreensKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StringComposableAdapter(text, onClick, changed, 2);
+            scope.d = new StringComposableAdapter(text, functions.Callback.of(onClick), changed, 2);
         }
     }
 

@@ -15,7 +15,7 @@ public final class PlayerState {
     public final Long previewLength;
     public final String previewKind;
 
-    public PlayerState(ResourceRef resource, LinkedHashMap owners, Map related, Long previewLength, String previewKind) {
+    public PlayerState(ResourceRef resource, Map related, LinkedHashMap owners, Long previewLength, String previewKind) {
         this.resource = resource;
         this.owners = owners;
         this.related = related;

@@ -34,12 +34,12 @@ public final class RecomposeUpdater implements kotlin.jvm.functions.Function2 {
             case 1:
                 int i = this.changedFlags | 1;
                 i = O.d_2.Z(i);
-                ActivityScreens.footerNote(this.content, composer, i);
+                ActivityScreens.footerNote(functions.Callback.of(this.content), composer, i);
                 return Unit.INSTANCE;
             default:
                 int i3 = this.changedFlags | 1;
                 i3 = O.d_2.Z(i3);
-                ActivityScreens.emptyState(this.content, composer, i3);
+                ActivityScreens.emptyState(functions.Callback.of(this.content), composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ public final class ResourceItemContent extends I4.l_2 implements H4.g_2 {
         boolean inputsChanged = composer.i(item) | composer.h(this.isSelected) | composer.g(this.content) | composer.g(this.onClick) | composer.g(this.onLongClick);
         Object action = composer.M();
         if (inputsChanged || action == O.l_2.a) {
-            action = new EpisodeSelectAction(item, this.isSelected, this.content, this.onClick, this.leading, this.onLongClick, this.trailing, 0);
+            action = new EpisodeSelectAction(item, this.isSelected, H4.Function2.of(this.content), H4.Callback.of(this.onClick), (O.MutableState) this.leading, H4.Callback2.of(this.onLongClick), (O.MutableState) this.trailing, 0);
             composer.g0(action);
         }
         H4.a_2 onItemClick = (H4.a_2) action;

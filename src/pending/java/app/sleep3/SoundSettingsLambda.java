@@ -90,7 +90,7 @@ public final class SoundSettingsLambda implements H4.e_2 {
                     // Both savers are rebuilt only when the preferences object changes. Both
                     // capture soundState as well as their own state.
                     if (preferencesChanged || onVolume == empty) {
-                        onVolume = new SleepSettingsSaver(ambientPreferences, volumeState, soundState, 0);
+                        onVolume = new SleepSettingsSaver(ambientPreferences, (O.MutableState) volumeState, (O.MutableState) soundState, 0);
                         composer.g0(onVolume);
                     }
                     H4.c_2 onVolumeChange = (H4.c_2) onVolume;
@@ -99,7 +99,7 @@ public final class SoundSettingsLambda implements H4.e_2 {
                     boolean preferencesChanged2 = composer.i(ambientPreferences);
                     Object onEnabled = composer.M();
                     if (preferencesChanged2 || onEnabled == empty) {
-                        onEnabled = new SleepSettingsSaver(ambientPreferences, enabledState, soundState, 1);
+                        onEnabled = new SleepSettingsSaver(ambientPreferences, (O.MutableState) enabledState, (O.MutableState) soundState, 1);
                         composer.g0(onEnabled);
                     }
                     H4.c_2 onEnabledChange = (H4.c_2) onEnabled;

@@ -73,7 +73,7 @@ public final class SyncTriggerAction implements Function0 {
             return Unit.INSTANCE;
         }
         Dispatcher dispatcher = SceneCoroutines.scope;
-        SceneCoroutines.launchSync(new FavoriteClipCheck(this.key.sessionId, this.pathState, 3), new SyneTroShareFlow(this.key.sessionId, shareSample, this.context, this.data, nameValue, eventId, this.repository, this.filterA, this.filterB, this.pathState, this.onDone, this.state, null));
+        SceneCoroutines.launchSync(new FavoriteClipCheck(this.key.sessionId, (O.a0_2) this.pathState, 3), new SyneTroShareFlow(this.key.sessionId, shareSample, this.context, this.data, nameValue, eventId, this.repository, this.filterA, this.filterB, this.pathState, this.onDone, this.state, null));
 
         return Unit.INSTANCE;
     }

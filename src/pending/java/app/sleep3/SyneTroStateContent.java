@@ -65,11 +65,11 @@ public final class SyneTroStateContent implements H4.f {
                         composer.q(false);
                     } else if (errorKind == ErrorKind.LoadFailure) {
                         composer.W(1093707400);
-                        ActivityScreens.headerSection(onRetry, composer, 0);
+                        ActivityScreens.headerSection(functions.Callback.of(onRetry), (runtime.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(1093709501);
-                        ActivityScreens.placeholderPanel(0, composer);
+                        ActivityScreens.placeholderPanel(0, (androidx.compose.runtime.ComposerImpl) composer);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -122,13 +122,13 @@ public final class SyneTroStateContent implements H4.f {
                     composer.q(false);
                 } else if (showStatus) {
                     composer.W(-454448126);
-                    ActivityScreens.statusContent(0, composer);
+                    ActivityScreens.statusContent(0, (androidx.compose.runtime.ComposerImpl) composer);
                     composer.q(false);
                 } else {
                     CloseOutcome failure = CloseOutcome.Failure;
                     if (closeOutcome == failure) {
                         composer.W(-454217021);
-                        ActivityScreens.emptyMessage(0, composer);
+                        ActivityScreens.emptyMessage(0, (androidx.compose.runtime.ComposerImpl) composer);
                         composer.q(false);
                     } else {
                         composer.W(-454118658);
@@ -143,7 +143,7 @@ public final class SyneTroStateContent implements H4.f {
                                     throw new A3.b_2(0);
                                 }
                                 composer.W(1093738664);
-                                ActivityScreens.headerSection(onRetry, composer, 0);
+                                ActivityScreens.headerSection(functions.Callback.of(onRetry), (runtime.Composer) composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.W(1093735409);
@@ -152,7 +152,7 @@ public final class SyneTroStateContent implements H4.f {
                             }
                         } else {
                             composer.W(1093732797);
-                            ActivityScreens.placeholderPanel(0, composer);
+                            ActivityScreens.placeholderPanel(0, (androidx.compose.runtime.ComposerImpl) composer);
                             composer.q(false);
                         }
                         composer.q(false);

@@ -321,7 +321,7 @@ public abstract class ToggleStates {
                 int lockedAssets = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object lockedAssetStore = composer.M();
                 if (lockedAssets != 0 || lockedAssetStore == empty) {
-                    lockedAssetStore = new ConstantCallbackAction(5, onDismiss);
+                    lockedAssetStore = new ConstantCallbackAction(5, functions.Callback2.of(onDismiss));
                     composer.g0(lockedAssetStore);
                 }
                 H4.a_2 scene = (H4.a_2) lockedAssetStore;
@@ -378,7 +378,7 @@ public abstract class ToggleStates {
                 boolean scannerView = darkOverlayColor2 | selectedChanged | themeSelectedFlags == 131072;
                 Object viewFinderColor = composer.M();
                 if (scannerView || viewFinderColor == empty) {
-                    QueueTapAction tapAction = new QueueTapAction(controllerProvider, isSelected, selectedTheme, onThemeSelected, mutableState7, 0);
+                    QueueTapAction tapAction = new QueueTapAction(app.functions.Callback.of(controllerProvider), isSelected, selectedTheme, app.functions.Callback2.of(onThemeSelected), (app.state.MutableState) mutableState7, 0);
                     composer.g0(tapAction);
                     viewFinderColor = tapAction;
                 }
@@ -675,7 +675,7 @@ public abstract class ToggleStates {
         O.q0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ParamComposable(
-                    label, isSelected, onClick, changed, 1
+                    label, isSelected, functions.Callback.of(onClick), changed, 1
             );
         }
     }
@@ -813,7 +813,7 @@ public abstract class ToggleStates {
     }
 
     // Queues the tapped resource (with its playable neighbours unless it stands alone) and starts playback.
-    public static final PlaybackStart startPlayback(B2.D_2 controller, List list, ContentSection tapped, boolean isPremiumUser,
+    public static final PlayerState startPlayback(B2.D_2 controller, List list, ContentSection tapped, boolean isPremiumUser,
                                                     ContentSection currentResource, String previewSource, int resumePositionSeconds,
                                                     H4.c_2 resumePositionSecondsFor) {
         String source = previewSource;
@@ -930,7 +930,7 @@ public abstract class ToggleStates {
             LinkedHashMap queueMap = EpisodePlayback.buildQueueMap(queue, currentResource);
             // A preview source is reported only when the tapped item received a preview limit.
             String startSource = previewLimit != null ? source : noSource;
-            return new PlaybackStart(nowPlaying, byId, queueMap, previewLimit, startSource);
+            return new PlayerState(nowPlaying, byId, queueMap, previewLimit, startSource);
         }
         // A single item is built from streamUrl and set on its own, without neighbours from the
         // list.
@@ -957,11 +957,11 @@ public abstract class ToggleStates {
         Map byId = t4.z_2.f(new s4.k_2(tappedId, tapped));
         LinkedHashMap queueMap = EpisodePlayback.buildQueueMap(s4.h_2.j(tapped), currentResource);
         String startSource = previewLimit != null ? source : null;
-        return new PlaybackStart(nowPlaying, byId, queueMap, previewLimit, startSource);
+        return new PlayerState(nowPlaying, byId, queueMap, previewLimit, startSource);
     }
 
     // Bits of mask mark arguments to be replaced by their defaults.
-    public static PlaybackStart startPlaybackDefault(B2.D_2 controller, List list, ContentSection tapped, boolean isPremiumUser,
+    public static PlayerState startPlaybackDefault(B2.D_2 controller, List list, ContentSection tapped, boolean isPremiumUser,
                                                      ContentSection currentResource, String previewSource, int resumePositionSeconds,
                                                      ResumePositionProvider resumePositionSecondsFor, int mask) {
         // For example, mask 0xC0 keeps currentResource and previewSource but starts at 0 and uses

@@ -35,12 +35,12 @@ public final class TrendItemSection implements H4.f {
                     // The handler is rebuilt when content changes or nothing is stored yet. A new
                     // callback therefore never reuses a handler bound to the old one.
                     if (changed || obj5 == O.l_2.a) {
-                        obj5 = new ConstantCallbackAction(13, cb2);
+                        obj5 = new ConstantCallbackAction(13, functions.Callback2.of(cb2));
                         $composer.g0(obj5);
                     }
                     H4.a_2 cb = (H4.a_2) obj5;
                     $composer.q(false);
-                    ActivityScreens.footerNote(cb, $composer, 0);
+                    ActivityScreens.footerNote(functions.Callback.of(cb), (runtime.Composer) $composer, 0);
                 }
                 return s4.A_2.a;
             }
@@ -57,12 +57,12 @@ public final class TrendItemSection implements H4.f {
                     boolean changed = $composer.g(cb2);
                     Object obj5 = $composer.M();
                     if (changed || obj5 == O.l_2.a) {
-                        obj5 = new ConstantCallbackAction(12, cb2);
+                        obj5 = new ConstantCallbackAction(12, functions.Callback2.of(cb2));
                         $composer.g0(obj5);
                     }
                     H4.a_2 cb = (H4.a_2) obj5;
                     $composer.q(false);
-                    ActivityScreens.emptyState(cb, $composer, 0);
+                    ActivityScreens.emptyState(functions.Callback.of(cb), (runtime.Composer) $composer, 0);
                 }
                 return s4.A_2.a;
             }

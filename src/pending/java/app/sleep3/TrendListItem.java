@@ -59,7 +59,7 @@ public final class TrendListItem extends I4.l_2 implements H4.g_2 {
             boolean cVar = $composer.i(item) | $composer.h(this.isSelected) | $composer.g(this.onItemAction) | $composer.g(this.onDismiss) | $composer.g(this.onChange);
             Object obj7 = $composer.M();
             if (cVar || obj7 == O.l_2.a) {
-                obj7 = new EpisodeSelectAction(item, this.isSelected, this.onItemAction, this.onDismiss, this.selectedState, this.onChange, this.expandedState, 1);
+                obj7 = new EpisodeSelectAction(item, this.isSelected, H4.Function2.of(this.onItemAction), H4.Callback.of(this.onDismiss), (O.MutableState) this.selectedState, H4.Callback2.of(this.onChange), (O.MutableState) this.expandedState, 1);
                 $composer.g0(obj7);
             }
             H4.a_2 cb = (H4.a_2) obj7;

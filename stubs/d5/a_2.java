@@ -1,0 +1,5 @@
+// Stands for kotlinx.datetime.format.DateTimeFormat.
+package d5;
+
+public interface a_2 {
+}
