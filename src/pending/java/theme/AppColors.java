@@ -8,13 +8,13 @@ package theme;
  */
 public final class AppColors {
     /** Brand primary (lavender), used for links and spinners on the paywall. */
-    public static final long Primary = h0.r_2.d(4290356722L);
+    public static final long Primary = app.icons.ColorTokens.primaryColor;
 
     /** Brand secondary (light blue), used for secondary paywall captions. */
-    public static final long Secondary = h0.r_2.d(4289170426L);
+    public static final long Secondary = app.icons.ColorTokens.secondaryColor;
 
     /** Fixed accent (warm yellow) for spinners and duration bars outside the colour scheme. */
-    public static final long accent = h0.r_2.d(4293444186L);
+    public static final long accent = app.icons.ColorTokens.accentColor;
 
     /** Container of a filled (not highlighted) action button: white at 12 %. */
     public static final long buttonContainer = h0.w_2.b(0.12f, h0.w_2.c);
