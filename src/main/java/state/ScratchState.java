@@ -6,7 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The night-sound scorer's per-run scratch state (YamnetScorer.drawableToBitmap, read by
  * ScoreBatchTask as its dao): the candidates whose clip failed to decode, and the last scoring
- * failure of each candidate. clear() forgets both once a drain has finished.
+ * failure of each candidate. clear() forgets the failures once a drain has finished; the decode
+ * failures stay for the run, which reads them after its last drain.
  */
 public final class ScratchState {
     public final ConcurrentHashMap.KeySetView<String, Boolean> failedCandidateIds = ConcurrentHashMap.newKeySet();
@@ -23,7 +24,6 @@ public final class ScratchState {
     }
 
     public void clear() {
-        failedCandidateIds.clear();
         failures.clear();
     }
 }

@@ -20,6 +20,7 @@ import app.renmenia.SyneTroFeatureLog
 import app.renmenia.WriterState
 import app.renmenia.YamnetScorer
 import java.util.concurrent.locks.ReentrantLock
+import state.ScratchState
 
 /** Lifecycle events (reduceSessionState) ≡ MonitoringEvent and its classes. */
 typealias SessionEvent = MonitoringEvent
@@ -95,6 +96,8 @@ fun YamnetScorer.drain(): Long? = drainLatestScore()
 fun YamnetScorer.shutdown() = close()
 /** The scorer's per-run scratch state (it records the candidates whose clip failed to decode). */
 val YamnetScorer.stats get() = drawableToBitmap
+/** The candidates whose clip failed to decode in this run. */
+val ScratchState.candidateLocalDecodeFailures: Set<String> get() = failedCandidateIds
 
 /** A session's raw-writer lease ≡ MonitorSessionLease (kind = phase, leaseId = token). */
 typealias IoLease = MonitorSessionLease
