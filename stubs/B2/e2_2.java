@@ -10,4 +10,8 @@ public class e2_2 {
     public e2_2(String customAction, Bundle extras) {
         this.real = new SessionCommand(customAction, extras);
     }
+
+    public e2_2(SessionCommand real) {
+        this.real = real;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.math.MathKt: roundToInt of a double (c0) and a float (d0), roundToLong of a double (e0).
+// Stands for kotlin.math.MathKt: roundToInt of a double (c0) and a float (d0), roundToLong of a double (e0); TypefaceCompatUtil getTempFile (K) and copyToFile (x) merged in.
 package K4;
 
 public final class a_2 {
@@ -50,6 +50,9 @@ public final class a_2 {
     /** The lock icon the premium card builds once (an ImageVector cache R8 put here). */
     public static n0.e_2 a;
 
+    /** The vertical-dots (Rounded.MoreVert) icon the episode rows build once (an ImageVector cache R8 put here). */
+    public static n0.e_2 c;
+
     /**
      * BackHandler(enabled, onBack) (androidx.activity.compose), merged here by R8: a
      * "BackHandler" node whose click is onBack while enabled, so a test can press back.
@@ -65,6 +68,47 @@ public final class a_2 {
     public static void n(long value, String template, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+    /** Offset.round() of Compose geometry (merged here by R8): the packed IntOffset of the rounded x and y. */
+    public static long b0(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xFFFFFFFFL);
+    }
+
+    /** TypefaceCompatUtil.getTempFile (merged in here): a new empty file in the cache dir, or null. */
+    public static java.io.File K(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // Try the next name.
+            }
+        }
+        return null;
+    }
+
+    /** TypefaceCompatUtil.copyToFile (merged in here): copies a raw resource into the file; false on failure. */
+    public static boolean x(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id);
+                java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
         }
     }
 }

@@ -12,6 +12,11 @@ public final class g_2 extends e_2 {
         return k <= value && value <= l;
     }
 
+    /** contains(value) as ClosedRange<Long>.contains. */
+    public boolean b(Long value) {
+        return contains(value.longValue());
+    }
+
     @Override
     public String toString() {
         return k + ".." + l;

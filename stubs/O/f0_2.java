@@ -4,7 +4,7 @@ package O;
 public class f0_2 implements MutableState, runtime.MutableState, IntStateCell, runtime.MutableIntState, runtime.IntStateCell,
         androidx.compose.runtime.MutableIntState,
         state.MutableState, app.state.MutableState, app.compose.MutableState, ui.SnapshotState,
-        state.IntStateCell, app.state.IntStateCell, ui.IntStateCell {
+        state.IntStateCell, app.state.IntStateCell, ui.IntStateCell, app.compose.IntStateCell {
     private volatile int value;
 
     public f0_2(int value) {
@@ -15,6 +15,11 @@ public class f0_2 implements MutableState, runtime.MutableState, IntStateCell, r
     public int j() {
         ComposeHost.readState(this);
         return value;
+    }
+
+    /** getIntValue under its second obfuscated name (ScrollState.value reads it). */
+    public int b() {
+        return j();
     }
 
     /** setIntValue. */

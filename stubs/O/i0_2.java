@@ -2,7 +2,7 @@
 package O;
 
 public class i0_2 implements MutableState, runtime.MutableState,
-        state.MutableState, app.state.MutableState, app.compose.MutableState, ui.SnapshotState {
+        state.MutableState, state.StateHolder, app.state.MutableState, app.compose.MutableState, ui.SnapshotState {
     private volatile Object value;
     private final U_2 policy;
 

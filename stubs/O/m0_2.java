@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** An unchanging map from composition local to value; plus() makes a new map. */
 public class m0_2 implements LocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
-        androidx.compose.runtime.CompositionLocalMap, runtime.LocalValues {
+        androidx.compose.runtime.CompositionLocalMap, runtime.LocalValues, app.runtime.LocalValues {
     public static final m0_2 EMPTY = new m0_2(new HashMap<>());
 
     private final Map<V0, Object> values;

@@ -499,6 +499,10 @@ public class p_2 {
         return changedSlot(value, false);
     }
 
+    public boolean changedLong(long value) {
+        return changedSlot(value, false);
+    }
+
     // ---- nodes --------------------------------------------------------------------------
 
     /** startReusableNode: opens the group of one node. */

@@ -1,4 +1,4 @@
-// Stands for kotlin.sequences.SequencesKt: firstOrNull (K), generateSequence (L), joinToString (M), map (N), mapNotNull (O), take (P), toList (R).
+// Stands for kotlin.sequences.SequencesKt: firstOrNull (K), generateSequence (L), joinToString (M), map (N), mapNotNull (O), take (P), toList (R), toMutableList (S).
 package P4;
 
 import java.util.List;
@@ -40,5 +40,10 @@ public final class m_2 {
 
     public static List R(Sequence sequence) {
         return SequencesKt.toList(sequence);
+    }
+
+    /** toMutableList. */
+    public static List S(Sequence sequence) {
+        return SequencesKt.toMutableList(sequence);
     }
 }

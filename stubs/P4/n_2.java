@@ -25,6 +25,16 @@ public final class n_2 {
         }
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), which R8 put here too. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, l5.e_2[] typeParameters, H4.c_2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                descriptorBuilder -> {
+                    builder.invoke(descriptorBuilder);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** SequencesKt.iterator(block): runs the suspending block step by step as the iterator is read. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static l_2 z(kotlin.jvm.functions.Function2 block) {
@@ -78,4 +88,7 @@ public final class n_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Icons.Outlined.FavoriteBorder's cache: the caller builds it on first use and keeps it here. */
+    public static n0.e_2 c;
 }

@@ -6,9 +6,12 @@ import java.util.regex.Matcher;
 public final class j_2 {
     private final Matcher matcher;
     private final CharSequence input;
+    /** matcher (the field under its obfuscated name) */
+    public final Matcher a;
 
     public j_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
+        this.a = matcher;
         this.input = input;
     }
 

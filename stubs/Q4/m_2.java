@@ -1,11 +1,11 @@
-// Stands for kotlin.text.Regex over a java.util.regex.Pattern: a is find, b is findAll.
+// Stands for kotlin.text.Regex over a java.util.regex.Pattern: a is find, b is findAll, d is replace with a transform.
 package Q4;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class m_2 implements java.io.Serializable {
+public final class m_2 implements java.io.Serializable, textutil.Pattern {
     public final Pattern k;
 
     public m_2(Pattern pattern) {
@@ -59,5 +59,20 @@ public final class m_2 implements java.io.Serializable {
     @Override
     public String toString() {
         return k.toString();
+    }
+    /** replace(input, transform): each match replaced by what transform gives for it. */
+    public String d(CharSequence input, kotlin.jvm.functions.Function1<Object, ?> transform) {
+        Matcher matcher = k.matcher(input);
+        StringBuilder out = new StringBuilder(input.length());
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start());
+            Matcher single = k.matcher(input);
+            single.find(matcher.start());
+            out.append(String.valueOf(transform.invoke(new j_2(single, input))));
+            last = matcher.end();
+        }
+        out.append(input, last, input.length());
+        return out.toString();
     }
 }

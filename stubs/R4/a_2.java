@@ -14,6 +14,9 @@ public final class a_2 {
     public static final long l = (Long) call(method(kotlin.time.Duration.Companion.class, "getINFINITE-UwyO8pc"),
             kotlin.time.Duration.Companion);
 
+    /** A static int of the Duration class that callers read only to have the class loaded. */
+    public static final int n = 0;
+
     private a_2() {
     }
 

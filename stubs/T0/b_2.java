@@ -22,6 +22,11 @@ public interface b_2 {
         return px / getDensity();
     }
 
+    /** Float.toDp under its other name. */
+    default float s0(float px) {
+        return px / getDensity();
+    }
+
     /** Dp.toPx. */
     default float x(float dp) {
         return dp * getDensity();

@@ -1,4 +1,4 @@
-// Stands for library top-level functions R8 merged into one class: TextUnitKt (sp, pack), ClipKt (clip, clipToBounds), Icons.Filled.Check/Search cache.
+// Stands for library top-level functions R8 merged into one class: TextUnitKt (sp, pack), ClipKt (clip, clipToBounds), Icons.Filled.Check/Search cache; also the WindowInsetsControllerCompat.Impl base.
 package a;
 
 /**
@@ -6,8 +6,17 @@ package a;
  * the unit type in the high 32 bits (1 sp, 2 em) and the float bits of the value in the low 32.
  * Clipping draws nothing here, so clip gives the modifier back as it is.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** Also the base of androidx.core.view.WindowInsetsControllerCompat's Impl classes (app.views.P_2, Q_2, S_2). */
+    protected a_2() {
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars; the base does nothing. */
+    public void R(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars; the base does nothing. */
+    public void Q(boolean light) {
     }
 
     /** The cached Icons.Filled.Search (built on first use by the caller). */

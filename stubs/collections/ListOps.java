@@ -14,7 +14,7 @@ public final class ListOps {
     }
 
     @SuppressWarnings("unchecked")
-    public static java.util.List plus(java.util.Collection collection, Object element) {
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
         java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
         result.addAll(collection);
         result.add(element);

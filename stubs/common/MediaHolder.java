@@ -4,7 +4,7 @@ package common;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-public class MediaHolder extends app.playback.MediaHolder {
+public class MediaHolder extends app.playback.MediaHolder implements player.MediaHolder {
     public final MediaItem real;
     public final MediaMetadata metadata;
 

@@ -12,6 +12,16 @@ import java.util.Map;
 public class n_2 extends Activity {
     private final Map<String, ViewModel> viewModels = new LinkedHashMap<>();
 
+    /** The activity's ActivityResultRegistry. */
+    public final l_2 s = new l_2(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!s.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** getViewModelStore(): the activity's view models by key; they are cleared when it is finished for good. */
     public Map<String, ViewModel> e() {
         return viewModels;

@@ -2,4 +2,6 @@
 package font;
 
 public class FontProviderHandle {
+    /** The metadata loader that fetches the font (FontRequestEmojiCompatConfig's loader). */
+    public Object fetcher;
 }

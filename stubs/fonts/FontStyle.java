@@ -2,4 +2,5 @@
 package fonts;
 
 public class FontStyle {
+    public static final FontStyle Normal = new FontStyle();
 }

@@ -18,4 +18,16 @@ public class d_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** center: the packed offset of the middle of the rect. */
+    public long a() {
+        return c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    /** translate(offset): the rect moved by the packed offset. */
+    public d_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -16,4 +16,14 @@ public class t_2 {
             saveCount--;
         }
     }
+
+    /** save, under its real name. */
+    public void save() {
+        n();
+    }
+
+    /** restore, under its real name. */
+    public void restore() {
+        i();
+    }
 }

@@ -35,6 +35,16 @@ public class c_2 implements BitmapLoader, DataSource.Factory, Runnable {
     public Object callback;
     public boolean flag;
 
+    /** R8 also merged Play Core's ReviewManager here (ReviewManagerFactory.create): l is the review service, m the main-thread handler. */
+    public Object l;
+    public Object m;
+
+    public c_2(P3.f service) {
+        this.real = null;
+        this.l = service;
+        this.m = new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
     public c_2(int kind, Object handler, Object callback, boolean flag) {
         this.real = null;
         this.kind = kind;

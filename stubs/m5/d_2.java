@@ -11,4 +11,15 @@ public interface d_2 extends kotlinx.serialization.encoding.Encoder {
     default void C(String value) {
         encodeString(value);
     }
+
+    /** encodeSerializableValue */
+    @SuppressWarnings("unchecked")
+    default void i(j5.a_2 serializer, Object value) {
+        encodeSerializableValue((kotlinx.serialization.SerializationStrategy<Object>) (Object) serializer, value);
+    }
+
+    /** encodeNull */
+    default void e() {
+        encodeNull();
+    }
 }

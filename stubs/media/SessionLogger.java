@@ -17,4 +17,14 @@ public final class SessionLogger {
     public static void warn(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
+
+    /** Log.w with a throwable. */
+    public static void warn(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    /** Log.e with a throwable. */
+    public static void error(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
 }

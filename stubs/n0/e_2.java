@@ -4,7 +4,7 @@ package n0;
 import java.util.List;
 
 /** A vector image: its name, sizes and the paths it is made of. */
-public class e_2 {
+public class e_2 extends vector.IconImage {
     public final String a;
     public final float defaultWidth;
     public final float defaultHeight;

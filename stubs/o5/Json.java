@@ -39,6 +39,16 @@ public abstract class Json implements serialization.Json {
         return real.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 
+    /** encodeToString under its real name. */
+    public final String encodeToString(SerializationStrategy<?> serializer, Object value) {
+        return d(serializer, value);
+    }
+
+    /** decodeFromString under its real name. */
+    public final Object decodeFromString(DeserializationStrategy<?> deserializer, String text) {
+        return b(deserializer, text);
+    }
+
     /** parseToJsonElement */
     public final m_2 e(String text) {
         return m_2.of(real.parseToJsonElement(text));

@@ -20,4 +20,11 @@ public class p_2 {
             O.p_2 composer, int changed) {
         v.Lazy.list("LazyRow", modifier, state, contentPadding, horizontalArrangement, content, composer);
     }
+
+    /** VelocityTrackerKt.addPointerInputChange: adds the change's position at its time to both trackers. */
+    public static void e(t0.c_2 tracker, s0.r_2 change) {
+        tracker.c = change.b;
+        tracker.a.a(change.b, g0.c_2.d(change.c));
+        tracker.b.a(change.b, g0.c_2.e(change.c));
+    }
 }

@@ -1,5 +1,7 @@
-// Stands for androidx.compose.runtime.RecomposeScope under the name some files give it.
+// Stands for androidx.compose.runtime.RecomposeScope under the name some files give it: the code stores its restart block in `updateBlock`.
 package runtime;
 
-public interface RecomposeScope {
+public abstract class RecomposeScope {
+    /** The block that composes the group again (composer, changed). */
+    public kotlin.jvm.functions.Function2<?, ?, ?> updateBlock;
 }

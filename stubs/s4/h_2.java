@@ -1,4 +1,4 @@
-// Stands for several small kotlin functions R8 put in one class: compareValues (b), lazy (h, i), listOf(element) (j), CoroutineContext.plus (l).
+// Stands for several small kotlin functions R8 put in one class: createListBuilder (c) and build (a), compareValues (b), lazy (h, i), listOf(element) (j), CoroutineContext.plus (l).
 package s4;
 
 import kotlin.jvm.functions.Function0;
@@ -33,5 +33,14 @@ public final class h_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext l(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+    /** kotlin.collections.CollectionsKt.createListBuilder */
+    public static u4.b_2 c() {
+        return new u4.b_2();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(ListBuilder): the list itself. */
+    public static java.util.List a(u4.b_2 builder) {
+        return builder;
     }
 }

@@ -1,7 +1,8 @@
 // Stands for kotlin's lazy implementation (what lazy {} returns); the work is done by kotlin.LazyKt.lazy.
 package s4;
 
-public final class p_2 implements g_2, Lazy, LazyValue, core.LazyValue, java.io.Serializable {
+public final class p_2 implements g_2, Lazy, LazyValue, core.LazyValue, core.Dispatchers, java.io.Serializable,
+        app.delegates.LazyValue {
     private final kotlin.Lazy<Object> real;
 
     public p_2(kotlin.Lazy<Object> real) {

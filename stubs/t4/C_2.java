@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.SetsKt: setOf (j), minus (d), plus (g), setOf(element) (i).
+// Stands for kotlin.collections.SetsKt: setOf (j), minus (d), plus (g), setOf(element) (i), build(SetBuilder) (b).
 package t4;
 
 import java.util.Collections;
@@ -39,5 +39,9 @@ public final class C_2 {
         LinkedHashSet result = new LinkedHashSet(z_2.e(elements.length));
         Collections.addAll(result, elements);
         return result;
+    }
+    /** kotlin.collections.SetsKt.build(SetBuilder): the set itself. */
+    public static u4.g_2 b(u4.g_2 builder) {
+        return builder;
     }
 }

@@ -111,6 +111,11 @@ public class n_2 {
     }
 
     /** plus(collection, iterable) */
+    /** toMutableList. */
+    public static ArrayList j0(Collection collection) {
+        return new ArrayList(collection);
+    }
+
     public static ArrayList Z(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         t_2.z(elements, result);

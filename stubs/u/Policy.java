@@ -3,7 +3,8 @@ package u;
 
 public class Policy implements w0.H, w0.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, v_2, e0_2,
         ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy,
-        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.stack.RowPolicy, app.stack.ColumnPolicy {
+        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy, app.stack.RowPolicy, app.stack.ColumnPolicy,
+        androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,7 +2,7 @@
 package v;
 
 public final class ItemScope implements a_2, LazyItemScope, lazylist.ItemScope, lazylist.LazyItemScope,
-        androidx.compose.foundation.lazy.LazyItemScope {
+        androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

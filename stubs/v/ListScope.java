@@ -6,7 +6,7 @@ import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListScope implements f, lazylist.ListScope, androidx.compose.foundation.lazy.LazyListScope,
-        app.lazylist.LazyColumnScope {
+        app.lazylist.LazyColumnScope, app.lazy.LazyListScope {
     /** One item: its key and how to compose it. */
     public static final class Item {
         public final Object key;

@@ -4,7 +4,7 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class t_2 {
+public class t_2 implements ChannelProcessor, androidx.compose.foundation.lazy.LazyListState {
     /** Pending scroll leftover (scrollToBeConsumed). */
     public float h;
     /** hasLookaheadOccurred. */
@@ -66,6 +66,16 @@ public class t_2 {
 
     /** firstVisibleItemIndex: the item last asked for by requestScrollToItem (0 at first). */
     public int firstVisibleItemIndex;
+
+    @Override
+    public void scrollToItem(int index) {
+        requestScrollToItem(index, 0);
+    }
+
+    @Override
+    public void scrollToIndex(int index) {
+        requestScrollToItem(index, 0);
+    }
 
     /** requestScrollToItem(index, scrollOffset): keeps the index; every item is shown anyway. */
     public void requestScrollToItem(int index, int scrollOffset) {

@@ -1,5 +1,5 @@
-// Stands for a Compose material/text/graphics type (skeleton).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector (vector.VectorImage has it).
 package vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -7,6 +7,11 @@ public class ImageVectorBuilder extends n0.ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, mask);
     }
 
+    @Override
+    public VectorImage build() {
+        return new VectorImage(b());
+    }
+
     /** addPath's default-arguments bridge under its JVM name. */
     public static n0.d_2 addPath$default(n0.d_2 builder, java.util.List<? extends n0.PathNode> nodes, Object fill,
                                          float fillAlpha, Object stroke, float strokeWidth, int strokeCap,

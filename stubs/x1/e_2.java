@@ -4,7 +4,7 @@ package x1;
 
 import androidx.media3.common.AudioAttributes;
 
-public class e_2 {
+public class e_2 implements player.PlayerView {
     public final AudioAttributes real;
 
     private e_2(AudioAttributes real) {

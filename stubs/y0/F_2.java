@@ -13,7 +13,17 @@ public class F_2 extends UiNode {
         public a0.p_2 f_2;
     }
 
+    /** placeOrder. */
+    public int t() {
+        return placeOrder;
+    }
+
     /** requestRemeasure: nothing is measured here. */
     public void k() {
+    }
+
+    /** collapsedSemantics: this stand-in keeps no semantics, so an empty configuration. */
+    public F0.i_2 o() {
+        return new F0.i_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.LayoutNodeDrawScope: a draw scope over a CanvasDrawScope (k); c() is drawContent, which has nothing to draw here.
 package y0;
 
-public class H implements j0.d_2 {
+public class H implements j0.d_2, drawing.PaintScope {
     public final j0.b_2 k;
 
     public H(j0.b_2 canvasDrawScope) {

@@ -28,4 +28,9 @@ public class Q0_2 {
         }
         return android.view.ViewConfiguration.get(context).getScaledTouchSlop();
     }
+
+    /** touchSlop under the name some callers use (the text selection tolerance). */
+    public float f() {
+        return d();
+    }
 }

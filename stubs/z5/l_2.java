@@ -1,4 +1,4 @@
-// Stands for kotlin stdlib helpers R8 put in one class: writeText (N) and closeFinally (U).
+// Stands for kotlin stdlib helpers R8 put in one class: writeText (N) and closeFinally (U); also Compose's Canvas (E).
 package z5;
 
 public final class l_2 {
@@ -31,5 +31,11 @@ public final class l_2 {
         node.props.put("offsetProvider", offsetProvider);
         node.props.put("isStartHandle", isStartHandle);
         composer.v();
+    }
+
+    /** CanvasKt.Canvas(modifier, onDraw) as (changed, onDraw, composer, modifier), which R8 put here too (app.modifiers.LazyLists does the work). */
+    @SuppressWarnings("rawtypes")
+    public static void E(int changed, kotlin.jvm.functions.Function1 onDraw, O.p_2 composer, a0.q_2 modifier) {
+        app.modifiers.LazyLists.lazyRow(changed, onDraw, composer, modifier);
     }
 }

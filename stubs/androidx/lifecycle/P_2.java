@@ -26,6 +26,11 @@ public class P_2 extends Lifecycle {
         addObserver(observer);
     }
 
+    /** addObserver, for an observer that is only a real LifecycleObserver. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     /** removeObserver. */
     public void j(s_2 observer) {
         removeObserver(observer);

@@ -355,4 +355,10 @@ public final class Helpers {
     public static void setIntValue(runtime.IntStateCell state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    /** The finally of withTransform: restores the draw context's canvas and gives it back its size. */
+    public static void restoreDrawState(app.session.CanvasScope context, long previousSize) {
+        context.getCanvas().i();
+        context.setSize(previousSize);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands for a Compose material/text/graphics type (skeleton).
+// Stands for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the name app.graphics.PathFactory.
 package app.graphics;
 
 public class PathFactory {
+    /** Path(): a new empty path. */
+    public static PathBuilder create() {
+        return new PathBuilder();
+    }
 }

@@ -1,13 +1,14 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt.LazyRow (the name app.modifiers.LazyLists one file gives it).
+// Stands for androidx.compose.foundation.CanvasKt.Canvas (the name app.modifiers.LazyLists.lazyRow one file gives it; its content is the onDraw block).
 package app.modifiers;
 
 public final class LazyLists {
     private LazyLists() {
     }
 
-    /** LazyRow(modifier, content) as (changed, content, composer, modifier). */
+    /** Canvas(modifier, onDraw) as (changed, onDraw, composer, modifier): a node that draws nothing here. */
     @SuppressWarnings("rawtypes")
-    public static void lazyRow(int changed, kotlin.jvm.functions.Function1 content, O.p_2 composer, a0.q_2 modifier) {
-        v.Lazy.list("LazyRow", modifier, null, null, null, content, composer);
+    public static void lazyRow(int changed, kotlin.jvm.functions.Function1 onDraw, O.p_2 composer, a0.q_2 modifier) {
+        u.Policy.emit(composer, new u.Policy("Canvas", null, null), modifier, () -> {
+        });
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-public class PlayerHolder extends ControllerBridge {
+public class PlayerHolder extends ControllerBridge implements PlaybackItem {
     /** Stands for MediaController.impl. */
     public final B2.C_2 c = new B2.C_2(this);
 
@@ -26,6 +26,30 @@ public class PlayerHolder extends ControllerBridge {
         super(context, token.real, connectionHints,
                 listener instanceof MediaController.Listener ? (MediaController.Listener) listener : new MediaController.Listener() {},
                 looper, holder, bitmapLoader);
+    }
+
+    /** The builder's constructor as MediaNotificationManager calls it: the session's token; a loader that is no
+     * BitmapLoader gives the default CacheBitmapLoader(DataSourceBitmapLoader). */
+    public PlayerHolder(Context context, session.SessionConfig session, Bundle connectionHints, Object listener, Looper looper,
+            B2.F_2 holder, Object bitmapLoader) {
+        super(context, session.token, connectionHints,
+                listener instanceof MediaController.Listener ? (MediaController.Listener) listener : new MediaController.Listener() {},
+                looper, holder, bitmapLoader instanceof BitmapLoader ? (BitmapLoader) bitmapLoader
+                        : new androidx.media3.session.CacheBitmapLoader(new androidx.media3.datasource.DataSourceBitmapLoader(context)));
+    }
+
+    /** The controller as its session-command readers see it. */
+    public final session.SessionController controller = new session.SessionController(this);
+
+    /** verifyApplicationThread() */
+    public void ensureConnected() {
+        Y0();
+    }
+
+    /** release(), as MediaControllerHolder calls it on a cancelled future. */
+    @Override
+    public void start() {
+        release();
     }
 
     /** release() */

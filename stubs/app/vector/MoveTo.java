@@ -1,5 +1,8 @@
-// Stands for a Compose material/text/graphics type (skeleton).
+// Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (n0.n_2 does the work).
 package app.vector;
 
-public class MoveTo {
+public class MoveTo extends n0.n_2 {
+    public MoveTo(float x, float y) {
+        super(x, y);
+    }
 }

@@ -3,9 +3,12 @@ package app.zones;
 
 public class p_2 implements Comparable<p_2> {
     public final java.time.Instant a;
+    /** The same java.time.Instant under the name some callers read. */
+    public final java.time.Instant k;
 
     public p_2(java.time.Instant value) {
         this.a = value;
+        this.k = value;
     }
 
     public long toEpochMilliseconds() {

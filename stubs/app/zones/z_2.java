@@ -15,4 +15,10 @@ public class z_2 {
         }
         return zone instanceof java.time.ZoneOffset ? new n_2((java.time.ZoneOffset) zone) : new A_2(zone);
     }
+
+    /** ZoneId.toKotlinTimeZone(). */
+    public static A_2 b(java.time.ZoneId zoneId) {
+        java.time.ZoneId zone = zoneId.normalized();
+        return zone instanceof java.time.ZoneOffset ? new n_2((java.time.ZoneOffset) zone) : new A_2(zone);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Comparator;
  * verified entitlements by plan, LIFETIME above YEARLY above MONTHLY, so the greatest is the plan
  * that wins; SortComparator kind 8 breaks its ties by validUntilMs.
  */
-public final class ComparatorHelper implements Comparator {
+public final class ComparatorHelper implements Comparator, ordering.SortKeyComparator {
     public final int kind;
 
     public ComparatorHelper(int kind) {

@@ -1,6 +1,7 @@
 // The files of one night-sound capture (SyneTroCapture's config; the service calls it
 // NightSoundSink): its id, its clip directory under night-sound/candidates, the score directory
-// inside it, the feature log, the live-staging directory and the raw PCM spill file.
+// inside it, the feature log (also named rawFile: the raw scores log the night-sound jobs read
+// back, with its record id and generation) and the live-staging directory.
 package config
 
 import android.content.Context
@@ -17,5 +18,5 @@ open class CaptureConfig(context: Context, @JvmField val sessionId: String) {
     @JvmField val featureFile: File = SyneTroFiles.featureLog(filesDir, sessionId)
     @JvmField val stagingDir: File = SyneTroFiles.stagingDir(filesDir, sessionId)
     @JvmField val stagingDirectory: File = stagingDir
-    @JvmField val rawFile: File = File(sessionDir, "raw.pcm")
+    @JvmField val rawFile: File = featureFile
 }

@@ -9,6 +9,9 @@ public abstract class CornerSizes {
         DEFAULT = CornerSizes.createDefault();
     }
 
+    /** CircleShape: 50 percent on every corner. */
+    public static final RoundedCornerShape CIRCLE = DEFAULT;
+
     public static final RoundedCornerShape createDefault() {
         // One 50 percent instance is shared by all four corners; it is immutable, so sharing is
         // harmless.

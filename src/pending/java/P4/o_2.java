@@ -7,7 +7,8 @@ import app.renmenia.SyneTroCapture;
 /**
  * Merged app lambdas (R8 put several no-argument lambdas in this one class, told apart by kind):
  * 9 the night-sound capture's destroy quiesce (stops the capture off the main thread).
- * Kinds 4 (DeferredAction) and 12 (SessionUtils' progress provider) are not written yet.
+ * 4 DeferredAction's stop: the lifecycle moves to finalizing for the frozen night.
+ * Kind 12 (SessionUtils' progress provider) is not written yet.
  */
 public final class o_2 implements H4.a_2 {
     public final int kind;
@@ -28,6 +29,13 @@ public final class o_2 implements H4.a_2 {
                 } catch (Throwable th) {
                     Log.w("SyneTroCapture", "destroy quiesce failed", th);
                 }
+                return s4.A_2.a;
+            }
+            case 4: {
+                // A stop was asked (DeferredAction): the lifecycle moves to finalizing for the frozen
+                // night; a null id (nothing frozen) keeps the current start.
+                app.renmenia.MonitoringController.setLifecycle(app.melrovan.SyneTroUtils.reduceSessionState(
+                        app.renmenia.MonitoringController.getLifecycle(), new app.renmenia.SetSleepSessionAction((Long) captured)));
                 return s4.A_2.a;
             }
             default:

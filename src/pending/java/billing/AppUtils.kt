@@ -1120,5 +1120,22 @@ abstract class AppUtils {
             starIconCache = icon
             return icon
         }
+
+        // ---- The names the Java callers use, each handing on to the member above. ----
+        @JvmField
+        var cachedIconB: vector.VectorImage? = null
+
+        @JvmStatic fun toObjectList(array: JSONArray): ArrayList<JSONObject> = jsonObjects(array)
+        @JvmStatic fun isValidId(s1: String): Boolean = isValidIdentifier(s1)
+        @JvmStatic fun requireDouble(key: String, obj: JSONObject): Double = requireFiniteDouble(key, obj)
+        @JvmStatic fun toStringMap(obj: JSONObject): LinkedHashMap<String, String> = stringMap(obj)
+        @JvmStatic fun contentSignature(obj: Any?): String = canonicalJson(obj)
+        @JvmStatic fun localize(map: Map<String, String>, locale: Locale): String = resolveLocalizedText(map, locale)
+        @JvmStatic fun packFloats(x: Float, y: Float): Long = packOffset(x, y)
+        @JvmStatic fun createJsonPrinter(builderAction: (o5.h_2) -> Unit): o5.r_2 = buildJson(builderAction)
+        @JvmStatic fun buildPlaybackRequest(player: B2.D_2, podcast: Podcast, episodes: List<PodcastEpisode>, episode: PodcastEpisode, traces: ListeningTraces, store: PodcastStateStore): QueueResult? =
+            playPodcastEpisodeWithSavedOrder(player, podcast, episodes, episode, traces, store)
+        @JvmStatic fun buildEpisodeUpdate(player: app.session.PlayerHolder, podcast: Podcast, episodes: List<PodcastEpisode>, episode: PodcastEpisode, traces: ListeningTraces, store: PodcastStateStore, sortOrder: SortOrder?): QueueResult? =
+            playPodcastEpisode(player as B2.D_2, podcast, episodes, episode, traces, store, sortOrder)
     }
 }

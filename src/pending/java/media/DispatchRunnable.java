@@ -8,7 +8,7 @@ import checks.NullChecks;
 
 import app.coroutine.ServiceHolder;
 
-import app.nights.dao.NightReportDao;
+import players.NightReportDao;
 
 import dispatch.EventDispatcher;
 
@@ -400,7 +400,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // A throw from send becomes a failure result, so the code below handles both
                     // outcomes without an exception escaping.
-                    sendResult = view.feedbackClient.send(view.feedbackDeviceId, text);
+                    sendResult = view.feedbackClient.submitFeedback(view.feedbackDeviceId, text);
                 } catch (Throwable t) {
                     sendResult = ResultKt.failure(t);
                 }
@@ -490,7 +490,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // An unregistered backend is only logged. No event is dispatched and nothing
                     // is thrown to the caller.
-                    var backend= manager.fetcher.get(backendName);
+                    var backend= manager.fetcher.getBackend(backendName);
                     if (backend == null)
                     {
                         String msg = "Transport backend '" + backendName + "' is not registered";

@@ -18,9 +18,24 @@ public final class ResultRunnable implements Runnable {
         this.value = value;
     }
 
+    /**
+     * Kind 0: a session's result handed to its handler; the callback (which knows the session and
+     * the controller that asked) runs there.
+     */
+    public ResultRunnable(Object session, Object controller, Runnable callback) {
+        this(session, 0, callback);
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 0:
+                ((Runnable) value).run();
+                return;
+            case 25:
+                // A feedback send's outcome (a FeedbackSession or a failure) handed to its handler as a Result.
+                ((H4.c_2) target).a(new s4.n_2(value));
+                return;
             case 27:
                 AmbientPlaybackService.onPlaybackStarted((AmbientPlaybackService) target, (common.MediaHolder) value);
                 return;

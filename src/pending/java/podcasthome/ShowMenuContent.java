@@ -8,7 +8,7 @@ public final class ShowMenuContent implements H4.f {
     private final kotlin.jvm.functions.Function3 target;
 
     public ShowMenuContent(PodcastShowPresentation show, H4.a_2 onRemove, H4.a_2 onPrimaryAction, O.a0_2 expandedState, int kind) {
-        this.target = new ComposeContentLambda((Object) show, (Object) onRemove, (Object) onPrimaryAction, (Object) expandedState, kind);
+        this.target = new ComposeContentLambda((Object) show, (Object) expandedState, (Object) onPrimaryAction, (Object) onRemove, kind);
     }
 
     @Override

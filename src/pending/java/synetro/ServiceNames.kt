@@ -37,10 +37,10 @@ typealias SessionRunnable = app.renmenia.ServiceTimerRunnable
 
 /**
  * What a night-sound start or resume ended in (also named RecoveryResult and SyneTroResumeResult
- * by the jobs). The order is fixed: PlaybackResumeJob switches on the ordinal (0 started,
- * 1 failed, 2 preheating).
+ * by the jobs) ≡ app.renmenia.MonitorState (Started, Failed, Preheating), whose ordinals the
+ * switch map reads.
  */
-enum class SyneTroStartResult { Started, Failed, Preheating }
+typealias SyneTroStartResult = app.renmenia.MonitorState
 
 /** Preheating: open but idle during speaker playback; Recording: capturing. */
 enum class CaptureMode { Preheating, Recording }

@@ -13,9 +13,9 @@ import com.renrovia.alrevik.R;
  */
 public final class GuardianScreenContent implements H4.f {
     public final String background;
-    public final ActiveStream activeStream;
+    public final app.sleep3.ResourceRef activeStream;
     public final boolean autoPlay;
-    public final StreamMode streamMode;
+    public final app.sleep3.EventSink streamMode;
     public final H4.a_2 onStreamClick;
     public final H4.a_2 onFeedbackClick;
     public final boolean headerEnabled;
@@ -29,12 +29,12 @@ public final class GuardianScreenContent implements H4.f {
     public final boolean controlsVisible;
     public final boolean extrasVisible;
     public final Long timestamp;
-    public final PanelState panelState;
+    public final app.sleep3.AttemptResult panelState;
     public final boolean alertsEnabled;
     public final boolean soundEnabled;
     public final boolean vibrationEnabled;
     public final boolean speechEnabled;
-    public final PanelConfig panelConfig;
+    public final app.sleep3.ExpiringValueCache panelConfig;
     public final double primaryValue;
     public final double secondaryValue;
     public final p.w0_2 scrollState;
@@ -51,7 +51,7 @@ public final class GuardianScreenContent implements H4.f {
     public final O.a0_2 expandedState;
     public final O.a0_2 selectedState;
 
-    public GuardianScreenContent(String background, ActiveStream activeStream, boolean autoPlay, StreamMode streamMode, H4.a_2 onStreamClick, H4.a_2 onFeedbackClick, boolean headerEnabled, H4.a_2 onHeaderAction, H4.a_2 onStatusAction, app.playback.LoadState loadState, Long countdown, O.a0_2 panelVisible, boolean statusVisible, boolean detailsVisible, boolean controlsVisible, boolean extrasVisible, Long timestamp, PanelState panelState, boolean alertsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean speechEnabled, PanelConfig panelConfig, double primaryValue, double secondaryValue, p.w0_2 scrollState, H4.a_2 onPrimaryAction, H4.a_2 onSecondaryAction, H4.a_2 onSettingsClick, H4.a_2 onHistoryClick, H4.a_2 onShareClick, H4.c_2 onModeChange, H4.a_2 onHelpClick, H4.a_2 onRefreshClick, H4.a_2 onCloseClick, H4.c_2 onSelectionChange, O.a0_2 expandedState, O.a0_2 selectedState) {
+    public GuardianScreenContent(String background, app.sleep3.ResourceRef activeStream, boolean autoPlay, app.sleep3.EventSink streamMode, H4.a_2 onStreamClick, H4.a_2 onFeedbackClick, boolean headerEnabled, H4.a_2 onHeaderAction, H4.a_2 onStatusAction, app.playback.LoadState loadState, Long countdown, O.a0_2 panelVisible, boolean statusVisible, boolean detailsVisible, boolean controlsVisible, boolean extrasVisible, Long timestamp, app.sleep3.AttemptResult panelState, boolean alertsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean speechEnabled, app.sleep3.ExpiringValueCache panelConfig, double primaryValue, double secondaryValue, p.w0_2 scrollState, H4.a_2 onPrimaryAction, H4.a_2 onSecondaryAction, H4.a_2 onSettingsClick, H4.a_2 onHistoryClick, H4.a_2 onShareClick, H4.c_2 onModeChange, H4.a_2 onHelpClick, H4.a_2 onRefreshClick, H4.a_2 onCloseClick, H4.c_2 onSelectionChange, O.a0_2 expandedState, O.a0_2 selectedState) {
         this.background = background;
         this.activeStream = activeStream;
         this.autoPlay = autoPlay;
@@ -142,11 +142,11 @@ public final class GuardianScreenContent implements H4.f {
             // draw on top of it.
             GuardianUi.Background(background, fillMaxSize, composer, 48);
             composer.W(-1148761300);
-            StreamMode streamMode = this.streamMode;
-            ActiveStream stream = activeStream;
+            app.sleep3.EventSink streamMode = this.streamMode;
+            app.sleep3.ResourceRef stream = activeStream;
             // Video needs a stream, autoPlay and a mode other than AudioOnly. A stream without
             // autoPlay gets only the manual playback hint further down.
-            if (stream != null && this.autoPlay && streamMode != StreamMode.AudioOnly) {
+            if (stream != null && this.autoPlay && streamMode != app.sleep3.EventSink.AudioOnly) {
                 StreamViews.VideoLayer(stream, this.onStreamClick, fillMaxSize, composer, 3120);
             }
             composer.q(false);
@@ -230,7 +230,7 @@ public final class GuardianScreenContent implements H4.f {
             composer.W(1725142072);
             // The stream info block and the greeting are exclusive: the info block appears when a
             // stream is present, the greeting when it is null.
-            ActiveStream current = activeStream;
+            app.sleep3.ResourceRef current = activeStream;
             H4.a_2 onStreamClick = this.onStreamClick;
             boolean autoPlay = this.autoPlay;
             if (current != null) {
@@ -253,7 +253,7 @@ public final class GuardianScreenContent implements H4.f {
                     d.b_2.u(infoKey, composer, infoKey, setCompositeKey);
                 }
                 O.d_2.V(setModifier, composer, infoNodeModifier);
-                String streamName = current.channel.details.name;
+                String streamName = current.resource.localizedContent.name;
                 long white = h0.w_2.c;
                 L.f2_2.b(streamName, null, h0.w_2.b(0.94F, white), a.a_2.H(17), M0.k_2.p, null, 0L, null, 0L, 2, false, 2, 0, null, new H0.I(0L, 0L, null, 0L, theme.TextShadows.titleShadow, 0, 0L, null, 16769023), composer, 200064, 1575984, 55250);
                 composer.W(1823926691);
@@ -326,7 +326,7 @@ public final class GuardianScreenContent implements H4.f {
             O.d_2.V(setModifier, composer, boxNodeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The panel is always shown unless a full stream is playing and the panel is hidden
-            boolean showPanel = streamMode != StreamMode.FullStream || (Boolean) panelVisible.getValue();
+            boolean showPanel = streamMode != app.sleep3.EventSink.FullStream || (Boolean) panelVisible.getValue();
             n.u_2 enter = n.p_2.a(o.d_2.o(300, 6, null), 2);
             n.v_2 exit = n.p_2.b(o.d_2.o(300, 6, null), 2);
             a0.q_2 alignedModifier = boxScope.a(modifier, a0.b_2.r);

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ProduceStateScopeImpl implements ProduceStateScope<Object>, runtime.ProduceStateScope {
+public final class ProduceStateScopeImpl implements ProduceStateScope<Object>, runtime.ProduceStateScope, T4.w_2 {
     private final MutableState<Object> state;
     private final CoroutineContext context;
 

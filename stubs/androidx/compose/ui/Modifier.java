@@ -3,5 +3,11 @@ package androidx.compose.ui;
 
 public interface Modifier extends a0.q_2 {
     /** Modifier.Companion. */
-    a0.n_2 Companion = a0.n_2.a;
+    Companion Companion = new Companion();
+
+    /** The type of Modifier.Companion: the empty modifier. */
+    final class Companion extends a0.n_2 {
+        private Companion() {
+        }
+    }
 }

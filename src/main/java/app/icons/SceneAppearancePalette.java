@@ -17,6 +17,10 @@ public final class SceneAppearancePalette
 	public final long separator;
 	public final long textPrimary;
 	public final long textSecondary;
+	/** Role names some screens read: outlines use the separator, a selected container the subsurface, an unselected chip the surface. */
+	public final long outline;
+	public final long selectedContainer;
+	public final long chipBackground;
 
 	public SceneAppearancePalette( boolean isDark, long background, long surface, long subsurface, long separator, long textPrimary, long textSecondary )
 	{
@@ -27,6 +31,9 @@ public final class SceneAppearancePalette
 		this.separator = separator;
 		this.textPrimary = textPrimary;
 		this.textSecondary = textSecondary;
+		this.outline = separator;
+		this.selectedContainer = subsurface;
+		this.chipBackground = surface;
 	}
 
 	/**

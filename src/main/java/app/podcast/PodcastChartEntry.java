@@ -7,6 +7,7 @@ public final class PodcastChartEntry {
   public static final PodcastChartEntryCompanion Companion = new PodcastChartEntryCompanion();
   public final int rank;
   public final String appleId;
+  public final String id;
   public final String name;
   public final String artistName;
   public final String coverUrl;
@@ -28,6 +29,7 @@ public final class PodcastChartEntry {
     }
     this.rank = rank;
     this.appleId = appleId;
+    this.id = appleId;
     this.name = name;
     this.artistName = artistName;
     // An optional field whose bit is clear becomes null, whatever argument was passed for it.
@@ -57,6 +59,7 @@ public final class PodcastChartEntry {
     I4.k_2.e("artistName", artistName);
     this.rank = rank;
     this.appleId = appleId;
+    this.id = appleId;
     this.name = name;
     this.artistName = artistName;
     this.coverUrl = coverUrl;

@@ -6,10 +6,12 @@ package app.podcast;
 public final class PodcastHtmlPage {
     public final String html;
     public final String finalUrl;
+    public final String baseUrl;
 
     public PodcastHtmlPage(String html, String finalUrl) {
         this.html = html;
         this.finalUrl = finalUrl;
+        this.baseUrl = finalUrl;
     }
 
     @Override

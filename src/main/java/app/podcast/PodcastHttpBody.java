@@ -6,12 +6,14 @@ import java.util.Arrays;
 public final class PodcastHttpBody {
     public final byte[] bytes;
     public final URI finalUrl;
+    public final URI url;
 
     public PodcastHttpBody(byte[] bArr, URI uri) {
         // Only finalUrl goes through this check; bytes is stored as passed.
         I4.k_2.e("finalUrl", uri);
         this.bytes = bArr;
         this.finalUrl = uri;
+        this.url = uri;
     }
 
     @Override

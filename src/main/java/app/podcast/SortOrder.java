@@ -14,6 +14,8 @@ public enum SortOrder {
             "com.renrovia.alrevik.network.PodcastSortOrder", values(), new String[] {"ascending", "descending"},
             new Annotation[][] {null, null}));
 
+    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
+
     public static j5.KSerializer serializer() {
         return (j5.KSerializer) $cachedSerializer$delegate.getValue();
     }

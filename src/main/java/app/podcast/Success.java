@@ -5,9 +5,12 @@ import java.util.Objects;
 /** A step that succeeded; value is its result (bytes, a PodcastFeed, a list...). Also named SuccessResult. */
 public final class Success extends Outcome {
     public final Object value;
+    /** value under the name the item loader reads. */
+    public final Object data;
 
     public Success(Object value) {
         this.value = value;
+        this.data = value;
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class CachedPodcastEpisodes {
     public final ArrayList episodes;
     public final Instant fetchedAt;
     public final boolean isFresh;
+    public final boolean fresh;
     public final String podcastId;
 
     public CachedPodcastEpisodes(String podcastId, ArrayList episodes, Instant fetchedAt, boolean isFresh) {
@@ -23,6 +24,7 @@ public final class CachedPodcastEpisodes {
         this.episodes = episodes;
         this.fetchedAt = fetchedAt;
         this.isFresh = isFresh;
+        this.fresh = isFresh;
     }
 
     public final boolean equals(Object other) {

@@ -3,10 +3,18 @@ package app.podcast2;
 public final class PodcastFailurePresentation {
     public final int stringRes;
     public final Integer formatArg;
+    public final int messageRes;
+    public final Integer messageArg;
+    public final int messageId;
+    public final Integer argument;
 
     public PodcastFailurePresentation(int stringRes, Integer formatArg) {
         this.stringRes = stringRes;
         this.formatArg = formatArg;
+        this.messageRes = stringRes;
+        this.messageArg = formatArg;
+        this.messageId = stringRes;
+        this.argument = formatArg;
     }
 
     @Override

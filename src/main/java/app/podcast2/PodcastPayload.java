@@ -13,12 +13,20 @@ public final class PodcastPayload {
     public static final PodcastPayload EMPTY = new PodcastPayload(t4.v_2.k, t4.w_2.k);
     public final List subscriptions;
     public final Map states;
+    public final List userRssSubscriptions;
+    public final Map userStates;
 
     public PodcastPayload(List list, Map map) {
         I4.k_2.e("userRssSubscriptions", list);
         I4.k_2.e("userStates", map);
         this.subscriptions = list;
         this.states = map;
+        this.userRssSubscriptions = list;
+        this.userStates = map;
+    }
+
+    public static PodcastPayload copy$default(PodcastPayload podcastPayload, ArrayList arrayList, LinkedHashMap linkedHashMap, int i) {
+        return copy(podcastPayload, arrayList, linkedHashMap, i);
     }
 
     /**

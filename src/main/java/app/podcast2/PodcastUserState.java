@@ -79,6 +79,10 @@ public final class PodcastUserState {
         this(str, subscriptionSource, null, null, null, null, t4.x_2.k, null);
     }
 
+    public static PodcastUserState copy$default(PodcastUserState podcastUserState, SubscriptionSource subscriptionSource, Instant instant, String str, Instant instant2, Instant instant3, Set set, SortOrder sortOrder, int i) {
+        return copy(podcastUserState, subscriptionSource, instant, str, instant2, instant3, set, sortOrder, i);
+    }
+
     /** Copies {@code podcastUserState}, keeping each field whose bit in {@code i} is set. */
     public static PodcastUserState copy(PodcastUserState podcastUserState, SubscriptionSource subscriptionSource, Instant instant, String str, Instant instant2, Instant instant3, Set set, SortOrder sortOrder, int i) {
         // Bit 1 is never read, so podcastId is always kept. The other bits are 2 source, 4

@@ -13,10 +13,12 @@ public enum ClipTarget {
     public final String key;
     public final String id;
     public final String value;
+    public final String attribution;
 
     ClipTarget(String key) {
         this.key = key;
         this.id = key;
         this.value = key;
+        this.attribution = key;
     }
 }

@@ -5,7 +5,7 @@ package app.renmenia;
  * report was compiled and saved; NoReport means the night closed without enough data; Failure
  * means the stop or the compile failed.
  */
-public enum CloseOutcome {
+public enum CloseOutcome implements j4.q_2 {
     None,
     Report,
     NoReport,

@@ -24,4 +24,18 @@ public final class IdValidator {
     public final boolean isSafe(String id) {
         return isValid(id);
     }
+
+    /** Deletes the session's candidate clips (night-sound/candidates/<sessionId>); an unsafe id deletes nothing. */
+    public static void removeCandidates(java.io.File filesDir, String sessionId) {
+        if (sessionIdValidator.c(sessionId)) {
+            kotlin.io.FilesKt.deleteRecursively(new java.io.File(new java.io.File(new java.io.File(filesDir, "night-sound"), "candidates"), sessionId));
+        }
+    }
+
+    /** Deletes the session's promoted clips (night-sound/promoted/<sessionId>); an unsafe id deletes nothing. */
+    public static void removePromotions(java.io.File filesDir, String sessionId) {
+        if (sessionIdValidator.c(sessionId)) {
+            kotlin.io.FilesKt.deleteRecursively(new java.io.File(new java.io.File(new java.io.File(filesDir, "night-sound"), "promoted"), sessionId));
+        }
+    }
 }

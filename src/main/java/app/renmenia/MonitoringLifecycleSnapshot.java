@@ -25,6 +25,10 @@ public final class MonitoringLifecycleSnapshot {
     public final String lastCompletedDay;
     public final CloseOutcome outcome, closeOutcome, closedOutcome;
     public final Long completedSessionStartMs, lastCloseStart, closedNightStart;
+    /** The night the screens' open/flag actions name (the last completed day key). */
+    public final String flagKey;
+    /** The last close's unmonitored rate (SessionReportContent reads it as value). */
+    public final Double value;
 
     public MonitoringLifecycleSnapshot(MonitoringPhase phase, long startedAtMs, long likelyAsleepAtMs, long reportRevision, String lastCompletedDayKey, CloseOutcome lastCloseOutcome, Long lastCloseMonitoringStartMs, long lastCloseCompletedAtMs, Double lastCloseUnmonitoredRate) {
         Intrinsics.e("phase", phase);
@@ -46,6 +50,8 @@ public final class MonitoringLifecycleSnapshot {
         this.lastCompletedDay = lastCompletedDayKey;
         this.outcome = this.closeOutcome = this.closedOutcome = lastCloseOutcome;
         this.completedSessionStartMs = this.lastCloseStart = this.closedNightStart = lastCloseMonitoringStartMs;
+        this.flagKey = lastCompletedDayKey;
+        this.value = lastCloseUnmonitoredRate;
     }
 
     /**

@@ -15,6 +15,14 @@ public final class ReviewPrefs implements PreferenceSource {
 		this.prefs = sharedPreferences;
 	}
 
+	/** The holder this store was made from (kind 18: a PreferencesHolder); null for the other constructors. */
+	public Object target;
+
+	public ReviewPrefs(int kind, PreferencesHolder holder) {
+		this(holder.preferences);
+		this.target = holder;
+	}
+
 	public ReviewPrefs(Application application) {
 		I4.k_2.e("context", application);
 		// Mode 0 is Context.MODE_PRIVATE.

@@ -5,7 +5,7 @@ package app.renmenia;
  * main screen. Kotlin callers name it StartFailure (MonitoringController) and
  * synetro.StartFailureReason (SleepMonitoringService).
  */
-public enum SoundSelection {
+public enum SoundSelection implements K_2 {
     SensorPermissionDenied,
     ForegroundServiceStartFailed,
     AccelerometerMissing,

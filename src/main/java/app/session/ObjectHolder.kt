@@ -14,7 +14,7 @@ import java.util.Collections
  * type records which constructor filled the holder; each method casts value to the shape its role
  * expects, so a call on the wrong role throws ClassCastException.
  */
-class ObjectHolder : K1.z_2 {
+class ObjectHolder : K1.z_2, B2.n_2 {
     val type: Int
     @JvmField var value: Any? = null
     @JvmField var size: Int = 0
@@ -318,6 +318,9 @@ class ObjectHolder : K1.z_2 {
      * Entries under one key stay sorted by bitmapSize, largest first: with sizes [300, 100], a 200
      * goes in at index 1.
      */
+    /** The weak memory cache's name for [set]. */
+    override fun o(key: a3.a_2, bitmap: Bitmap, extras: Map<String, Any>, size: Int) = set(key, bitmap, extras, size)
+
     @Synchronized
     fun set(key: a3.a_2, bitmap: Bitmap, extras: Map<String, Any>, bitmapSize: Int) {
         val entriesByKey = value as LinkedHashMap<Any?, Any?>

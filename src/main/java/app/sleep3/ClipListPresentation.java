@@ -37,6 +37,20 @@ public final class ClipListPresentation {
 
     public final boolean managing;
 
+    /** The same values under the names the clip list panel reads: allClips is sortedClips, cohabitantCount is otherAttributionCount, selectedFilter is effectiveFilterToken, canManage is actionsEnabled. */
+    public final List allClips;
+
+    public final int cohabitantCount;
+
+    public final String selectedFilter;
+
+    public final boolean canManage;
+
+    /** managing and actionsEnabled under the names a clip row reads: rows are selectable while managing, and expand to their actions only where actions are enabled. */
+    public final boolean streaming;
+
+    public final boolean previewEnabled;
+
     /**
      * The collections are stored as given, not copied. If a caller mutates them afterwards, equals
      * and hashCode of this instance change.
@@ -54,6 +68,12 @@ public final class ClipListPresentation {
         this.visibleKeys = visibleKeys;
         this.actionsEnabled = actionsEnabled;
         this.managing = managing;
+        this.allClips = sortedClips;
+        this.cohabitantCount = otherAttributionCount;
+        this.selectedFilter = effectiveFilterToken;
+        this.canManage = actionsEnabled;
+        this.streaming = managing;
+        this.previewEnabled = actionsEnabled;
     }
 
     @Override

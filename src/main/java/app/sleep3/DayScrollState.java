@@ -20,6 +20,11 @@ public final class DayScrollState implements PlaybackMarker {
         return scrollToSyneTro;
     }
 
+    /** The same flag under the name the history screen reads: the day was opened from the history or calendar. */
+    public final boolean isFromHistory() {
+        return scrollToSyneTro;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

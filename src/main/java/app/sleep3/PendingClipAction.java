@@ -5,6 +5,10 @@ public final class PendingClipAction {
     public final boolean requiresDisplayedOwner;
     public final String sessionId;
     public final boolean canShareSample;
+    /** The same values under the names the history screen reads: the session (file) id, whether the action is bound to that file, and the clip. */
+    public final String fileId;
+    public final boolean fileBound;
+    public final NsClip payload;
 
     /**
      * flags is a bit set. 4 turns requiresDisplayedOwner on, and 8 turns canShareSample off. Other
@@ -19,6 +23,9 @@ public final class PendingClipAction {
         this.clip = nsClip;
         this.requiresDisplayedOwner = requiresOwner;
         this.canShareSample = canShare;
+        this.fileId = str;
+        this.fileBound = requiresOwner;
+        this.payload = nsClip;
     }
 
     /**

@@ -3,4 +3,4 @@ package app.sleep3;
 /**
  * Declares no members and serves only as a marker type.
  */
-public interface PlaybackMarker {}
+public interface PlaybackMarker extends ScreenSelection {}

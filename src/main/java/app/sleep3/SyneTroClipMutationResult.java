@@ -12,6 +12,16 @@ public final class SyneTroClipMutationResult {
         this.followUpCompleted = followUpCompleted;
     }
 
+    /** The primary flag under the name SyncTask reads: the mutation was eligible. */
+    public final boolean getMutationEligible() {
+        return this.primaryCommitted;
+    }
+
+    /** The follow-up flag under the name SyncTask reads: the clip row insert succeeded. */
+    public final boolean getMutationImpactApplied() {
+        return this.followUpCompleted;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -22,6 +22,10 @@ public final class SyneTroUi {
     public final int snoreCount;
     public final int talkCount;
     public final ArrayList clips;
+    /** The clips as marks on the night's timeline (SyneTroEvent, position and width as 0..1 of the night). */
+    public final List events;
+    /** The session id under the name the history screen reads it (the session's file of clips). */
+    public final String fileId;
 
     public SyneTroUi(String id, String sessionId, long startTime, long endTime, int titleRes, List levels,
                      int snoreCount, int talkCount, ArrayList clips) {
@@ -34,6 +38,26 @@ public final class SyneTroUi {
         this.snoreCount = snoreCount;
         this.talkCount = talkCount;
         this.clips = clips;
+        this.events = eventsOf(startTime, endTime, clips);
+        this.fileId = sessionId;
+    }
+
+    /** Snoring clips become SNORE marks, talking clips TALK marks and every other clip an AMBIENT mark. */
+    private static List eventsOf(long startTime, long endTime, List clips) {
+        ArrayList events = new ArrayList();
+        if (clips == null) {
+            return events;
+        }
+        float span = Math.max(1L, endTime - startTime);
+        for (Object o : clips) {
+            NsClip clip = (NsClip) o;
+            float position = Math.min(1.0F, Math.max(0.0F, (clip.timeMs - startTime) / span));
+            float width = Math.min(1.0F, Math.max(0.0F, clip.durationSec * 1000L / span));
+            SleepStage kind = clip.kind == ClipKind.SNORE ? SleepStage.SNORE
+                    : clip.kind == ClipKind.TALK ? SleepStage.TALK : SleepStage.AMBIENT;
+            events.add(new SyneTroEvent(position, width, kind));
+        }
+        return events;
     }
 
     @Override

@@ -19,6 +19,9 @@ public final class TrendPointUi {
 
   public final String id;
 
+  /** The names the trend gesture code reads: hasData ≡ isValid, isPlaceholder ≡ isFuture. */
+  public final boolean hasData, isPlaceholder;
+
   public TrendPointUi(String id, String label, Double value, boolean isValid, boolean isFuture, String tooltipText) {
     this.id = id;
     this.label = label;
@@ -26,6 +29,8 @@ public final class TrendPointUi {
     this.isValid = isValid;
     this.isFuture = isFuture;
     this.tooltipText = tooltipText;
+    this.hasData = isValid;
+    this.isPlaceholder = isFuture;
   }
 
   public boolean equals(Object obj) {

@@ -43,11 +43,11 @@ public final class AmbientLambda implements Callback2 {
             switch (kind) {
                 case 0: {
                     String key = (String) object;
-                    return FileNameUtils.join(JSONObject.quote(key), ":", AppUtils.toJsonString(((JSONObject) source).get(key)));
+                    return FileNameUtils.join(JSONObject.quote(key), ":", AppUtils.canonicalJson(((JSONObject) source).get(key)));
                 }
                 case 1: {
                     int item = (Integer) object;
-                    return AppUtils.toJsonString(((JSONArray) source).get(item));
+                    return AppUtils.canonicalJson(((JSONArray) source).get(item));
 
                 }
                 default: {
@@ -75,7 +75,7 @@ public final class AmbientLambda implements Callback2 {
                         long barSize = EmojiCompatState.packSize(barWidth, barHeight);
                         float radius = barWidth / 2.0f;
 
-                        drawScope.drawCircle(color, offset, barSize, AppUtils.packFloats(radius, radius));
+                        drawScope.drawCircle(color, offset, barSize, MathUtils.packFloats(radius, radius));
                         index = nextIndex;
                     }
                     return UnitValue.INSTANCE;

@@ -379,7 +379,7 @@ public final class PremiumBillingManager implements AutoCloseable {
         RefreshAccumulator activeAttempt = this.pendingAttempt;
         if (activeAttempt != null && activeAttempt.requestId == accumulator.requestId) {
             this.pendingAttempt = null;
-            this.stateHolder.applyPurchaseEvidence(accumulator.reason, inAppState, subsState);
+            this.stateHolder.applyPurchaseEvidence((UpdateType) accumulator.reason, inAppState, subsState);
 
             // Cleared before replaying so the replayed request starts a new attempt instead of
             // being merged into a stale one.

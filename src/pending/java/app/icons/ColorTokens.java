@@ -64,6 +64,24 @@ public abstract class ColorTokens {
         highlightColor = r_2.d(4292232517L);
     }
 
+    /** The same 0 as zeroValue, under the stability name some screens read. */
+    public static final int $stable = zeroValue;
+    /** Fixed tokens read by their role: a progress bar, a scrim behind light badge text, a filled badge and its mark, a trend curve. */
+    public static final long progress = secondaryColor;
+    public static final long badgeBackground = errorColor;
+    public static final long badgeFill = primaryColor;
+    public static final long badgeMark = dividerColor;
+    public static final long trendLine = iconColor;
+    /** More fixed tokens read by their role: the moon accent, an active status, a live dot, a pill button, a muted icon, and the bar, dot and square event markers. */
+    public static final long accent = accentColor;
+    public static final long activeColor = outlineColor;
+    public static final long liveColor = highlightColor;
+    public static final long buttonColor = pressedColor;
+    public static final long mutedColor = tintColor;
+    public static final long eventBarColor = hoverColor;
+    public static final long eventDotColor = warningColor;
+    public static final long eventSquareColor = disabledColor;
+
 
     /**
      * Background, surface and track all return the same palette surface value, so a change to
@@ -87,7 +105,7 @@ public abstract class ColorTokens {
      */
     public static List getGradientColors(p_2 composer) {
         SceneAppearancePalette palette = (SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider);
-        return o_2.q(new w_2[]{new w_2(palette.gradientStart), new w_2(palette.surface), new w_2(palette.label)});
+        return o_2.q(new w_2[]{new w_2(palette.background), new w_2(palette.surface), new w_2(palette.textSecondary)});
     }
 
     public static long getOnSurfaceColor(p_2 composer) {
@@ -102,15 +120,15 @@ public abstract class ColorTokens {
     }
 
     public static long getBorderColor(p_2 composer) {
-        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).border;
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).separator;
     }
 
     public static long getLabelColor(p_2 composer) {
-        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).label;
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textSecondary;
     }
 
     public static long getRippleColor(p_2 composer) {
-        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).ripple;
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textPrimary;
     }
 
     /**
@@ -120,11 +138,87 @@ public abstract class ColorTokens {
     public static long getHighlightColor(p_2 composer) {
         V0 key = SceneThemeKt.themeProvider;
         long surface = ((SceneAppearancePalette) composer.l(key)).surface;
-        return w_2.b(((SceneAppearancePalette) composer.l(key)).dark ? 0.84f : 0.96f, surface);
+        return w_2.b(((SceneAppearancePalette) composer.l(key)).isDark ? 0.84f : 0.96f, surface);
+    }
+
+    /** Body text: the palette's primary text colour. */
+    public static long getTextColor(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textPrimary;
+    }
+
+    /** Titles: the palette's primary text colour. */
+    public static long getTitleColor(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textPrimary;
+    }
+
+    /** A selected chip's fill: the palette's primary text colour, under its light-on-dark chip text. */
+    public static long getChipColor(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textPrimary;
+    }
+
+    /** Primary text: the palette's primary text colour. */
+    public static long textPrimary(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textPrimary;
+    }
+
+    /** Body text under the names other screens call: the palette's primary text colour. */
+    public static long textColor(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textPrimary;
+    }
+
+    public static long primaryText(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textPrimary;
+    }
+
+    /** Subtitles and small icon tints: the palette's secondary text colour. */
+    public static long getSubtitleColor(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textSecondary;
+    }
+
+    public static long getIconTint(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textSecondary;
+    }
+
+    /** A themed border (not the fixed outlineColor token): the palette's separator. */
+    public static long outlineColor(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).separator;
+    }
+
+    /** Secondary text: the palette's secondary text colour. */
+    public static long textSecondary(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textSecondary;
+    }
+
+    /** Unselected content (icons and labels): the palette's secondary text colour. */
+    public static long mutedContentColor(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).textSecondary;
+    }
+
+    /** Outlines: the palette's separator, as getBorderColor. */
+    public static long outline(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).separator;
+    }
+
+    public static long surface(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).surface;
+    }
+
+    public static long surfaceVariant(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).subsurface;
+    }
+
+    /** A selected chip's background: the palette's subsurface, as getSelectedColor. */
+    public static long chipSelected(p_2 composer) {
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).subsurface;
+    }
+
+    /** Accent: the colour scheme's primary colour, which SceneTheme sets for dark and light. */
+    public static long accent(p_2 composer) {
+        return ((F_2) composer.l(H.a)).a;
     }
 
     public static long getSelectedColor(p_2 composer) {
-        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).selected;
+        return ((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).subsurface;
     }
 
     /**
@@ -132,10 +226,10 @@ public abstract class ColorTokens {
      * of two fixed constants, so other palette edits do not reach them.
      */
     public static long getErrorColor(p_2 composer) {
-        return r_2.d(((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).dark ? 4294937216L : 4289930782L);
+        return r_2.d(((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).isDark ? 4294937216L : 4289930782L);
     }
 
     public static long getWarningColor(p_2 composer) {
-        return r_2.d(((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).dark ? 4289965521L : 4292464877L);
+        return r_2.d(((SceneAppearancePalette) composer.l(SceneThemeKt.themeProvider)).isDark ? 4289965521L : 4292464877L);
     }
 }

@@ -14,6 +14,10 @@ public abstract class IconDrawing {
     public static final p_2 firstIcon = s4.h_2.i(new IconProvider(27));
     public static final p_2 secondIcon = s4.h_2.i(new IconProvider(28));
     public static final p_2 thirdIcon = s4.h_2.i(new IconProvider(29));
+    // The clip feedback options' icons (FavoriteSelector): loud, share, remove.
+    public static final p_2 iconShouts = s4.h_2.i(new FeedbackIcons(0));
+    public static final p_2 iconShare = s4.h_2.i(new FeedbackIcons(1));
+    public static final p_2 iconHeartRemove = s4.h_2.i(new FeedbackIcons(2));
 
     /**
      * A fresh n0.f is filled by pathBuilder on every call, then added as one stroked path with the

@@ -46,6 +46,11 @@ public abstract class SceneThemeKt {
         themeProvider = new V0(new L1_2(26));
     }
 
+    /** The same palette local under the names other screens read it by. */
+    public static final V0 localPalette = themeProvider;
+    public static final V0 localAppearance = themeProvider;
+    public static final V0 LocalSceneAppearance = themeProvider;
+
     /**
      * Draws one selectable row per CardModel entry and marks the row whose entry is identical to
      * mode.

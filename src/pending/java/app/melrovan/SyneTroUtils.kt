@@ -35,6 +35,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import monitoring.MonitoringLogger
 import synetro.CandidateRange
 import synetro.CandidateScorer
@@ -674,6 +676,13 @@ object SyneTroUtils {
             } else {
                 flags or 0x700
             }
+        }
+    }
+
+    /** Runs [block] on [scope] in a child coroutine and returns once it has finished. */
+    suspend fun <T> launchInScope(scope: T, block: suspend T.() -> Unit) {
+        coroutineScope {
+            launch { scope.block() }
         }
     }
 
@@ -1819,5 +1828,17 @@ object SyneTroUtils {
         if (rawDurationMs == null) return false
         val eventMs = getEventEndTime(json)
         return eventMs != null && eventMs > rawDurationMs
+    }
+
+    /** Opens the nights database (and runs its migrations) before the history reads it. */
+    @JvmStatic fun ensureReady(context: Context) {
+        com.renrovia.alrevik.data.NightsDatabase.getInstance(context)
+    }
+
+    /** The day keys among [reports] that have a stored night-sound report, in the reports' order. */
+    @JvmStatic fun readSyneTroDayKeys(context: Context, reports: List<app.nights.dao.NightReport>): Set<String> {
+        val stored = com.renrovia.alrevik.data.NightsDatabase.getInstance(context).soundReportDao().query()
+            .mapTo(HashSet()) { it.dayKey }
+        return reports.map { it.dayKey }.filterTo(LinkedHashSet()) { it in stored }
     }
 }

@@ -13,14 +13,14 @@ import I4.Intrinsics;
  * Podcast entry decoded from Apple search results. collectionId and feedUrl are required. Every
  * other field has a default when it is absent.
  */
-public final class ApplePodcast {
+public final class ApplePodcast extends PodcastSummary {
 
     public static final ApplePodcastCompanion Companion = new ApplePodcastCompanion();
     /**
      * The array is indexed by field position. Only index 5 (genres) has its own list serializer;
      * the null slots are left to the generated serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(n5.d0_2.a), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(n5.d0_2.a), null};
     public final String collectionId;
     public final String feedUrl;
     public final String title;
@@ -31,6 +31,7 @@ public final class ApplePodcast {
 
     // seen: bit mask of the fields present in the decoded input
     public ApplePodcast(int seen, String collectionId, String feedUrl, String title, String author, String coverUrl, List genres, Integer episodeCount) {
+        super((seen & 16) == 0 ? null : coverUrl, (seen & 4) == 0 ? null : title, feedUrl, (seen & 8) == 0 ? null : author);
         List genresValue;
         // Mask 3 covers bits 1 and 2: collectionId and feedUrl. For example, seen = 5
         // (collectionId and title) lacks bit 2, so decoding throws.
@@ -75,6 +76,7 @@ public final class ApplePodcast {
      * Builds the value directly with no defaults applied. Each argument is stored as given.
      */
     public ApplePodcast(String collectionId, String feedUrl, String title, String author, String coverUrl, List genres, Integer episodeCount) {
+        super(coverUrl, title, feedUrl, author);
         Intrinsics.e("genres", genres);
         this.collectionId = collectionId;
         this.feedUrl = feedUrl;

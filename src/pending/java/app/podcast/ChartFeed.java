@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ChartFeed {
     public static final ChartFeedCompanion Companion = new ChartFeedCompanion();
-    public static final j5.a_2[] serializers = {new n5.d_2(ChartResultSerializer.INSTANCE)};
+    public static final j5.a_2[] childSerializers = {new n5.d_2(ChartResultSerializer.INSTANCE)};
     public final List results;
 
     public ChartFeed(int i, List list) {

@@ -8,7 +8,7 @@ import java.util.List;
  * podcast section with its localized texts and episodes. Written from ResourceDtoSerializer, which
  * reads and writes the 18 fields in this order, and from the stores that keep it as JSON.
  */
-public final class ContentSection {
+public final class ContentSection extends Y0_2 {
     public static final ResourceDtoCompanion Companion = new ResourceDtoCompanion();
     /** Slot 3 (tags) is a list of strings; the serializer takes the other slots itself. */
     public static final j5.a_2[] serializers = new j5.a_2[18];
@@ -36,6 +36,41 @@ public final class ContentSection {
     public final Long publishedAtEpochSeconds;
     public final List episodes;
 
+    // The readers' other names for the fields above (same values).
+    /** category: "podcast", "sound", ... */
+    public final String type;
+    /** isPremium (the players, the preview checks and the resume action read it under these names). */
+    public final Boolean premium;
+    public final Boolean premiumOnly;
+    public final Boolean playable;
+    /** id: the media item id, the key of progress traces and of the owner-to-media links. */
+    public final String ownerId;
+    public final String sectionKey;
+    /** audioUrl: blank for an album whose episodes are played instead. */
+    public final String url;
+    public final String groupId;
+    public final String groupKey;
+    public final String text;
+    /** audioClipUrl: the clip played on its own (see isSingle()). */
+    public final String streamUrl;
+    /** audioClipDurationSeconds: the clip's length, where its playback range starts against the total. */
+    public final Integer startSeconds;
+    /** totalDurationSeconds. */
+    public final int durationSeconds;
+    public final int durationSec;
+    public final int totalDuration;
+    public final int position;
+    /** episodeCount. */
+    public final int count;
+    /** localizedContent: title (name) and imageUrl (coverImageUrl). */
+    public final LocalizedContent2 info;
+    public final LocalizedContent2 podcast;
+    /** author and podcastTitle: the media item's artist and album. */
+    public final String artist;
+    public final String albumTitle;
+    /** publishedAtEpochSeconds. */
+    public final Long date;
+
     /**
      * Decoder constructor: bit n of seen marks element n as read. id and resourceId (bits 1 and 2)
      * are required; an absent optional element takes the default the serializer compares against.
@@ -44,6 +79,10 @@ public final class ContentSection {
             LocalizedContent2 localizedContent, String audioUrl, String videoUrl, String videoClipUrl, String audioClipUrl,
             Integer audioClipDurationSeconds, int episodeCount, Boolean isPremium, String podcastId, String podcastTitle,
             String author, Long publishedAtEpochSeconds, List episodes) {
+        super(resourceId, (seen & 4) == 0 ? "" : category, (seen & 8) == 0 ? t4.v_2.k : tags,
+                (seen & 32) == 0 ? new LocalizedContent2() : localizedContent, (seen & 64) == 0 ? "" : audioUrl,
+                (seen & 128) == 0 ? null : videoUrl, (seen & 256) == 0 ? null : videoClipUrl,
+                (seen & 16384) == 0 ? null : podcastTitle, (seen & 32768) == 0 ? null : author);
         if ((seen & 3) != 3) {
             n5.Q_2.f(seen, 3, ResourceDtoSerializer.INSTANCE.d());
             throw null;
@@ -66,6 +105,55 @@ public final class ContentSection {
         this.author = (seen & 32768) == 0 ? null : author;
         this.publishedAtEpochSeconds = (seen & 65536) == 0 ? null : publishedAtEpochSeconds;
         this.episodes = (seen & 131072) == 0 ? t4.v_2.k : episodes;
+        this.type = this.category;
+        this.premium = this.isPremium;
+        this.premiumOnly = this.isPremium;
+        this.playable = this.isPremium;
+        this.ownerId = id;
+        this.sectionKey = id;
+        this.url = this.audioUrl;
+        this.groupId = this.audioUrl;
+        this.groupKey = this.audioUrl;
+        this.text = this.audioUrl;
+        this.streamUrl = this.audioClipUrl;
+        this.startSeconds = this.audioClipDurationSeconds;
+        this.durationSeconds = this.totalDurationSeconds;
+        this.durationSec = this.totalDurationSeconds;
+        this.totalDuration = this.totalDurationSeconds;
+        this.position = this.totalDurationSeconds;
+        this.count = this.episodeCount;
+        this.info = this.localizedContent;
+        this.podcast = this.localizedContent;
+        this.artist = author;
+        this.albumTitle = podcastTitle;
+        this.date = publishedAtEpochSeconds;
+    }
+
+    private static boolean hasText(String value) {
+        return value != null && !value.trim().isEmpty();
+    }
+
+    /**
+     * Whether the section carries an audio clip (audioClipUrl) of its own, so it plays by itself
+     * even without an audio URL: ToggleStates plays such a section alone from its clip.
+     */
+    public boolean c() {
+        return hasText(this.audioClipUrl);
+    }
+
+    /** c() under the history rows' and the resume action's name. */
+    public boolean hasContent() {
+        return c();
+    }
+
+    /** c() under the play action's name: the section plays by itself rather than through its episodes. */
+    public boolean isStandalone() {
+        return c();
+    }
+
+    /** c() under the player's name: a clip played on its own from streamUrl, not queued with its neighbours. */
+    public boolean isSingle() {
+        return c();
     }
 
     private Object[] fields() {

@@ -16,6 +16,8 @@ public final class EpisodeDto {
     public final Long playbackCount;
     public final Integer startTime;
     public final Integer endTime;
+    /** durationSeconds under the name the episode sheet sums. */
+    public final Integer duration;
 
     /**
      * Each field has a presence bit in declaration order: id 1, episodeNumber 2, audioUrl 4,
@@ -79,6 +81,7 @@ public final class EpisodeDto {
         } else {
             this.endTime = num4;
         }
+        this.duration = this.durationSeconds;
     }
 
     /**
@@ -97,6 +100,7 @@ public final class EpisodeDto {
         this.playbackCount = null;
         this.startTime = null;
         this.endTime = null;
+        this.duration = num2;
     }
 
     @Override

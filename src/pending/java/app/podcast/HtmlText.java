@@ -25,7 +25,7 @@ public abstract class HtmlText {
         String replace = Pattern.compile("(?i)<br\\s*/?>|</p\\s*>").matcher(str).replaceAll(" ");
         String replaceAll = tagPattern.k.matcher(replace).replaceAll(" ");
         String replace2 = Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(replaceAll, "&nbsp;", " ", true), "&amp;", "&", true), "&quot;", "\"", true), "&#39;", "'", true), "&lt;", "<", true), "&gt;", ">", true);
-        EntityTransform entityTransform = new EntityTransform(2);
+        MappingFunction entityTransform = new MappingFunction(2);
         // Numeric entities are decoded after the named ones, and whitespace is collapsed only
         // after that.
         String decoded = numericEntityPattern.d(replace2, entityTransform);

@@ -16,7 +16,7 @@ import I4.Intrinsics;
 public final class ResourcesEnvelope {
 
     public static final ResourcesEnvelopeCompanion Companion = new ResourcesEnvelopeCompanion();
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(ResourceSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ResourceDtoSerializer.INSTANCE), null};
     public final boolean success;
     public final String message;
     public final List data;

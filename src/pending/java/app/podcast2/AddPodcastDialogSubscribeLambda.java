@@ -51,7 +51,7 @@ public final class AddPodcastDialogSubscribeLambda extends I4.i_2 implements H4.
                // The task is told whether the preview source is a
                // PodcastSubscriptionRepositoryHost, meaning the preview was opened from a search
                // result row.
-               boolean fromSearchResult = this.$previewSource$delegate.getValue() instanceof PodcastSubscriptionRepositoryHost;
+               boolean fromSearchResult = this.$previewSource$delegate.getValue() instanceof SequencedPodcast;
                Podcast firstPodcast = (Podcast)t4.n_2.M(feed.podcasts);
                PodcastEpisode firstEpisode;
                // If firstPodcast is null, firstEpisode stays null and the task is still launched
@@ -59,7 +59,7 @@ public final class AddPodcastDialogSubscribeLambda extends I4.i_2 implements H4.
                if(firstPodcast != null) {
                   firstEpisode = null;
                   // first episode of the podcast whose audio URL isn't blank
-                  Iterator iterator = z5.d_2.C0(feed.episodesForPodcast(firstPodcast.id), firstPodcast, null).iterator();
+                  Iterator iterator = util.AppUtils.sortEpisodes(feed.episodesFor(firstPodcast.id), firstPodcast, null).iterator();
                   while(iterator.hasNext()) {
                      PodcastEpisode episode = (PodcastEpisode)iterator.next();
                      // The loop stops at the first episode that passes the check. If none passes,

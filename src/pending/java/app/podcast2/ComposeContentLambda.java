@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Callback3 {
     }
 
     /**
-     * Fixed to case 3, the bottom sheet. First is the cache whose valueState holds the chosen
+     * Fixed to case 3, the bottom sheet. First is the cache whose minutesState holds the chosen
      * minutes, third the sheet state, second the preferences handed to the switch callback, and
      * fourth the switch's boolean state.
      */
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Callback3 {
                         String labelStr = (String) item.second;
                         // A chip is selected when its minutes equal the cached value, including
                         // both being null.
-                        boolean selected2 = Intrinsics.areEqual((Integer) cache.valueState.getValue(), mins);
+                        boolean selected2 = Intrinsics.areEqual((Integer) cache.minutesState.getValue(), mins);
                         composer4.startReplaceGroup(-1780381459);
                         // The callback is rebuilt when either the cache object or this chip's
                         // minutes differ from the previous composition.
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements Callback3 {
                 // Closes the switch row, so the explanation text below belongs to the outer
                 // column.
                 composer4.endReplaceGroup(true);
-                Integer mins2 = (Integer) cache.valueState.getValue();
+                Integer mins2 = (Integer) cache.minutesState.getValue();
                 composer4.startReplaceGroup(-42881446);
                 String summary = null;
                 // There is no summary when the cache holds null. Below 60 the value is shown in
@@ -562,7 +562,7 @@ public final class ComposeContentLambda implements Callback3 {
                 }
                 composer6.startReplaceGroup(-688419103);
                 ClipListHandler handler = (ClipListHandler) this.fourth;
-                ClipStateHolder holder = (ClipStateHolder) this.second;
+                UiState holder = (UiState) this.second;
                 // The three callbacks sit in separate groups, each with its own key set. The third
                 // is keyed on selectedKeys via changedInstance, so it follows a new set instance,
                 // not edits made in place.

@@ -82,7 +82,7 @@ public final class ComposeItemLambda extends I4.l_2 implements H4.g_2 {
             // The action is rebuilt only when a captured value changes or the slot is empty.
             // Otherwise the stored instance is reused across recompositions.
             if (changed2 || remembered == empty) {
-                remembered = new EpisodePrimaryAction(supplier, podcast, podcastEpisode, playbackStore, podcastRepository, callback2, mutableState, mutableState2);
+                remembered = new PodcastLoadAction(supplier, podcast, podcastEpisode, playbackStore, podcastRepository, callback2, mutableState, mutableState2);
                 composer.g0(remembered);
             }
             H4.a_2 onClick = (H4.a_2) remembered;
@@ -94,7 +94,7 @@ public final class ComposeItemLambda extends I4.l_2 implements H4.g_2 {
             // The secondary action depends only on context, podcast and episode, so playback
             // changes never rebuild it.
             if (changed3 || remembered2 == empty) {
-                remembered2 = new EpisodeSecondaryAction(context, podcast, podcastEpisode);
+                remembered2 = new SharePodcastAction(context, podcast, podcastEpisode);
                 composer.g0(remembered2);
             }
             composer.q(false);

@@ -264,7 +264,7 @@ public final class ComposeItemLambda2 implements functions.Callback3 {
                 checks.Intrinsics.checkNotNullParam("$this$PremiumCardContainer", columnScope2);
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     String label2 = AppLanguage.stringResource(R.string.bonus_raw_audio, composer7);
-                    long accentColor = Colors.accent;
+                    long accentColor = ColorTokens.accentColor;
                     material.Texts.text(label2, null, accentColor, PodcastUiUtils.packInt(16), font.FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
                     // The note uses the accent color at 0.68 alpha, under the title drawn in the
                     // full accent.

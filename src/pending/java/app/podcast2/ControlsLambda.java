@@ -3,7 +3,7 @@ package app.podcast2;
 import app.podcast.PodcastFeed;
 
 /**
- * Calls FeedPreview again with the arguments captured at construction. The integer passed in as
+ * Calls SearchScreensKt.ResultList (the feed preview) again with the arguments captured at construction. The integer passed in as
  * changed is not kept.
  */
 public final class ControlsLambda implements H4.e_2 {
@@ -37,14 +37,14 @@ public final class ControlsLambda implements H4.e_2 {
                 {
                     O.p_2 composer = (O.p_2) composerArg;
                     int flags = O.d_2.Z(1);
-                    FeedPreviewKt.FeedPreview(feed, label, enabled, loading, onClick, onSelect, modifier, composer, flags);
+                    SearchScreensKt.ResultList(feed, label, enabled, loading, onClick, onSelect, modifier, composer, flags);
                     return s4.A_2.a;
                 }
             default:
                 {
                     O.p_2 composer = (O.p_2) composerArg;
                     int flags = O.d_2.Z(1);
-                    FeedPreviewKt.FeedPreview(feed, label, enabled, loading, onClick, onSelect, modifier, composer, flags);
+                    SearchScreensKt.ResultList(feed, label, enabled, loading, onClick, onSelect, modifier, composer, flags);
                     return s4.A_2.a;
                 }
         }

@@ -90,7 +90,7 @@ class DeferredAction(
                 // The counter is bumped before the snapshot is published.
                 val x = (third as MutableIntState).intValue + 1
                 (third as MutableIntState).intValue = x
-                (second as MutableState<Any?>).value = PodcastRepo.snapshot(first as PodcastRepo)
+                (second as MutableState<Any?>).value = PodcastRepository.buildSubscriptions(first as PodcastRepository)
             }
             12 -> {
                 (second as MutableState<Any?>).value = (first as PlanPresentation).plan
@@ -107,7 +107,7 @@ class DeferredAction(
                 } else {
                     selectedKeys + visibleKeys
                 }
-                (first as UiState).selectedKeys.value = updated
+                (first as UiState).volume.value = updated
             }
             3 -> {
                 val win = first as ExpiringValueCache
@@ -119,16 +119,16 @@ class DeferredAction(
                         throw IllegalArgumentException("Timer minutes must be positive or null")
                     }
                 }
-                val store = win.timerStore
+                val store = win.store
                 // With a store, the store's own snapshot and clock are used and updated; otherwise
                 // the local snapshot and nowMs().
                 val snapshot = if (store != null) {
-                    val timerFlag = win.timerFlag
-                    store.update(planTimer(store.current(), minutes, timerFlag, store.clock()))
+                    val timerFlag = win.active
+                    store.save(planTimer(store.load(), minutes, timerFlag, store.clock() as Long))
                 } else {
-                    planTimer(win.localSnapshot, minutes, win.timerFlag, win.nowMs())
+                    planTimer(win.snapshot, minutes, win.active, win.now())
                 }
-                win.publish(snapshot, false)
+                win.update(snapshot, false)
                 val value = second as MutableState<Int>
                 // Incremented only after publish, so observers see the new snapshot.
                 value.value = value.value + 1
@@ -183,7 +183,7 @@ class DeferredAction(
                     val context = sn.applicationContext
                     val store = MotionSessionStore(context)
                     // Either a live monitor or a stored active start counts as running.
-                    if (MonitoringController.isMonitoring() || store.activeStartNow() != null) {
+                    if (MonitoringController.isMonitoring() || MotionSessionStore.currentActiveSessionStart(store) != null) {
                         val stopAt = System.currentTimeMillis()
                         val timeZoneId = AppUtils.getDefaultZoneId()
                         // Lookup and freeze run under the store lock so an existing finalizing
@@ -224,7 +224,7 @@ class DeferredAction(
                 }
             }
             8 -> {
-                (third as UiState).selectedKeys2.value = emptyList<Any?>()
+                (third as UiState).progress.value = emptyList<Any?>()
                 // Selection is cleared and playback stopped before deletion.
                 ClipPlayer.stopPlayback()
                 (second as SyneTroClipActions).onDelete(first as List<Any?>)
@@ -232,7 +232,7 @@ class DeferredAction(
             7 -> {
                 val copy = first as PlaybackStore
                 val af = copy.traces.all.keys.asSequence()
-                    .filterNot(UiLambda(24))
+                    .filterNot(UiLambda(24) as (String) -> Boolean)
                     .mapNotNull(PodcastLambda(copy, 3))
                     .sortedWith(UiComparator(12))
                     .toList()
@@ -245,8 +245,8 @@ class DeferredAction(
                 val restore = !(third as ClipListPresentation).managing
                 first as UiState
                 first.dismissed.value = restore
-                first.selectedKeys.value = emptySet<String>()
-                first.selectedKeys2.value = emptyList<Any?>()
+                first.volume.value = emptySet<String>()
+                first.progress.value = emptyList<Any?>()
                 (second as ClipStateHolder).filterState.value = null
             }
             else -> {

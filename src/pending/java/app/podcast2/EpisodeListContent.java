@@ -31,9 +31,9 @@ public final class EpisodeListContent implements H4.c_2 {
         v.f scope = (v.f) scopeArg;
         Podcast podcast = this.podcast;
         List episodes = this.episodes;
-        ListItemContent header = new ListItemContent(podcast, 0, episodes);
+        HomeItemContent header = new HomeItemContent(podcast, 0, episodes);
         v.f.m(scope, null, new W.a_2(1710399181, header, true), 3);
-        String description = podcast.description;
+        String description = podcast.summary;
         // The description item is added only when the description is present and passes the blank
         // check. Otherwise it is skipped entirely.
         if (description != null) {
@@ -41,7 +41,7 @@ public final class EpisodeListContent implements H4.c_2 {
                 description = null;
             }
             if (description != null) {
-                TextItemContent descriptionItem = new TextItemContent(description, 0);
+                PodcastListItemContent descriptionItem = new PodcastListItemContent(description, 0);
                 v.f.m(scope, null, new W.a_2(870522861, descriptionItem, true), 3);
             }
         }
@@ -50,21 +50,21 @@ public final class EpisodeListContent implements H4.c_2 {
         // The continue item appears only when an episode was supplied, and it shares
         // onEpisodeClick with the episode rows.
         if (episode != null) {
-            ListItemContent continueItem = new ListItemContent(episode, 1, onEpisodeClick);
+            HomeItemContent continueItem = new HomeItemContent(episode, 1, onEpisodeClick);
             v.f.m(scope, null, new W.a_2(-245890096, continueItem, true), 3);
         }
         boolean showContinue = this.showContinue;
         H4.a_2 onAction = this.onAction;
         boolean showHeader = this.showHeader;
-        ActionItemContent actionItem = new ActionItemContent(showHeader, showContinue, onAction);
+        PodcastHeaderItem actionItem = new PodcastHeaderItem(showHeader, showContinue, onAction);
         v.f.m(scope, null, new W.a_2(1772486070, actionItem, true), 3);
         MappingFunction keyOf = new MappingFunction(9);
         // The count is read once. The key and content-type functions capture the same list, so
         // that list must not change size while the items are in use.
         int size = episodes.size();
         B.e0_2 key = new B.e0_2(keyOf, 29, episodes);
-        ContentTypeLambda contentType = new ContentTypeLambda(4, episodes);
-        EpisodeItemContent itemContent = new EpisodeItemContent(episodes, onEpisodeClick, 0);
+        ListItemLambda contentType = new ListItemLambda(4, episodes);
+        PodcastListContent itemContent = new PodcastListContent(episodes, onEpisodeClick, 0);
         scope.n(size, key, contentType, new W.a_2(-632812321, itemContent, true));
         return s4.A_2.a;
     }

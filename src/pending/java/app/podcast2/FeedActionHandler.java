@@ -8,14 +8,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import actions.RecordAction;
 import app.podcast.FeedbackSession;
-import model.ItemKeyFunction;
+import app.podcast.MappingFunction;
 import app.podcast.Podcast;
 import app.podcast.PodcastEpisode;
 import app.podcast.PodcastFeed;
 import app.session.PlayerHolder;
 import app.sleep3.ActiveKeyRegistry;
 import app.sleep3.ClipPlayer;
-import sleep.ClipRepository;
+import app.sleep3.ClipRepository;
 import app.sleep3.ContextPresentation;
 import app.sleep3.CounterUpdater;
 import app.sleep3.ItemContentLambda;
@@ -122,7 +122,7 @@ public final class FeedActionHandler implements H4.c_2 {
                         I4.k_2.b(podcastFeed2);
                         List episodesFor = podcastFeed2.episodesFor(podcast.id);
                         PodcastStateStore podcastStateStore = ((PodcastRepository) this.episodeSource).catalogStore;
-                        PlayerState queueRequest = billing.D_2.K(player, podcast, episodesFor, episode, (PlaybackStore) this.podcast, podcastStateStore);
+                        PlayerState queueRequest = billing.EpisodeUpdateFactory.buildEpisodeUpdateFromStore(player, podcast, episodesFor, episode, (PlaybackStore) this.podcast, podcastStateStore);
                         // A null request means no queue change, so the callback is skipped rather
                         // than given null.
                         if (queueRequest != null) {
@@ -144,12 +144,12 @@ public final class FeedActionHandler implements H4.c_2 {
             case 2:
                 v.f lazyListScope = (v.f) obj;
                 I4.k_2.e("$this$LazyRow", lazyListScope);
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(19);
+                MappingFunction itemKeyFunction = new MappingFunction(19);
                 List list = (List) this.state;
                 // Items come from the list at build time. An empty list still yields the trailing
                 // add-show item.
                 int size = list.size();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(itemKeyFunction, 4, list);
+                B.e0_2 listKeyLambda = new B.e0_2(itemKeyFunction, 4, list);
                 ListItemLambda listItemLambda = new ListItemLambda(8, list);
                 I4.i_2 functionReference = (I4.i_2) this.podcast;
                 H4.c_2 callback2 = (H4.c_2) this.callback;

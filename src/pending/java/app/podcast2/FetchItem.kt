@@ -1,5 +1,6 @@
 package app.podcast2
 
+import app.coroutine.startSuspendBody
 import app.podcast.Outcome
 import app.podcast.PodcastFeed
 import kotlinx.coroutines.Dispatchers
@@ -17,4 +18,16 @@ internal suspend fun fetchItem(
         is app.podcast.Success -> podcasts.value = r.value as PodcastFeed
         else -> Unit
     }
+}
+
+/** The effect block the podcast list builds as FetchItem(repository, language, feedState, null). */
+internal class FetchItem(
+    private val service: PodcastRepository,
+    private val query: String,
+    private val podcasts: O.a0_2,
+    continuation: x4.c_2?,
+) : H4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        startSuspendBody({ fetchItem(service, query, podcasts as MutableState<PodcastFeed?>) }, p2)
 }

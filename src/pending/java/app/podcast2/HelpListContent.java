@@ -32,7 +32,7 @@ public final class HelpListContent implements H4.c_2 {
                     int size = list.size();
                     ListItemLambda keyLambda = new ListItemLambda(mappingFunction, list);
                     ListItemLambda contentTypeLambda = new ListItemLambda(3, list);
-                    M2.b_2 itemContent = new M2.b_2(2, list);
+                    TipListContent.TipItem itemContent = new TipListContent.TipItem(list);
                     fVar.n(size, keyLambda, contentTypeLambda, new W.a_2(-632812321, itemContent, true));
                     return s4.A_2.a;
                 }

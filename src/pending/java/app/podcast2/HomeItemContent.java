@@ -23,8 +23,8 @@ import app.podcast.SortOrder;
 import I4.Intrinsics;
 import s4.Unit;
 import t4.CollectionsKt;
-import Q4.DispatchTask;
-import U4.ActionDispatcher;
+import app.sleep.DispatchTask;
+import app.playback.handler.ActionDispatcher;
 
 /**
  * One class carries the bodies of many composable lambdas, chosen by kind. value and extra hold
@@ -124,7 +124,7 @@ public final class HomeItemContent implements H4.f {
                     // The subtitle sits in its own group, closed by q(false), so the slot layout
                     // stays the same whether subtitle is null or not.
                     composer.W(353389533);
-                    String subtitle = podcast.subtitle;
+                    String subtitle = podcast.author;
                     if (subtitle != null) {
                         L.f2_2.b(subtitle, null, ColorTokens.getRippleColor(composer), a.a_2.H(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -209,7 +209,7 @@ public final class HomeItemContent implements H4.f {
                         composer.g0(onClick);
                     }
                     composer.q(false);
-                    a.a_2.i(podcast, (H4.a_2) onClick, composer, 0);
+                    app.podcast.ui.PodcastUiUtils.podcastRow(podcast, (H4.a_2) onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -235,7 +235,7 @@ public final class HomeItemContent implements H4.f {
                         composer.g0(onNone);
                     }
                     composer.q(false);
-                    a.a_2.j(2131690192, 0, (H4.a_2) onNone, composer, noneSelected);
+                    app.podcast.ui.PodcastUiUtils.toggleAction(2131690192, 0, (H4.a_2) onNone, composer, noneSelected);
                     boolean ascendingSelected = sortOrder == SortOrder.ASCENDING;
                     composer.W(24603560);
                     boolean ascendingChanged = composer.g(onSortChange);
@@ -245,7 +245,7 @@ public final class HomeItemContent implements H4.f {
                         composer.g0(onAscending);
                     }
                     composer.q(false);
-                    a.a_2.j(2131690191, 0, (H4.a_2) onAscending, composer, ascendingSelected);
+                    app.podcast.ui.PodcastUiUtils.toggleAction(2131690191, 0, (H4.a_2) onAscending, composer, ascendingSelected);
                     boolean descendingSelected = sortOrder == SortOrder.DESCENDING;
                     composer.W(24610953);
                     boolean descendingChanged = composer.g(onSortChange);
@@ -255,7 +255,7 @@ public final class HomeItemContent implements H4.f {
                         composer.g0(onDescending);
                     }
                     composer.q(false);
-                    a.a_2.j(2131690193, 0, (H4.a_2) onDescending, composer, descendingSelected);
+                    app.podcast.ui.PodcastUiUtils.toggleAction(2131690193, 0, (H4.a_2) onDescending, composer, descendingSelected);
                 } else {
                     composer.R();
                 }
@@ -453,7 +453,7 @@ public final class HomeItemContent implements H4.f {
                     boolean changed = groupChanged | composer.g(onSelect);
                     Object content = composer.M();
                     if (changed || content == O.l_2.a) {
-                        content = new ActionDispatcher(podcastFeaturedGroup, (H4.c_2) onSelect);
+                        content = new ActionDispatcher(podcastFeaturedGroup, functions.Callback2.of((H4.c_2) onSelect));
                         composer.g0(content);
                     }
                     composer.q(false);
@@ -481,7 +481,7 @@ public final class HomeItemContent implements H4.f {
                     // "podcast" sections use a fixed width of 180. Every other type takes 78% of
                     // the available width, capped at 320: 300 gives 234, while 500 gives 390 and
                     // is capped to 320.
-                    if (Intrinsics.a(((ContentSection) this.value).type, "podcast")) {
+                    if (Intrinsics.a(((ContentSection) this.value).category, "podcast")) {
                         width = 180;
                     } else {
                         // 78% of the available width, capped at 320.

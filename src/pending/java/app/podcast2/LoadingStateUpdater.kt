@@ -3,18 +3,37 @@ package app.podcast2
 import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.coroutine.startSuspendBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadingStateUpdater(
     private val repo: PodcastRepository,
     private val busy: MutableState<Boolean>,
-    private val refreshFlag: MutableState<Boolean>,
+    private val refreshFlag: O.a0_2,
     private val pager: PodcastShowPresentation,
     private val mapState: MutableState<Map<String, Int>>,
-    private val retryCount: MutableIntState,
+    private val retryCount: O.f0_2,
     private val errorState: MutableState<Throwable?>
-) {
+) : H4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: PodcastRepository,
+        busy: O.a0_2,
+        refreshFlag: O.a0_2,
+        pager: PodcastShowPresentation,
+        mapState: O.a0_2,
+        retryCount: O.f0_2,
+        errorState: O.a0_2,
+        continuation: x4.c_2?
+    ) : this(
+        repo, busy as MutableState<Boolean>, refreshFlag, pager, mapState as MutableState<Map<String, Int>>, retryCount,
+        errorState as MutableState<Throwable?>
+    )
+
+    /** Launched as a coroutine block: runs [run] in the launcher's continuation. */
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({ run() }, p2)
+
     suspend fun run() {
         busy.value = true
         // Cleared before the attempt and set again only on failure.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import app.renmenia.MonitoringController;
 import app.sleep3.ChipComposable;
-import app.sleep3.MicPermissionState;
+import app.sleep3.PermissionOutcome;
 import media.DispatchRunnable;
 import observability.Runtime;
 import observability.Telemetry;
@@ -35,7 +35,7 @@ public final class PermissionHandler implements H4.a_2 {
             case 1:
                 // Kind 1 resets the chip to Search, clears the busy value and flag, and nulls the
                 // remaining three states.
-                ChipGenre chipGenre = ChipGenre.Search;
+                SearchMode chipGenre = SearchMode.Search;
                 Q4.m_2 pattern = SearchScreensKt.objectIdPattern;
                 this.mainState.setValue(chipGenre);
                 this.busyState.setValue(null);
@@ -89,7 +89,7 @@ public final class PermissionHandler implements H4.a_2 {
                     }
                     ChipComposable.setFlag(this.flagState, true);
                 } else if (P4.n_2.l(context2, "android.permission.RECORD_AUDIO") == 0) {
-                    ((H4.c_2) this.target).a(MicPermissionState.Granted);
+                    ((H4.c_2) this.target).a(PermissionOutcome.Granted);
                 } else if (!((Boolean) this.mainState.getValue()).booleanValue()) {
                     // This is computed before the "requested" preference is written. A first
                     // request therefore yields false unless a rationale should be shown.

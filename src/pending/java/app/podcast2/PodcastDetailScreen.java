@@ -138,7 +138,7 @@ public final class PodcastDetailScreen implements Function2 {
                 O.a0_2 mutableState5 = this.sleepState;
                 O.a0_2 mutableState6 = this.errorState;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                ScreenActions2 screenActions2 = new ScreenActions2(mutableState4, this.loading, mutableState6, mutableState5, (O.f0_2) this.callbackOrPrefs, coroutineScope, (PodcastRepository) this.repository, podcastShowPresentation);
+                ScreenActions2 screenActions2 = new ScreenActions2(mutableState4, this.loading, mutableState6, mutableState5, (O.f0_2) this.callbackOrPrefs, (T4.w_2) coroutineScope, (PodcastRepository) this.repository, podcastShowPresentation);
                 composer2.g0(screenActions2);
                 remembered2 = screenActions2;
             }

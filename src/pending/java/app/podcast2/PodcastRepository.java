@@ -46,10 +46,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * DataSourceSpec.counterFor(id). Anything that replaces stored data bumps the counter before
  * locking.
  */
-public final class PodcastRepository {
+public final class PodcastRepository implements Navigator {
 
     public static final ConcurrentHashMap channelCache = new ConcurrentHashMap();
     public static final ConcurrentHashMap episodeCache = new ConcurrentHashMap();
+    /** channelCache under the name the screens and the session helpers read. */
+    public static final ConcurrentHashMap cache = channelCache;
     /**
      * Group 1 captures the digits after "id" when it follows a slash or a word boundary, e.g.
      * "/id123456" gives "123456".
@@ -123,6 +125,10 @@ public final class PodcastRepository {
      * Saves the podcast chosen by t4.n_2.M as a user RSS subscription, with its episodes. Returns
      * null when there is no such podcast or when a write throws.
      */
+    public static Podcast addFeed(PodcastRepository repository, PodcastFeed feed) {
+        return updatePodcast(repository, feed);
+    }
+
     public static Podcast updatePodcast(PodcastRepository repository, PodcastFeed feed) {
         Object failure;
         Instant now = Instant.now();
@@ -201,6 +207,14 @@ public final class PodcastRepository {
             str = "zh";
         }
         return new File(this.cacheDirectory, Helpers.build("feed-", str, ".json"));
+    }
+
+    public final Outcome mapApplePodcast(ApplePodcast result) {
+        return lookupPodcastResult(result);
+    }
+
+    public final void deleteLocalPodcastData(String podcastId) {
+        removePodcast(podcastId);
     }
 
     public final Outcome lookupPodcastResult(ApplePodcast result) {

@@ -115,7 +115,7 @@ public final class PodcastSectionComposable extends I4.l_2 implements H4.g_2 {
          }
 
          if((flags & 147) != 146 || !composer.D()) {
-            ContinueItem item = (ContinueItem)this.$items.get(index);
+            PodcastEpisodePresentation item = (PodcastEpisodePresentation)this.$items.get(index);
             composer.W(-1240265093);
             String itemId = item.id;
             // In this kind $title is a String. The row counts as selected when I4.k_2.a reports it

@@ -39,7 +39,7 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * Update callbacks run while the store lock is held.
  */
-public final class PodcastStateStore {
+public final class PodcastStateStore extends CatalogStore {
 
     public static PodcastPayload parseState(String raw) {
         o5.y_2 root = o5.n_2.l(DefaultValues.defaultValue.e(raw));
@@ -364,6 +364,11 @@ public final class PodcastStateStore {
         store.update(new CuratedUpdateHandler(podcastId, visitedAt, 0));
     }
 
+    /** Saves an episode of a show as dismissed from continue listening. */
+    public final void save(String podcastId, String episodeGuid) {
+        markEpisodeDismissed(podcastId, episodeGuid);
+    }
+
     public final void markEpisodeDismissed(String podcastId, String episodeGuid) {
         if (StringExt.isBlank(podcastId)) throw new IllegalArgumentException("podcastId must not be blank");
         if (StringExt.isBlank(episodeGuid)) throw new IllegalArgumentException("episodeGuid must not be blank");
@@ -422,6 +427,17 @@ public final class PodcastStateStore {
         // The file is copied, not moved, so the primary stays in place until the following write
         // replaces it.
         Files.copy(sourcePath, targetPath, StandardCopyOption.COPY_ATTRIBUTES);
+    }
+
+    /** The stored payload (subscriptions and per-podcast states), read once under the lock. */
+    public final PodcastPayload getValue() {
+        synchronized (this.lock) {
+            return loadState().payload;
+        }
+    }
+
+    public final PodcastStoreSnapshot loadSnapshot() {
+        return snapshot();
     }
 
     public final PodcastStoreSnapshot snapshot() {

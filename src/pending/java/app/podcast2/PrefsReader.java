@@ -37,7 +37,7 @@ public final class PrefsReader implements H4.c_2 {
                     // A positive section duration wins over the store's observed one; zero or
                     // negative means unknown. With a duration of 600, progress 596 resets to 0 and
                     // 594 is kept. When no duration is known, the end check is skipped.
-                    int duration = contentSection.duration;
+                    int duration = contentSection.totalDurationSeconds;
                     Integer knownDuration = duration;
                     if (duration <= 0) {
                         knownDuration = null;

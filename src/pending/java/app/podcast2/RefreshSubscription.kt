@@ -1,5 +1,6 @@
 package app.podcast2
 
+import app.coroutine.startSuspendBody
 import app.podcast.Podcast
 import app.podcast.SortOrder
 import kotlinx.coroutines.Dispatchers
@@ -30,4 +31,24 @@ internal suspend fun refreshSubscription(
         // The error flag is only ever set here, never reset.
         error.value = true
     }
+}
+
+/** The coroutine block the sort menu launches as RefreshSubscription(..., null). */
+internal class RefreshSubscription(
+    private val service: PodcastRepository,
+    private val subscriptionRequest: Podcast,
+    private val sort: SortOrder,
+    private val onPodcastUpdate: H4.a_2,
+    private val previousSort: SortOrder,
+    private val sortState: O.a0_2,
+    private val error: O.a0_2,
+    continuation: x4.c_2?,
+) : H4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({
+        refreshSubscription(
+            service, subscriptionRequest, sort, { onPodcastUpdate.b() }, previousSort,
+            sortState as MutableState<SortOrder?>, error as MutableState<Boolean>,
+        )
+    }, p2)
 }

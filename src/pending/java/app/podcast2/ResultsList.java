@@ -1,6 +1,6 @@
 package app.podcast2;
 
-import app.podcast.ModelLambda;
+import app.podcast.MappingFunction;
 import java.util.List;
 
 /**
@@ -36,7 +36,7 @@ public final class ResultsList implements H4.c_2 {
                 if (list == null) {
                     list = t4.v_2.k;
                 }
-                ModelLambda keyLambda = new ModelLambda(11);
+                MappingFunction keyLambda = new MappingFunction(11);
                 int size = list.size();
                 B.e0_2 keyFactory = new B.e0_2(keyLambda, 28, list);
                 ListItemLambda itemLambda = new ListItemLambda(1, list);

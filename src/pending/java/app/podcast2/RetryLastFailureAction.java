@@ -1,6 +1,6 @@
 package app.podcast2;
 
-import podcast.PodcastDetails;
+import app.podcast.ApplePodcast;
 
 /**
  * Clears the error and re-issues the pending request with the current attempt number. A pending
@@ -39,7 +39,7 @@ public final class RetryLastFailureAction extends I4.i_2 implements H4.a_2 {
             Analytics.setResolving(mutableState, true);
             SequencedPodcast sequencedPodcast = (SequencedPodcast) finalizingSession;
             int iJ = attemptState.j();
-            PodcastDetails podcast = sequencedPodcast.podcast;
+            ApplePodcast podcast = sequencedPodcast.podcast;
             I4.k_2.e("podcast", podcast);
             // A new request object is stored even for the same podcast, so the state differs from
             // the failed one by attempt.

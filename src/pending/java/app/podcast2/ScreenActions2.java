@@ -8,13 +8,13 @@ import java.util.Map;
 import app.podcast.ContentSection;
 import app.session.PlayerHolder;
 import app.sleep3.ChipComposable;
-import sleep.ClipRepository;
+import app.sleep3.ClipRepository;
 import app.sleep3.PendingSyneTroAttributionUndo;
 import app.sleep3.PlaybackStore;
 import sleep.PodcastSubscriptionDispatcher;
 import app.sleep3.ResourceRef;
 import app.sleep3.SceneCoroutines;
-import sleep.ScreenState;
+import app.sleep3.ScreenState;
 import app.sleep3.SessionStateUpdater;
 
 /**
@@ -101,7 +101,7 @@ public final class ScreenActions2 implements H4.a_2 {
             case 0:
                 // Resets the search screen to paste mode, clearing both flags and every pending
                 // value.
-                UiState uiState = UiState.Paste;
+                SearchMode uiState = SearchMode.Paste;
                 Q4.m_2 objectIdPattern = SearchScreensKt.objectIdPattern;
                 mutableState.setValue(uiState);
                 mutableState2.setValue(null);
@@ -129,7 +129,7 @@ public final class ScreenActions2 implements H4.a_2 {
                 ContentSection contentSection2 = contentSection;
                 // The store's current version of the selected resource replaces the held one when
                 // its key is found. Otherwise the held resource is kept.
-                if (contentSection != null && (findResourceForMedia = ((PlaybackStore) obj).findResourceForMedia(contentSection.key)) != null) {
+                if (contentSection != null && (findResourceForMedia = ((PlaybackStore) obj).findResourceForMedia(contentSection.resourceId)) != null) {
                     contentSection2 = findResourceForMedia;
                 }
                 ((O.a0_2) obj4).setValue(contentSection2);
@@ -138,7 +138,7 @@ public final class ScreenActions2 implements H4.a_2 {
                 ContentSection contentSection4 = contentSection3;
                 // Podcast content is loaded only for resources of kind "podcast" that have a
                 // podcastId. Everything else sets it to null.
-                if (contentSection3 != null && !I4.k_2.a(contentSection3.kind, "podcast")) {
+                if (contentSection3 != null && !I4.k_2.a(contentSection3.category, "podcast")) {
                     contentSection4 = null;
                 }
                 String str = contentSection4 != null ? contentSection4.podcastId : null;

@@ -178,7 +178,7 @@ public final class SearchBarContent implements H4.e_2 {
             // This slot has no change check, so the holders captured on the first pass are kept
             // for good. The same applies to every slot below that tests only for the empty marker.
             if (searchTabSlot == empty) {
-                searchTabSlot = new SearchLambda(searchMode, query, showProgress, result, text, focused);
+                searchTabSlot = new PermissionHandler(searchMode, query, showProgress, result, text, focused);
                 composer.g0(searchTabSlot);
             }
             H4.a_2 onSearchTab = (H4.a_2) searchTabSlot;
@@ -192,7 +192,7 @@ public final class SearchBarContent implements H4.e_2 {
             O.a0_2 suggestions = this.suggestions;
             O.a0_2 suggestionsVisible = this.suggestionsVisible;
             if (pasteTabSlot == empty) {
-                pasteTabSlot = new PasteTabLambda(searchMode, suggestions, suggestionsVisible, query, showProgress,
+                pasteTabSlot = new ScreenActions2(searchMode, suggestions, suggestionsVisible, query, showProgress,
                         result, text, focused);
                 composer.g0(pasteTabSlot);
             }
@@ -250,7 +250,7 @@ public final class SearchBarContent implements H4.e_2 {
                 composer.W(567935596);
                 Object keyboardSlot = composer.M();
                 if (keyboardSlot == empty) {
-                    keyboardSlot = new PasteKeyboardLambda(hintText, focusRequester, suggestionsVisible, suggestions,
+                    keyboardSlot = new KeyboardSubmitAction(hintText, focusRequester, suggestionsVisible, suggestions,
                             keyboardState, query, showProgress, result, text, focused);
                     composer.g0(keyboardSlot);
                 }
@@ -261,7 +261,7 @@ public final class SearchBarContent implements H4.e_2 {
                 composer.W(567915738);
                 Object changeSlot = composer.M();
                 if (changeSlot == empty) {
-                    changeSlot = new InputChangeLambda(hintText, suggestions, suggestionsVisible, keyboardState,
+                    changeSlot = new SearchQueryHandler(hintText, suggestions, suggestionsVisible, keyboardState,
                             focused, 1);
                     composer.g0(changeSlot);
                 }
@@ -277,7 +277,7 @@ public final class SearchBarContent implements H4.e_2 {
                 composer.W(567941932);
                 Object submitSlot = composer.M();
                 if (submitSlot == empty) {
-                    submitSlot = new PasteSubmitLambda(hintText, focusRequester, suggestionsVisible, suggestions,
+                    submitSlot = new KeyboardSubmitCallback(hintText, focusRequester, suggestionsVisible, suggestions,
                             keyboardState, query, showProgress, result, text, focused);
                     composer.g0(submitSlot);
                 }
@@ -299,7 +299,7 @@ public final class SearchBarContent implements H4.e_2 {
                         composer.W(-380575990);
                         Object historySlot = composer.M();
                         if (historySlot == empty) {
-                            historySlot = new HistoryListContent(history, hintText, focusRequester, suggestionsVisible,
+                            historySlot = new LazyRowContent(history, hintText, focusRequester, suggestionsVisible,
                                     suggestions, keyboardState, query, showProgress, result, text, focused);
                             composer.g0(historySlot);
                         }
@@ -347,7 +347,7 @@ public final class SearchBarContent implements H4.e_2 {
                 composer.W(-380522612);
                 Object keyboardSlot = composer.M();
                 if (keyboardSlot == empty) {
-                    keyboardSlot = new SearchQueryLambda(placeholder, showProgress, focusRequester, query, result,
+                    keyboardSlot = new ResultsList(placeholder, showProgress, focusRequester, query, result,
                             focused);
                     composer.g0(keyboardSlot);
                 }
@@ -358,7 +358,7 @@ public final class SearchBarContent implements H4.e_2 {
                 composer.W(-380541176);
                 Object changeSlot = composer.M();
                 if (changeSlot == empty) {
-                    changeSlot = new InputChangeLambda(placeholder, query, showProgress, focused, result, 0);
+                    changeSlot = new SearchQueryHandler(placeholder, query, showProgress, focused, result, 0);
                     composer.g0(changeSlot);
                 }
                 H4.c_2 onValueChange = (H4.c_2) changeSlot;
@@ -375,7 +375,7 @@ public final class SearchBarContent implements H4.e_2 {
                 composer.W(-380516692);
                 Object searchSlot = composer.M();
                 if (searchSlot == empty) {
-                    searchSlot = new SearchLambda(placeholder, showProgress, focusRequester, query, result, focused);
+                    searchSlot = new PermissionHandler(placeholder, showProgress, focusRequester, query, result, focused);
                     composer.g0(searchSlot);
                 }
                 H4.a_2 onSearch = (H4.a_2) searchSlot;
@@ -387,7 +387,7 @@ public final class SearchBarContent implements H4.e_2 {
             }
             // The SearchError is read from the holder named focused. A null value draws no error
             // row at all.
-            SearchError error = (SearchError) focused.getValue();
+            PodcastFailurePresentation error = (PodcastFailurePresentation) focused.getValue();
             composer.W(-702149835);
             if (error != null) {
                 a0.q_2 errorRowModifier = androidx.compose.foundation.layout.a_2.l(
@@ -434,7 +434,7 @@ public final class SearchBarContent implements H4.e_2 {
                 if (retrySlot == empty) {
                     // The retry action is built once and captures the focused, focusRequester,
                     // query, showProgress, suggestions and suggestionsVisible holders.
-                    retrySlot = new ErrorRetryLambda(focused, focusRequester, query, showProgress, suggestions,
+                    retrySlot = new RetryLastFailureAction(focused, focusRequester, query, showProgress, suggestions,
                             suggestionsVisible);
                     composer.g0(retrySlot);
                 }
@@ -520,8 +520,8 @@ public final class SearchBarContent implements H4.e_2 {
                 // clipboard or onSuggestionClick changes. The isExpanded, showLoading, result,
                 // query and focused holders it captures are not compared.
                 if (subscribeChanged || subscribeSlot == empty) {
-                    subscribeSlot = new FeedSubscribeLambda(viewModel, isExpanded, showLoading, result, query,
-                            onSubmit, onClear, focused, navigator, clipboard, onSuggestionClick);
+                    subscribeSlot = new AddPodcastDialogSubscribeLambda(viewModel, isExpanded, showLoading, result, query,
+                            onSubmit, onClear, focused, (PodcastRepository) navigator, clipboard, onSuggestionClick);
                     composer.g0(subscribeSlot);
                 }
                 I4.i_2 subscribeAction = (I4.i_2) subscribeSlot;
@@ -534,7 +534,7 @@ public final class SearchBarContent implements H4.e_2 {
                         | composer.g(onSuggestionClick);
                 Object episodeSlot = composer.M();
                 if (episodeChanged || episodeSlot == empty) {
-                    episodeSlot = new FeedEpisodeLambda(onClear, result, clipboard, navigator, onSuggestionClick);
+                    episodeSlot = new FeedActionHandler(onClear, result, clipboard, (PodcastRepository) navigator, onSuggestionClick);
                     composer.g0(episodeSlot);
                 }
                 H4.c_2 onEpisode = (H4.c_2) episodeSlot;
@@ -555,7 +555,7 @@ public final class SearchBarContent implements H4.e_2 {
                 // The list content is built once and reads keyboardState, so results shown here
                 // follow that holder rather than being passed in directly.
                 if (listSlot == empty) {
-                    listSlot = new SearchQueryLambda(keyboardState, focusRequester, showProgress, query, result,
+                    listSlot = new ResultsList(keyboardState, focusRequester, showProgress, query, result,
                             focused);
                     composer.g0(listSlot);
                 }

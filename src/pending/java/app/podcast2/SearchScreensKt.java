@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.graphics.Colors;
+import theme.Colors;
 import app.podcast.ApplePodcast;
 import app.podcast.FailedResult;
 import app.podcast.ValidationErrorKind;
@@ -275,7 +275,7 @@ public abstract class SearchScreensKt {
             H4.e_2 loadSuggestions = (H4.e_2) suggestionsEffectValue;
             composer.q(false);
             O.d_2.f(loadSuggestions, composer, languageTag);
-            SearchRequest request = (SearchRequest) searchRequest.getValue();
+            AddPodcastSearchRequest request = (AddPodcastSearchRequest) searchRequest.getValue();
             composer.W(468472799);
             int repositoryBits = dirtyAll & 0xe;
             // The search effect is rebuilt when repository reports a change (slot value 4, or bit
@@ -292,7 +292,7 @@ public abstract class SearchScreensKt {
             // Keyed on the current request, so a new SearchRequest value is what drives a new
             // search.
             O.d_2.f(runSearch, composer, request);
-            LinkLookup lookup = (LinkLookup) linkLookup.getValue();
+            FinalizingSession lookup = (FinalizingSession) linkLookup.getValue();
             composer.W(468497167);
             // Unlike the search effect, the link lookup does not use country, so only a repository
             // change rebuilds it.
@@ -319,7 +319,7 @@ public abstract class SearchScreensKt {
             composer.q(false);
             z5.d_2.G(dismiss, new X0.p_2(false, false),
                     W.f.b(865542939,
-                    new SearchDialogContent(onDismiss, coroutineScope, repository, onSubscribed, controllerProvider, traces, onPlayed,
+                    new SearchBarContent(onDismiss, coroutineScope, repository, onSubscribed, controllerProvider, traces, onPlayed,
                     dismissHandled, mode, linkLookup, resolvingLink, linkResult, linkDetail, failure, searchRequest, searching,
                     searchText, requestCounter, searchResult, suggestions, linkText, linkDone), composer), composer, 432);
         }
@@ -335,6 +335,36 @@ public abstract class SearchScreensKt {
 
     public static final void setBooleanState(O.a0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static final void setFlag(O.a0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static final void setFlagValue(O.a0_2 state, boolean value) {
+        setLoadingState(state, value);
+    }
+
+    public static final void ModeTab(int changed, H4.a_2 onClick, O.p_2 composer, a0.q_2 modifier, String text, boolean selected) {
+        ChipLabel(changed, onClick, composer, modifier, text, selected);
+    }
+
+    public static final void SectionTitle(String text, H4.a_2 onClick, O.p_2 composer, int changed) {
+        ActionLabel(text, onClick, composer, changed);
+    }
+
+    public static final void PasteHint(a0.q_2 modifier, O.p_2 composer, int changed) {
+        SearchTips(modifier, composer, changed);
+    }
+
+    public static final void FeedDetails(PodcastFeed feed, String currentEpisodeId, boolean playing, boolean subscribed,
+            H4.a_2 onSubscribe, H4.c_2 onEpisodeClick, a0.q_2 modifier, O.p_2 composer, int changed) {
+        ResultList(feed, currentEpisodeId, playing, subscribed, onSubscribe, onEpisodeClick, modifier, composer, changed);
+    }
+
+    /** The dialog's system back: runs onBack (BackHandler, always enabled). */
+    public static final void SearchBackHandler(H4.a_2 onBack, O.p_2 composer, int changed) {
+        K4.a_2.a(changed, 1, onBack, composer, true);
     }
 
     public static final void EmptySearchPrompt(H4.a_2 onBack, O.p_2 composer, int changed) {
@@ -458,7 +488,7 @@ public abstract class SearchScreensKt {
             Object match = null;
             // The matched episode at 428 is looked up in these items, not in the raw episodes
             // list.
-            List episodeItems = z5.d_2.C0(episodes, podcast, null);
+            List episodeItems = util.AppUtils.sortEpisodes(episodes, podcast, null);
             Iterator iterator = episodeItems.iterator();
             // Takes the first item whose id equals currentEpisodeId. When no item matches,
             // currentEpisode stays null.
@@ -532,7 +562,7 @@ public abstract class SearchScreensKt {
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.V(setModifier, composer, rowNodeModifier);
             m0.b_2 placeholder = new m0.b_2(h0.r_2.d(4280559418L));
-            T2.x_2.b(applePodcast.artworkUrl, null, a.a_2.u(androidx.compose.foundation.layout.c_2.m(modifierBase, 58), A.e_2.b(9)), placeholder, placeholder, placeholder, composer,
+            T2.x_2.b(applePodcast.coverUrl, null, a.a_2.u(androidx.compose.foundation.layout.c_2.m(modifierBase, 58), A.e_2.b(9)), placeholder, placeholder, placeholder, composer,
                     48);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierBase, 12));
             a0.q_2 columnModifier = u.f0_2.a();
@@ -557,7 +587,7 @@ public abstract class SearchScreensKt {
             L.f2_2.b(title == null ? "" : title, null, Colors.primaryText(composer), a.a_2.H(14), M0.k_2.o, null, 0L, null, 0L, 2, false, 2,
                     0, null, null, composer, 199680, 3120, 120786);
             composer.W(-741846575);
-            String artist = applePodcast.artist;
+            String artist = applePodcast.author;
             // The artist line is emitted only when artist is non-null.
             if (artist != null) {
                 L.f2_2.b(artist, null, Colors.secondaryText(composer), a.a_2.H(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -604,10 +634,16 @@ public abstract class SearchScreensKt {
         // busy is set before the lookup value changes, so a second submit arriving before the
         // lookup ends is rejected at 547.
         busy.setValue(Boolean.TRUE);
-        lookup.setValue(new LinkRequest(trimmed, requestCounter.j()));
+        lookup.setValue(new Url(trimmed, requestCounter.j()));
         // The earlier result and detail are cleared so they do not appear beside the new request.
         lookupResult.setValue(null);
         lookupDetail.setValue(null);
+    }
+
+    /** The six-state form: a pasted link is looked up (submitLinkLookup). */
+    public static final void submitSearch(O.a0_2 linkText, O.a0_2 busy, O.f0_2 requestCounter, O.a0_2 lookup,
+            O.a0_2 lookupResult, O.a0_2 lookupDetail) {
+        submitLinkLookup(linkText, busy, requestCounter, lookup, lookupResult, lookupDetail);
     }
 
     public static final void submitSearch(O.f0_2 requestCounter, O.a0_2 searching, O.a0_2 searchRequest, O.a0_2 resultState,
@@ -622,7 +658,7 @@ public abstract class SearchScreensKt {
         // 6).
         requestCounter.k(requestCounter.j() + 1);
         setLoadingState(searching, true);
-        searchRequest.setValue(new SearchRequest(trimmed, requestCounter.j()));
+        searchRequest.setValue(new AddPodcastSearchRequest(trimmed, requestCounter.j()));
         // A new search clears the prior result and failure, resets flagState to false, and nulls
         // every link-lookup value. Leftovers from a lookup therefore never sit next to search
         // results.

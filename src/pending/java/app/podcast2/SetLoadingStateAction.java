@@ -29,7 +29,7 @@ public final class SetLoadingStateAction implements H4.a_2 {
       SearchScreensKt.setFlagValue(this.$isLoading, true);
       // Built after d.b_2.y has run on sortState, so the host gets the value j() gives at that
       // point.
-      PodcastSubscriptionRepositoryHost host = new PodcastSubscriptionRepositoryHost(sortState.j(), this.$feed);
+      SequencedPodcast host = new SequencedPodcast(sortState.j(), this.$feed);
       O.a0_2 podcastState = this.$podcastState;
       podcastState.setValue(host);
       this.$errorState.setValue(null);

@@ -98,8 +98,8 @@ public final class SortComparator implements Comparator {
             case 8: {
                 int compare = ((SortKeyComparator) target).compare(obj, obj2);
                 return compare == 0
-                        ? s4.h_2.b(Long.valueOf(((VerifiedPremiumEntitlement) obj).sortKey),
-                        Long.valueOf(((VerifiedPremiumEntitlement) obj2).sortKey))
+                        ? s4.h_2.b(Long.valueOf(((VerifiedPremiumEntitlement) obj).validUntilMs),
+                        Long.valueOf(((VerifiedPremiumEntitlement) obj2).validUntilMs))
                         : compare;
             }
             // Compares only the value of the chosen observation type. Ties return 0; kind 10 wraps

@@ -1,5 +1,6 @@
 package app.podcast2
 
+import app.coroutine.startSuspendBody
 import app.podcast.Podcast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,4 +31,24 @@ internal suspend fun statusUpdater(
         .onFailure { onFilterChange.value = true }
 
     equals.value = false
+}
+
+/** The coroutine block the unsubscribe action launches as StatusUpdater(..., null). */
+internal class StatusUpdater(
+    private val applySeekPosition: () -> Any?,
+    private val equals: O.a0_2,
+    private val onFilterChange: O.a0_2,
+    private val service: PodcastRepository,
+    private val loadPlaylist: Podcast,
+    private val onComplete: O.a0_2,
+    private val settingsState: O.a0_2,
+    continuation: x4.c_2?,
+) : H4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({
+        statusUpdater(
+            { applySeekPosition() }, equals as MutableState<Boolean>, onFilterChange as MutableState<Boolean>, service,
+            loadPlaylist, onComplete as MutableState<Boolean>, settingsState as MutableState<Boolean>,
+        )
+    }, p2)
 }

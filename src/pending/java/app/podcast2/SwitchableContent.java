@@ -106,7 +106,7 @@ public final class SwitchableContent implements H4.f {
                         // changed, or when the slot is still empty. Otherwise the stored instance
                         // is reused, so the list content keeps its identity.
                         if (invalid3 || remembered == empty) {
-                            ItemRowContent rowContent = new ItemRowContent(list, (H4.c_2) lambda, selectCallback, clearCallback, dismissCallback);
+                            FeedActionHandler rowContent = new FeedActionHandler(list, (H4.c_2) lambda, selectCallback, clearCallback, dismissCallback);
                             composer.g0(rowContent);
                             remembered = rowContent;
                         }
@@ -276,7 +276,7 @@ public final class SwitchableContent implements H4.f {
                                 if (invalid1 || remembered == empty) {
                                     // There is one click action per plan, rebuilt when the plan or
                                     // either state changes.
-                                    remembered = new ItemStateAction(planPresentation, selectState, clearState, 12);
+                                    remembered = new DeferredAction(planPresentation, selectState, clearState, 12);
                                     composer.g0(remembered);
                                 }
                                 H4.a_2 onClick = (H4.a_2) remembered;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.backinvoke.Helpers;
 import app.icons.ColorTokens;
-import app.sleep3.BadgeKind;
-import app.sleep3.RowPosition;
+import app.sleep3.ExpandMode;
+import app.sleep3.ItemPosition;
 import app.sleep3.TrendGlyph;
 import app.storage.EmojiCompatState;
 import app.util.AppUtils;
@@ -58,11 +58,11 @@ public final class CanvasRenderer implements H4.c_2 {
             case 1: {
                 j0.d_2 canvas = (j0.d_2) object;
                 I4.k_2.e("$this$Canvas", canvas);
-                int ordinal = ((BadgeKind) this.data).ordinal();
+                int ordinal = ((ExpandMode) this.data).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            // Only three badge kinds are handled, so any further BadgeKind
+                            // Only three badge kinds are handled, so any further ExpandMode
                             // constant throws here until it gets its own branch.
                             throw new A3.b_2(0);
                         }
@@ -144,7 +144,7 @@ public final class CanvasRenderer implements H4.c_2 {
                 j0.d_2.w(canvas, color, AppUtils.offset(halfStroke, 0.0F), AppUtils.offset(halfStroke, g0.f.b(canvas.b())), strokeWidth, 0, null, 496);
                 j0.d_2.w(canvas, color, AppUtils.offset(g0.f.d(canvas.b()) - halfStroke, 0.0F), AppUtils.offset(g0.f.d(canvas.b()) - halfStroke, g0.f.b(canvas.b())), strokeWidth, 0, null, 496);
                 // The last row also gets a bottom border
-                if (((RowPosition) this.data) == RowPosition.END) {
+                if (((ItemPosition) this.data) == ItemPosition.END) {
                     j0.d_2.w(canvas, color, AppUtils.offset(0.0F, g0.f.b(canvas.b()) - halfStroke), AppUtils.offset(g0.f.d(canvas.b()), g0.f.b(canvas.b()) - halfStroke), strokeWidth, 0, null, 496);
                 }
                 return s4.A_2.a;

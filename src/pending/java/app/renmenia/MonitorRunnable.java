@@ -59,7 +59,7 @@ public final class MonitorRunnable implements Runnable {
                 SessionRef timerRef = (SessionRef) this.payload;
                 long sessionStartMs = this.startMs;
                 long sessionEndMs = this.endMs;
-                Job tickJob = monitoringService.tickJob;
+                kotlinx.coroutines.Job tickJob = monitoringService.tickJob;
                 // timerRef must be filled before this runs. An empty ref ends in a thrown
                 // exception.
                 Object timer = timerRef.value;
@@ -68,7 +68,7 @@ public final class MonitorRunnable implements Runnable {
                     throw null;
                 }
                 // Only the tick that is still scheduled may start finalizing.
-                if (tickJob == (Job) timer) {
+                if (tickJob == timer) {
                     // Tick state is cleared before the checks below, so it is gone even when
                     // finalizing does not start.
                     monitoringService.tickJob = null;

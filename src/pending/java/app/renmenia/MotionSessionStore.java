@@ -40,7 +40,7 @@ public final class MotionSessionStore {
 
     public static ActiveSession beginSession(MotionSessionStore sessionStore, boolean purpose, int defaultsMask) {
         long now = System.currentTimeMillis();
-        String zoneId = AppUtils.currentZoneId();
+        String zoneId = AppUtils.defaultTimeZoneId();
         // Bit 4 of defaultsMask forces purpose to false whatever the caller passed.
         if ((defaultsMask & 4) != 0) {
             purpose = false;
@@ -54,7 +54,7 @@ public final class MotionSessionStore {
             }
             Long activeStart = sessionStore.activeSessionStart(now);
             if (activeStart == null) {
-                String sessionZoneId = AppUtils.validZoneId(zoneId, "UTC");
+                String sessionZoneId = AppUtils.resolveTimeZoneId(zoneId, "UTC");
                 File file = sessionStore.sessionFile(now);
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {
@@ -98,7 +98,7 @@ public final class MotionSessionStore {
     }
 
     public static FinalizingSession currentFinalizingSession(MotionSessionStore sessionStore, long nowMs, int defaultsMask) {
-        return sessionStore.finalizingSession((defaultsMask & 1) != 0 ? System.currentTimeMillis() : nowMs, AppUtils.currentZoneId());
+        return sessionStore.finalizingSession((defaultsMask & 1) != 0 ? System.currentTimeMillis() : nowMs, AppUtils.defaultTimeZoneId());
     }
 
     public final File sessionFile(long startMs) {
@@ -128,7 +128,7 @@ public final class MotionSessionStore {
      */
     public final String activeTimeZone(String fallbackZoneId) {
         String string = this.store.getString("active_time_zone_id");
-        String validZoneId = AppUtils.validZoneId(string, fallbackZoneId);
+        String validZoneId = AppUtils.resolveTimeZoneId(string, fallbackZoneId);
         if (!I4.k_2.a(string, validZoneId)) {
             persistEdit("Failed to persist active session time zone", new TimeZoneEditCallback(validZoneId, 1));
         }
@@ -147,7 +147,7 @@ public final class MotionSessionStore {
         if (endMs < startMs) {
             endMs = startMs;
         }
-        String sessionZoneId = AppUtils.validZoneId(zoneId, AppUtils.currentZoneId());
+        String sessionZoneId = AppUtils.resolveTimeZoneId(zoneId, AppUtils.defaultTimeZoneId());
         persistEdit("Failed to freeze monitoring finalization start=" + startMs + " end=" + endMs,
                 new FreezeFinalizationEdit(startMs, endMs, sessionZoneId));
         return new FinalizingSession(startMs, endMs, sessionZoneId);
@@ -163,7 +163,7 @@ public final class MotionSessionStore {
         long elapsed = nowMs - startMs;
         if (startMs > 0 && endMs >= startMs && 0 <= elapsed && elapsed < 604800001) {
             String string = this.store.getString("finalizing_time_zone_id");
-            String validZoneId = AppUtils.validZoneId(string, currentZoneId);
+            String validZoneId = AppUtils.resolveTimeZoneId(string, currentZoneId);
             if (!I4.k_2.a(string, validZoneId)) {
                 persistEdit("Failed to persist finalizing session time zone", new TimeZoneEditCallback(validZoneId, 2));
             }

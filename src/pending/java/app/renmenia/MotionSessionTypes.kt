@@ -13,6 +13,8 @@ class FinalizingSession(
 ) {
     @JvmField val startMs: Long = start
     @JvmField val endMs: Long = end
+    /** The session's id: its start, as the monitoring state keeps it. */
+    @JvmField val id: Long = start
 
     override fun equals(other: Any?): Boolean =
         other is FinalizingSession && other.start == start && other.end == end && other.timezone == timezone

@@ -31,11 +31,11 @@ public final class PlaybackChangeCallback implements ChangeListener {
                 return;
             default:
                 ExpiringValueCache expiringValueCache = (ExpiringValueCache) this.target;
-                expiringValueCache.stale = active;
-                SleepTimerStore store = expiringValueCache.prefs;
+                expiringValueCache.active = active;
+                SleepTimerStore store = expiringValueCache.store;
                 // With no store, the value is derived from the current one using
                 // PRESERVE_REMAINING. Otherwise the persisted value is loaded.
-                expiringValueCache.update(store == null ? AppUtils.applyResumeMode(expiringValueCache.current, active, expiringValueCache.nowMillis(), ResumeMode.PRESERVE_REMAINING) : store.load(), true);
+                expiringValueCache.update(store == null ? AppUtils.applyResumeMode(expiringValueCache.snapshot, active, expiringValueCache.now(), ResumeMode.PRESERVE_REMAINING) : store.load(), true);
                 return;
         }
     }

@@ -53,7 +53,7 @@ public final class SnoreUploadCoroutine extends z4.i_2 implements H4.e_2 {
             Handler handler = MainThreadRunner.mainHandler;
             // The analysis must be a ReportHolder, or the cast throws ClassCastException. The
             // snapshot is posted on the main thread as SleepWorkTask kind 8.
-            MainThreadRunner.runOnMain(new SleepWorkTask(8, new LivePrefixSnapshot(this.$endedAtMs, this.$session.observedThroughMs, ((ReportHolder) this.$analysis).row.reportJson, ((ReportHolder) this.$analysis).row.totalSleepMs, this.$lastSeenMs)));
+            MainThreadRunner.runOnMain(new SleepWorkTask(8, new LivePrefixSnapshot(this.$endedAtMs, this.$session.observedThroughMs, ((ReportHolder) this.$analysis).row.reportJson, ((ReportHolder) this.$analysis).row.analyzerVersion, this.$lastSeenMs)));
         }
         return s4.A_2.a;
     }

@@ -86,12 +86,12 @@ public final class SoundCompletionTask implements Runnable {
                     }
                     decision = new LiveSyneTroCompletionDecision(nextFailureCount, nextTickMs);
                 }
-                sleepMonitoringService.windowCount = decision.failureCount;
+                sleepMonitoringService.windowCount = decision.failureRetryCount;
                 // The deferred flush and end are cleared whatever the decision, so each request is
                 // used once.
                 sleepMonitoringService.deferredFlush = false;
                 sleepMonitoringService.deferredEndMs = null;
-                Long nextTickAtMs = decision.nextTickAtMs;
+                Long nextTickAtMs = decision.nextTriggerAtMs;
                 if (nextTickAtMs != null) {
                     sleepMonitoringService.scheduleFinalizationTick(sessionId, nextTickAtMs.longValue(), null);
                 }

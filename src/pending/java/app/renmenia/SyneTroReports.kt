@@ -38,6 +38,10 @@ object SyneTroReports {
         )
     }
 
+    /** isEligible for a list that Java code filled without an element type (SyneTroAttributionMutation values). */
+    suspend fun isEligible(context: Context, mutations: Collection<*>): Boolean =
+        isEligible(context, mutations.map { it as SyneTroAttributionMutation? })
+
     suspend fun deleteSessionFiles(
         context: Context,
         sessionId: String,

@@ -256,8 +256,7 @@ public final class DispatchHolder implements ResultCallback {
                     if (bitmap == null) {
                         icon = null;
                     } else {
-                        icon = new IconCompat(1);
-                        icon.b = bitmap;
+                        icon = IconCompat.createWithBitmap(bitmap);
                     }
                     builder.largeIcon = icon;
                     ServiceHolder holder = new ServiceHolder(builder.build());

@@ -10,6 +10,15 @@ import app.podcast.Outcome;
 import app.podcast.Success;
 import app.podcast.UrlUtils;
 import app.podcast.ValidationErrorKind;
+import app.podcast.LimitedInputStream;
+import app.podcast.ResponseTooLargeException;
+import app.podcast.ServiceHosts;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +39,29 @@ public class HttpRequest implements ApplePodcastsClient {
     public final int kind;
     public final HttpFetcher fetcher;
     public final o5.c_2 json;
+
+    /** The emoji font's metadata, which R8 merged into this class: its typeface and metadata list. */
+    public android.graphics.Typeface typeface;
+    public java.nio.ByteBuffer metadataList;
+
+    public HttpRequest(android.graphics.Typeface typeface, java.nio.ByteBuffer metadataList) {
+        this.kind = -1;
+        this.fetcher = null;
+        this.json = null;
+        this.typeface = typeface;
+        this.metadataList = metadataList;
+    }
+
+    /** The endpoint a plain request built by HttpRequest(String) goes to (null for the directory client). */
+    public String endpoint;
+
+    /** A request to one endpoint of the app's own services, sent with send(...). */
+    public HttpRequest(String endpoint) {
+        this.kind = -2;
+        this.fetcher = null;
+        this.json = null;
+        this.endpoint = endpoint;
+    }
 
     public HttpRequest(int kind) {
         this.kind = kind;
@@ -86,6 +118,64 @@ public class HttpRequest implements ApplePodcastsClient {
         }
         List<?> shows = (List<?>) ((Success) outcome).value;
         return new Success(shows.size() > clamped ? new ArrayList<>(shows.subList(0, clamped)) : shows);
+    }
+
+    /**
+     * Sends body (JSON) to the request's endpoint and gives back the answer's text as a Success, or a
+     * FailedResult. A timeout of 0 means 20 s; a null method means POST with a body and GET without;
+     * a null content type means JSON. defaults is the R8 default-argument mask of the call site; a
+     * value left at null or 0 takes its default anyway, so it is not read.
+     */
+    public static Outcome send(HttpRequest request, int timeoutMs, String method, String body, String contentType, int defaults) {
+        String endpoint = request.endpoint;
+        URI uri;
+        try {
+            uri = endpoint == null ? null : new URI(endpoint.trim());
+        } catch (java.net.URISyntaxException e) {
+            uri = null;
+        }
+        if (uri == null || !UrlUtils.isAllowedUri(uri)) {
+            return new FailedResult(ValidationErrorKind.INVALID_INPUT, "invalid URL", null);
+        }
+        int timeout = timeoutMs > 0 ? timeoutMs : 20000;
+        String verb = method != null ? method : (body != null ? "POST" : "GET");
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) ServiceHosts.route(uri).toURL().openConnection();
+            connection.setConnectTimeout(timeout);
+            connection.setReadTimeout(timeout);
+            connection.setRequestMethod(verb);
+            connection.setRequestProperty("Accept", "application/json");
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", contentType != null ? contentType : "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = connection.getResponseCode();
+            InputStream stream = status >= 200 && status <= 299 ? connection.getInputStream() : connection.getErrorStream();
+            byte[] bytes = new byte[0];
+            if (stream != null) {
+                try (InputStream in = new LimitedInputStream(stream, MAX_BYTES)) {
+                    bytes = in.readAllBytes();
+                }
+            }
+            if (status < 200 || status > 299) {
+                return new FailedResult(ValidationErrorKind.HTTP, "HTTP " + status, status);
+            }
+            return new Success(new String(bytes, StandardCharsets.UTF_8));
+        } catch (ResponseTooLargeException e) {
+            return new FailedResult(ValidationErrorKind.PAYLOAD_TOO_LARGE, "payload exceeds " + MAX_BYTES + " bytes", null);
+        } catch (SocketTimeoutException e) {
+            return new FailedResult(ValidationErrorKind.TIMEOUT, "request timed out", null);
+        } catch (IOException | RuntimeException e) {
+            return new FailedResult(ValidationErrorKind.NETWORK, "network request failed", null);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
     }
 
     /** GET url and decode Apple's {resultCount, results} into ApplePodcasts. */

@@ -302,9 +302,9 @@ public final class TaskRunner implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((DispatchWrapper) ((DispatchWrapper) keyboardHost.windowController).target).focusEditor();
+                        ((DispatchWrapper) ((DispatchWrapper) keyboardHost.windowController).target).show();
                     } else {
-                        ((DispatchWrapper) ((DispatchWrapper) keyboardHost.windowController).target).hideKeyboard();
+                        ((DispatchWrapper) ((DispatchWrapper) keyboardHost.windowController).target).hide();
                     }
                 }
                 if (I4.k_2.a(restartRequest, Boolean.FALSE)) {
@@ -573,7 +573,7 @@ public final class TaskRunner implements Runnable {
                     if (exportedFile != null) {
                         DispatchWrapper uploader = runtime.uploader;
                         deviceFacts.getClass();
-                        uploaded = uploader.upload(exportedFile, new UploadFacts());
+                        uploaded = uploader.uploadDebugLog(exportedFile, new UploadFacts());
                     } else {
                         uploaded = false;
                     }

@@ -155,7 +155,7 @@ public final class DispatchTask implements Callback {
                     // start is dated 32 ms before now.
                     short[] buffer = new short[512];
                     try {
-                        while (capture.running) {
+                        while (capture.recording) {
                             int read = record.read(buffer, 0, 512);
                             if (read > 0) {
                                 long samples = read;
@@ -170,40 +170,40 @@ public final class DispatchTask implements Callback {
                                     sumSquares += sample * sample;
                                 }
                                 double rms = Math.sqrt(sumSquares / read);
-                                boolean muted = (Boolean) capture.isMuted.execute();
-                                SyneTroFeatureLog featureLog = capture.featureLog;
+                                boolean muted = (Boolean) capture.dataSink.b();
+                                SyneTroFeatureLog featureLog = capture.store;
                                 long epochSecond = chunkStart / 1000;
                                 // The feature log keeps one bucket per epoch second. It is flushed
                                 // before this chunk is added, so each chunk counts toward the
                                 // second of its first sample.
-                                if (epochSecond != featureLog.currentSecond) {
-                                    featureLog.flush();
-                                    featureLog.currentSecond = epochSecond;
+                                if (epochSecond != featureLog.lastSegmentSec) {
+                                    featureLog.writeRms();
+                                    featureLog.lastSegmentSec = epochSecond;
                                 }
-                                featureLog.sumSquares += sumSquares;
+                                featureLog.rmsSum += sumSquares;
                                 featureLog.sampleCount += samples;
                                 // Muted chunks still feed the loudness log. With skipMutedAudio
                                 // set they are kept out of the clip recorder only.
-                                featureLog.muted = featureLog.muted || muted;
-                                if (muted && (Boolean) capture.skipMutedAudio.execute()) {
+                                featureLog.pendingMarker = featureLog.pendingMarker || muted;
+                                if (muted && (Boolean) capture.eventSink.b()) {
                                     continue;
                                 }
-                                capture.clipRecorder.append(chunkStart, buffer, read, rms);
+                                capture.writer.writeSamples(buffer, 0, read);
                                 continue;
                             }
                             // A read of zero just loops again. A negative code ends the loop, and
                             // it is reported only if nobody has stopped capture yet.
                             if (read < 0) {
-                                if (capture.running) {
+                                if (capture.recording) {
                                     Log.w("SyneTroCapture", "read error " + read + " \u2014 capture loop exits");
                                     SleepMonitoringService service = capture.service;
                                     String line = "SYNETRO capture read interrupted code=" + read + " sid="
-                                            + (String) capture.sessionId.value;
+                                            + (String) capture.config.sessionId;
                                     Telemetry.logLine(service, "Monitoring", line);
                                     // Cleared before the listener runs, so the listener sees
                                     // capture already stopped.
-                                    capture.running = false;
-                                    capture.stopListener.onStopped(read);
+                                    capture.recording = false;
+                                    capture.diagnostics.a(read);
                                 }
                                 break;
                             }
@@ -211,29 +211,29 @@ public final class DispatchTask implements Callback {
                     } catch (Exception captureError) {
                         // On a processing error the half-written clip is dropped. Close failures
                         // are swallowed, and the file is deleted and the path cleared either way.
-                        LiveClipRecorder recorder = capture.clipRecorder;
-                        AacEncoder encoder = recorder.encoder;
+                        LiveClipRecorder recorder = capture.writer;
+                        AacEncoder encoder = recorder.currentCandidate;
                         if (encoder != null) {
-                            recorder.encoder = null;
+                            recorder.currentCandidate = null;
                             try {
                                 encoder.close();
                             } catch (Throwable closeError) {
                                 MapsKt.createFailure(closeError);
                             }
-                            recorder.outputFile().delete();
-                            recorder.path = "";
+                            recorder.candidateFile().delete();
+                            recorder.chainId = "";
                         }
                         // Reports only once. A loop already stopped from elsewhere exits silently,
                         // and the listener gets -10001 in place of a read code.
-                        if (capture.running) {
-                            capture.running = false;
+                        if (capture.recording) {
+                            capture.recording = false;
                             Log.e("SyneTroCapture", "capture processing failed \u2014 loop exits", captureError);
                             SleepMonitoringService service = capture.service;
-                            String line = "SYNETRO capture processing failed sid=" + (String) capture.sessionId.value
+                            String line = "SYNETRO capture processing failed sid=" + (String) capture.config.sessionId
                                     + " type=" + captureError.getClass().getSimpleName() + ": "
                                     + captureError.getMessage();
                             Telemetry.logLine(service, "Monitoring", line);
-                            capture.stopListener.onStopped(-10001);
+                            capture.diagnostics.a(-10001);
                         }
                     }
                     return Unit.INSTANCE;

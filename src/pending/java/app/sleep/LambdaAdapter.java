@@ -10,7 +10,7 @@ import app.podcast.Podcast;
 import app.podcast.ui.PodcastUiUtils;
 import app.sleep3.ContextPresentation;
 import app.sleep3.PaywallScreenKt;
-import app.sleep3.PeriodInfo;
+import app.sleep3.PlanKind;
 import app.sleep3.SleepChartsKt;
 import app.sleep3.SleepComposablesKt;
 import app.sleep3.TrendPointUi;
@@ -141,7 +141,7 @@ public final class LambdaAdapter implements H4.e_2 {
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = O.d_2.Z(1);
-                PaywallScreenKt.PeriodLabel((PeriodInfo) this.captured, composer3, changed3);
+                PaywallScreenKt.PeriodLabel((PlanKind) this.captured, composer3, changed3);
                 return s4.A_2.a;
             case 8:
                 O.p_2 composer4 = (O.p_2) obj;

@@ -193,7 +193,7 @@ public final class SleepEventProcessor implements H4.e_2 {
                     for (s4.k_2 pair : (ArrayList<s4.k_2>) t4.n_2.m0(matchedEvents, list)) {
                         ((JSONObject) pair.k).put("type", ((SyneTroCorrectionMutation) pair.l).typeToken);
                     }
-                    Set set = SleepSoundCategories.soundCategories;
+                    Set set = SleepSoundCategories.CATEGORIES;
                     N4.b_2 indices = AppUtils.intRangeUntil(0, events.length());
                     ArrayList allEvents = new ArrayList<>();
                     Iterator it5 = indices.iterator();

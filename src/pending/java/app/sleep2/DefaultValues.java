@@ -135,7 +135,7 @@ public final class DefaultValues implements Callback {
             case 16:
                 return CloseIcons.INSTANCE;
             case 17:
-                List list = ToggleStates.all;
+                List list = ToggleStates.defaultTags;
                 return unit;
             case 18:
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ChevronDown", 10, 6, 10.0f, 6.0f, false, 224);

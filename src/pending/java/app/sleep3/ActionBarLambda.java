@@ -6,9 +6,9 @@ package app.sleep3;
  */
 public final class ActionBarLambda implements H4.e_2 {
     public final int mode;
-    public final ScreenContent content;
+    public final SyneTroUi content;
 
-    public ActionBarLambda(ScreenContent screenContent, int mode) {
+    public ActionBarLambda(SyneTroUi screenContent, int mode) {
         this.mode = mode;
         this.content = screenContent;
     }
@@ -34,7 +34,7 @@ public final class ActionBarLambda implements H4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
                         composer2.R();
                     } else {
-                        ClipListKt.ClipHeader(this.content, composer2, 8);
+                        ClipListKt.SessionSummaryCard(this.content, composer2, 8);
                     }
                     return s4.A_2.a;
                 }

@@ -75,7 +75,7 @@ import app.podcast2.StateSetter;
 import sleepui.StopPlaybackAction;
 import sleepui.SubscribeAction;
 import sleepui.UploadRequestCallback;
-import sounds.NightSoundPayload;
+import app.nights.dao.NightReport;
 import theme.ThemeColors;
 import uploads.UploadReasonCallback;
 
@@ -91,6 +91,10 @@ public abstract class ActivityScreens {
             new s4.k_2("baby_crying", 2131689977),
             new s4.k_2("environment", 2131689980),
             new s4.k_2("other", 2131689983)});
+
+    /** The sound-token list under the names other files read it by (reading it loads this class). */
+    public static final List options = sounds;
+    public static final List entries = sounds;
 
 
     /**
@@ -123,6 +127,11 @@ public abstract class ActivityScreens {
      */
     public static final void writeIntState(O.f0_2 intStateCell, int i) {
         intStateCell.k(i);
+    }
+
+    /** The same write for a cell typed by its Compose interface. */
+    public static final void writeIntState(androidx.compose.runtime.MutableIntState intStateCell, int i) {
+        intStateCell.setIntValue(i);
     }
 
     public static final boolean readBooleanFlag(O.a0_2 mutableState) {
@@ -756,7 +765,7 @@ public abstract class ActivityScreens {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new screen.ScreenLambda(changed, 8, onBack);
+            scope.d = new ComposableDispatcher(changed, 8, onBack);
         }
     }
 
@@ -1010,7 +1019,7 @@ public abstract class ActivityScreens {
         if (scope != null) {
             // This stores the caller's original changed and defaults, not dirty, so the same
             // default bits are applied again to compact and animated when this object is used.
-            scope.d = new ForecastListRestart(reports, onBack, onOpenReport, compact, animated, changed, defaults);
+            scope.d = new DeferredComposable(reports, onBack, onOpenReport, compact, animated, changed, defaults);
         }
     }
 
@@ -1067,7 +1076,7 @@ public abstract class ActivityScreens {
             composer.q(false);
             Number details;
             if (uiSleepReport != null) {
-                int detailCount = uiSleepReport.detailCount;
+                int detailCount = uiSleepReport.adviceTopics.size();
                 details = detailCount;
                 // Details follow the same rule: a non-positive count, or no built report, leaves
                 // the label out.
@@ -1086,7 +1095,7 @@ public abstract class ActivityScreens {
                     null, 62);
             // The Context is used only to get this locale. The locale also keys the cached date
             // label and drives both date patterns.
-            Locale locale = LocaleHelper.locale(context);
+            Locale locale = LocaleHelper.currentLocale(context);
             String todayLabel = M3.b_2.U(2131689896, composer);
             String yesterdayLabel = M3.b_2.U(2131689889, composer);
             composer.W(680010625);
@@ -1108,15 +1117,15 @@ public abstract class ActivityScreens {
                 }
                 LocalDate date = (LocalDate) (parsed instanceof s4.m_2 ? null : parsed);
                 if (date == null) {
-                    rememberedDate = new DateLabel(dateText, null);
+                    rememberedDate = new HistoryDateTitle(dateText, null);
                 } else {
                     // now() uses the system default time zone, so "today" and "yesterday" follow
                     // the device clock.
                     LocalDate today = LocalDate.now();
                     if (date.equals(today)) {
-                        rememberedDate = new DateLabel(todayLabel, null);
+                        rememberedDate = new HistoryDateTitle(todayLabel, null);
                     } else if (date.equals(today.minusDays(1L))) {
-                        rememberedDate = new DateLabel(yesterdayLabel, null);
+                        rememberedDate = new HistoryDateTitle(yesterdayLabel, null);
                     } else {
                         // the year is only shown for dates outside the current year
                         String formattedDate = date.format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale,
@@ -1125,12 +1134,12 @@ public abstract class ActivityScreens {
                         // "EEEE" gives the full weekday name in the given locale. Only dates other
                         // than today and yesterday get one.
                         String weekday = date.format(DateTimeFormatter.ofPattern("EEEE", locale));
-                        rememberedDate = new DateLabel(formattedDate, weekday);
+                        rememberedDate = new HistoryDateTitle(formattedDate, weekday);
                     }
                 }
                 composer.g0(rememberedDate);
             }
-            DateLabel dateLabel = (DateLabel) rememberedDate;
+            HistoryDateTitle dateLabel = (HistoryDateTitle) rememberedDate;
             composer.q(false);
             // spacing sets the column gap, the time row gap and the badge's first padding value.
             // cardSpacing likewise sets both the card's gap and the summary row's gap.
@@ -1178,13 +1187,13 @@ public abstract class ActivityScreens {
                 d.b_2.u(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             O.d_2.V(setModifier, composer, dateRowMaterialized);
-            String dateTitle = dateLabel.title;
+            String dateTitle = dateLabel.text;
             long dateTitleSize = a.a_2.H(17);
             M0.k_2 dateTitleWeight = M0.k_2.p;
             L.f2_2.b(dateTitle, null, AppColors.textColor(composer), dateTitleSize, dateTitleWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.W(-986497820);
-            String weekday = dateLabel.weekday;
+            String weekday = dateLabel.suffix;
             // weekday is null for today, yesterday and unparseable text, so those rows show the
             // title alone.
             if (weekday != null) {
@@ -1197,7 +1206,7 @@ public abstract class ActivityScreens {
             composer.q(true);
             A.d_2 cardShape = A.e_2.b(22);
             a0.q_2 cardBackground = androidx.compose.foundation.a_2.a(a.a_2.u(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
-                    cardShape), rememberItemBrush(composer));
+                    cardShape), rememberFadeBrush(composer));
             composer.W(-1220765157);
             long borderColor = AppColors.outlineColor(composer);
             composer.q(false);
@@ -1303,7 +1312,7 @@ public abstract class ActivityScreens {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new item.ItemLambda(nightReport, onOpen, changed, 7);
+            scope.d = new TaskFunction(nightReport, onOpen, changed, 7);
         }
     }
 
@@ -1479,7 +1488,8 @@ public abstract class ActivityScreens {
      * a bordered card with two rows of values, the segment timeline, a footer row, sound levels
      * and a last-refreshed line.
      */
-    public static final void detailCard(final UiSleepReport report, final long now, final functions.Callback onOpenSettings, runtime.Composer $composer, int $changed) {
+    public static final void detailCard(final UiSleepReport report, final long now, final H4.a_2 onOpenSettings, O.p_2 composer, int $changed) {
+        runtime.Composer $composer = (runtime.Composer) composer;
         $composer.startRestartGroup(-2145943883);
         // All three parameters are compared every time, ignoring any bits the caller set. The
         // slots are: report 4/2, now 32/16, onOpenSettings 256/128.
@@ -1538,7 +1548,7 @@ public abstract class ActivityScreens {
             long textColor = Colors.withAlpha(0.88f, ColorTokens.getBorderColor($composer));
             font.FontWeight fontWeight = font.FontWeight.MEDIUM;
             material.Texts.text(title, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            material.Texts.text(sourceName(report.source, $composer), null, ColorTokens.getBorderColor($composer), PodcastUiUtils.packInt(28), font.FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, rememberCaptionStyle($composer), $composer, 199680, 0, 65490);
+            material.Texts.text(formatDurationShort(report.totalMinutes, $composer), null, ColorTokens.getBorderColor($composer), PodcastUiUtils.packInt(28), font.FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, rememberCaptionStyle($composer), $composer, 199680, 0, 65490);
             RoundedShape cardShape = CornerSizes.createRounded(22);
             ui.LayoutConfig layoutConfigD = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             ui.LayoutConfig backgroundModifier = androidx.compose.foundation.a_2.a(PodcastUiUtils.applyColor(layoutConfigD, cardShape), rememberFadeBrush($composer));
@@ -1582,12 +1592,12 @@ public abstract class ActivityScreens {
                 Helpers.applyKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, block);
             }
             runtime.Updaters.set(node.UiNodeCompanion.SET_MODIFIER, $composer, materialized3);
-            String primaryValue = report.primaryValue;
+            String primaryValue = report.startLabel;
             labeledValue(SyneTroUtils.stringResource(2131690360, $composer), primaryValue, layout.Weights.fill(), $composer, 0);
             String lastDetectedLabel = SyneTroUtils.stringResource(2131690367, $composer);
-            String lastDetected = report.lastDetected;
+            String lastDetected = report.fellAsleepLabel;
             // An empty lastDetected is shown as "--". A null value would throw at length(), so
-            // report.lastDetected must be non-null.
+            // report.fellAsleepLabel must be non-null.
             String lastDetectedText = lastDetected.length() == 0 ? "--" : lastDetected;
             labeledValue(lastDetectedLabel, lastDetectedText, layout.Weights.fill(), (androidx.compose.runtime.ComposerImpl) $composer, 0);
             labeledValue(SyneTroUtils.stringResource(2131690381, $composer), SyneTroUtils.stringResource(2131689908, $composer), layout.Weights.fill(), $composer, 0);
@@ -1613,9 +1623,9 @@ public abstract class ActivityScreens {
                 Helpers.applyKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, block);
             }
             runtime.Updaters.set(node.UiNodeCompanion.SET_MODIFIER, $composer, materialized4);
-            labeledValue(SyneTroUtils.stringResource(2131690354, $composer), sourceLabel(report.source, $composer), layout.Weights.fill(), $composer, 0);
-            labeledValue(SyneTroUtils.stringResource(2131690358, $composer), SyneTroUtils.formatMessage(2131690451, new Object[]{report.threshold}, $composer), layout.Weights.fill(), $composer, 0);
-            labeledValue(SyneTroUtils.stringResource(2131690359, $composer), SyneTroUtils.formatMessage(2131689860, new Object[]{report.cooldown}, $composer), layout.Weights.fill(), $composer, 0);
+            labeledValue(SyneTroUtils.stringResource(2131690354, $composer), formatDurationLong(report.totalMinutes, $composer), layout.Weights.fill(), $composer, 0);
+            labeledValue(SyneTroUtils.stringResource(2131690358, $composer), SyneTroUtils.formatMessage(2131690451, new Object[]{report.awakeCount}, $composer), layout.Weights.fill(), $composer, 0);
+            labeledValue(SyneTroUtils.stringResource(2131690359, $composer), SyneTroUtils.formatMessage(2131689860, new Object[]{report.awakeMinutes}, $composer), layout.Weights.fill(), $composer, 0);
             // Closes the second value row.
             $composer.endGroup(true);
             SleepComposablesKt.SegmentTimeline(report.segments, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), 20), $composer, 48);
@@ -1822,7 +1832,8 @@ public abstract class ActivityScreens {
      * Recomposes only when label, value or modifier differs from the previous call, or when the
      * caller sets bit 0 of changed.
      */
-    public static final void labeledValue(String label, String value, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void labeledValue(String label, String value, a0.q_2 modifier, O.p_2 composer0, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer0;
         composer.startRestartGroup(-2120429364);
         // Each parameter has a 3-bit slot starting at bit 1: label in bits 1-3 (4 = changed, 2 =
         // same), value in bits 4-6 (32/16), modifier in bits 7-9 (256/128).
@@ -1876,7 +1887,7 @@ public abstract class ActivityScreens {
     /**
      * Clickable summary card for one report. It shows a row of start, detail and end values, a
      * divider, a row of duration and two metrics, the segment timeline, the start and end edge
-     * labels, and the sound-level section. report and report.detailText must be non-null, since
+     * labels, and the sound-level section. report and report.fellAsleepLabel must be non-null, since
      * the length of detailText is read.
      */
     public static final void itemDetails(UiSleepReport report, Function0<Unit> onClick, ComposerImpl composer, int changed) {
@@ -1945,16 +1956,16 @@ public abstract class ActivityScreens {
                 Helpers.reconcileNode(firstRowHash, composer, firstRowHash, setKeyHash);
             }
             O.d_2.V(setModifier, composer, firstRowMaterialized);
-            labeledValue(M3.b_2.U(2131690360, composer), report.startText, u.f0_2.a(), composer, 0);
+            labeledValue(M3.b_2.U(2131690360, composer), report.startLabel, u.f0_2.a(), composer, 0);
             String detailLabel = M3.b_2.U(2131690367, composer);
-            String detailText = report.detailText;
+            String detailText = report.fellAsleepLabel;
             // An empty detail string shows "--" instead of a blank value. Start and end values are
             // passed as they are, even when empty.
             labeledValue(detailLabel, detailText.length() == 0 ? "--" : detailText, u.f0_2.a(), composer, 0);
             String endLabel = M3.b_2.U(2131690381, composer);
             Modifier endModifier = u.f0_2.a();
             // endText is read once and reused for the end value here and for the edge label below.
-            String endText = report.endText;
+            String endText = report.endLabel;
             labeledValue(endLabel, endText, endModifier, composer, 0);
             // Closes the first row only. The card column stays open until the last endNode.
             composer.endNode();
@@ -1978,13 +1989,13 @@ public abstract class ActivityScreens {
                 Helpers.reconcileNode(secondRowHash, composer, secondRowHash, setKeyHash);
             }
             O.d_2.V(setModifier, composer, secondRowMaterialized);
-            labeledValue(M3.b_2.U(2131690354, composer), durationLabel(report.duration, composer), u.f0_2.a(), composer, 0);
-            labeledValue(M3.b_2.U(2131690358, composer), M3.b_2.V(2131690451, new Object[]{report.metricValue}, composer), u.f0_2.a(), composer, 0);
-            labeledValue(M3.b_2.U(2131690359, composer), M3.b_2.V(2131689860, new Object[]{report.metricDetail}, composer), u.f0_2.a(), composer, 0);
+            labeledValue(M3.b_2.U(2131690354, composer), formatDurationLong(report.totalMinutes, composer), u.f0_2.a(), composer, 0);
+            labeledValue(M3.b_2.U(2131690358, composer), M3.b_2.V(2131690451, new Object[]{report.awakeCount}, composer), u.f0_2.a(), composer, 0);
+            labeledValue(M3.b_2.U(2131690359, composer), M3.b_2.V(2131689860, new Object[]{report.awakeMinutes}, composer), u.f0_2.a(), composer, 0);
             composer.endNode();
             Modifier timelineModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                     1.0F), 0.0F, 14, 0.0F, 0.0F, 13), 20);
-            SleepComposablesKt.SegmentTimeline(report.timelineSegments, timelineModifier, composer, 48);
+            SleepComposablesKt.SegmentTimeline(report.segments, timelineModifier, composer, 48);
             Modifier edgeRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     0.0F, 5, 0.0F, 0.0F, 13);
             u.e0_2 edgeRowPolicy = u.c0_2.b(u.j_2.e, verticalAlignment, composer, 6);
@@ -2003,7 +2014,7 @@ public abstract class ActivityScreens {
                 Helpers.reconcileNode(edgeRowHash, composer, edgeRowHash, setKeyHash);
             }
             O.d_2.V(setModifier, composer, edgeRowMaterialized);
-            SectionTitle(report.startText, composer, 0);
+            SectionTitle(report.date, composer, 0);
             SectionTitle(endText, composer, 0);
             composer.endNode();
             // Forwards report's slot bits (dirty & 0xe) as the section's first-argument bits.
@@ -2276,7 +2287,7 @@ public abstract class ActivityScreens {
             A.d_2 shape = A.e_2.b(22);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(z5.d_2.P(androidx.compose.foundation.a_2.a(a.a_2.u(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0F), shape), cardBackground(composer)), 1, cardBorderColor(composer), shape), false, null, null, onClick, 7), 18, 36);
+                    1.0F), shape), rememberBackgroundBrush(composer)), 1, rememberContentColor(composer), shape), false, null, null, onClick, 7), 18, 36);
             a0.g_2 alignment = a0.b_2.x;
             u.v_2 columnPolicy = u.u_2.a(u.j_2.h(16), alignment, composer, 54);
             int keyHash = composer.P_3;
@@ -2299,7 +2310,7 @@ public abstract class ActivityScreens {
             O.d_2.V(y0.j_2.d, composer, materialized);
             long titleSize = a.a_2.H(38);
             M0.k_2 titleWeight = M0.k_2.o;
-            L.f2_2.b(statusText, null, ColorTokens.primaryText(composer), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, null, statusTextStyle(composer), composer, 199680, 3072,
+            L.f2_2.b(statusText, null, ColorTokens.primaryText(composer), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, null, rememberCaptionStyle(composer), composer, 199680, 3072,
                     57298);
             // The caption is the fixed label and the duration text joined by " · ".
             String capLineText = A1.b_2.h(M3.b_2.U(2131689879, composer), " \u00b7 ", durationText);
@@ -2570,7 +2581,7 @@ public abstract class ActivityScreens {
         O.q0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // Re-running passes every argument and all three original change masks back unchanged.
-            endRestartGroup.d = new ActivityStatusRestart(report, nightReports, ui, forecastEnabled, activeSession, highlighted, onForecastItemClick, onReview, onInsight, startOnTap, startSession, startOnWake, skipNextSession, registrationSucceeded, adminMode, onShowMoreAnalytics, nightInsights, onAmbientDismiss, forecastSheetVisible, onForecastSheetChange,
+            endRestartGroup.d = new ComposeBinder(report, nightReports, ui, forecastEnabled, activeSession, highlighted, onForecastItemClick, onReview, onInsight, startOnTap, startSession, startOnWake, skipNextSession, registrationSucceeded, adminMode, onShowMoreAnalytics, nightInsights, onAmbientDismiss, forecastSheetVisible, onForecastSheetChange,
                     headerContent, modifier, changed, changed1, changed2);
         }
     }
@@ -2855,7 +2866,7 @@ public abstract class ActivityScreens {
                 d.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.V(setModifier, composer, rowMaterialized);
-            String duration = formatDurationLong(report.duration, composer);
+            String duration = formatDurationLong(report.totalMinutes, composer);
             long durationSize = a.a_2.H(28);
             M0.k_2 durationWeight = M0.k_2.q;
             long durationColor = ColorTokens.textColor(composer);
@@ -3127,9 +3138,9 @@ public abstract class ActivityScreens {
             O.a0_2 calendarFocusState = (O.a0_2) calendarFocusSlot;
             composer.t();
             ScreenSelection initialSelection = (ScreenSelection) selectionState.getValue();
-            DayReportParams selectedDayParams;
-            if (initialSelection instanceof DayReportParams) {
-                selectedDayParams = (DayReportParams) initialSelection;
+            DayScrollState selectedDayParams;
+            if (initialSelection instanceof DayScrollState) {
+                selectedDayParams = (DayScrollState) initialSelection;
             } else {
                 selectedDayParams = null;
             }
@@ -3342,7 +3353,7 @@ public abstract class ActivityScreens {
                 if (liveReportJson != null) {
                     Object parsed;
                     try {
-                        parsed = ReportScreens.parseReport(liveReportJson);
+                        parsed = SleepComposablesKt.parseSleepReport(liveReportJson);
                     } catch (Throwable e) {
                         parsed = t4.z_2.c(e);
                     }
@@ -3369,19 +3380,19 @@ public abstract class ActivityScreens {
             // The selection is read again here rather than reusing initialSelection. Both reads
             // happen in the same pass, before any effect below can change it.
             ScreenSelection selectionValue = (ScreenSelection) selectionState.getValue();
-            MarkerSelection selectedMarker;
-            if (selectionValue instanceof MarkerSelection) {
-                selectedMarker = (MarkerSelection) selectionValue;
+            LiveState selectedMarker;
+            if (selectionValue instanceof LiveState) {
+                selectedMarker = (LiveState) selectionValue;
             } else {
                 selectedMarker = null;
             }
             ScreenSelection currentSelection = (ScreenSelection) selectionState.getValue();
-            NightSoundPayload selectedPayload;
+            NightReport selectedPayload;
             // Picks the payload behind the request. A day selection takes the first item with the
             // same day key, or null if items are not loaded or none matches. A marker selection
             // takes none. No selection takes t4.n_2.M of the items. Any other ScreenSelection
             // subtype throws.
-            if (currentSelection instanceof DayReportParams) {
+            if (currentSelection instanceof DayScrollState) {
                 Iterable dayItems = readItems(itemsState);
                 if (dayItems == null) {
                     selectedPayload = null;
@@ -3394,18 +3405,18 @@ public abstract class ActivityScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!I4.k_2.a(((NightSoundPayload) candidate).getDayKey(),
-                            ((DayReportParams) currentSelection).dayKey));
-                    selectedPayload = (NightSoundPayload) candidate;
+                    } while (!I4.k_2.a(((NightReport) candidate).getDayKey(),
+                            ((DayScrollState) currentSelection).dayKey));
+                    selectedPayload = (NightReport) candidate;
                 }
-            } else if (currentSelection instanceof MarkerSelection) {
+            } else if (currentSelection instanceof LiveState) {
                 selectedPayload = null;
             } else {
                 if (currentSelection != null) {
                     throw new A3.b_2();
                 }
                 List latestItems = readItems(itemsState);
-                selectedPayload = latestItems != null ? (NightSoundPayload) t4.n_2.M(latestItems) : null;
+                selectedPayload = latestItems != null ? (NightReport) t4.n_2.M(latestItems) : null;
                 // While a session is active, no stored payload is requested, so the request's day
                 // key and file path are null.
                 if (active) {
@@ -3450,7 +3461,7 @@ public abstract class ActivityScreens {
             boolean liveFileChanged = composer.g(sessionId) | productChanged | composer.e(currentPage);
             Object liveFileSlot = composer.M();
             if (liveFileChanged || liveFileSlot == empty) {
-                SyneTroFile parsedFile;
+                SyneTroUi parsedFile;
                 if (productJson != null) {
                     Object parsed;
                     try {
@@ -3461,17 +3472,17 @@ public abstract class ActivityScreens {
                         // liveFile null.
                         parsed = t4.z_2.c(e);
                     }
-                    parsedFile = (SyneTroFile) (parsed instanceof s4.m_2 ? null : parsed);
+                    parsedFile = (SyneTroUi) (parsed instanceof s4.m_2 ? null : parsed);
                 } else {
                     parsedFile = null;
                 }
                 composer.g0(parsedFile);
                 liveFileSlot = parsedFile;
             }
-            SyneTroFile liveFile = (SyneTroFile) liveFileSlot;
+            SyneTroUi liveFile = (SyneTroUi) liveFileSlot;
             composer.t();
             String requestKey = request.getDayKey();
-            String requestFilePath = request.getFilePath();
+            String requestFilePath = request.getMonitoringSessionId();
             composer.W(1830128505);
             boolean requestChanged = composer.g(requestKey) | composer.g(requestFilePath);
             Object cacheStateSlot = composer.M();
@@ -3498,8 +3509,8 @@ public abstract class ActivityScreens {
             composer.t();
             // The key is the request itself, so a change to any request field restarts the load.
             O.d_2.f(loadSyneTro, composer, request);
-            SyneTroCacheState cacheValue = (SyneTroCacheState) cacheState.getValue();
-            SyneTroFile currentFile = resolveFile(request, cacheValue,
+            ContentProvider cacheValue = (ContentProvider) cacheState.getValue();
+            SyneTroUi currentFile = resolveSelection(request, cacheValue,
                     selectedPayload != null ? selectedPayload.filePath : null,
                     liveProduct != null ? Long.valueOf(liveProduct.monitoringStartMs) : null, liveFile);
             Long startedAt = MonitoringController.state().startedAt;
@@ -3509,7 +3520,7 @@ public abstract class ActivityScreens {
             } else {
                 payloadDayKey = null;
             }
-            Long deadline = finalizeDeadline(phase, closeOutcome, startedAt, payloadDayKey,
+            Long deadline = formatPostRollSuffix(phase, closeOutcome, startedAt, payloadDayKey,
                     selectedPayload != null ? selectedPayload.filePath : null, request, cacheValue);
             composer.W(1830239879);
             boolean deadlineChanged = composer.g(deadline);
@@ -3517,13 +3528,13 @@ public abstract class ActivityScreens {
             if (deadlineChanged || finalizeSlot == empty) {
                 // FinalizeEffect is rebuilt and relaunched whenever the deadline changes,
                 // including changes to or from null.
-                finalizeSlot = new FinalizeEffect(deadline, null);
+                finalizeSlot = new PostDelayedStartCoroutine(deadline, null);
                 composer.g0(finalizeSlot);
             }
             H4.e_2 finalizeEffect = (H4.e_2) finalizeSlot;
             composer.t();
             O.d_2.f(finalizeEffect, composer, deadline);
-            SyneTroFile shownFile;
+            SyneTroUi shownFile;
             // An open marker hides the file. That makes fileId null, which turns off clip actions
             // and every file-bound dialog below.
             if (selectedMarker == null) {
@@ -3556,21 +3567,21 @@ public abstract class ActivityScreens {
             }
             H4.c_2 onFileAction = (H4.c_2) fileCallbackSlot;
             composer.t();
-            ReadyCacheState readyState;
-            if (cacheValue instanceof ReadyCacheState) {
-                readyState = (ReadyCacheState) cacheValue;
+            RoomProductResult readyState;
+            if (cacheValue instanceof RoomProductResult) {
+                readyState = (RoomProductResult) cacheValue;
             } else {
                 readyState = null;
             }
-            SyneTroFile readyFile;
+            SyneTroUi readyFile;
             if (readyState != null) {
                 // A ready state counts only when it was produced for an equal request and is
                 // complete; otherwise readyFile stays null.
-                if (!I4.k_2.a(readyState.getRequest(), request) || !readyState.isComplete()) {
+                if (!I4.k_2.a(readyState.get(), request) || !readyState.getPersisted()) {
                     readyState = null;
                 }
                 if (readyState != null) {
-                    readyFile = readyState.getFile();
+                    readyFile = readyState.getUi();
                 } else {
                     readyFile = null;
                 }
@@ -3593,7 +3604,7 @@ public abstract class ActivityScreens {
                 boolean lookupChanged = composer.g(fileId);
                 Object lookupSlot = composer.M();
                 if (lookupChanged || lookupSlot == empty) {
-                    lookupSlot = new ClipLookupCallback(clipsState, fileId);
+                    lookupSlot = new FavoriteClipCheck(clipsState, fileId);
                     composer.g0(lookupSlot);
                 }
                 H4.c_2 onLookupClip = (H4.c_2) lookupSlot;
@@ -3619,7 +3630,7 @@ public abstract class ActivityScreens {
                 boolean actionRequestChanged = vipBits == 8388608 | paywallBits == 67108864 | composer.g(fileId);
                 Object actionRequestSlot = composer.M();
                 if (actionRequestChanged || actionRequestSlot == empty) {
-                    actionRequestSlot = new ClipActionRequestCallback(syneTroVip, onShowPaywall, fileId,
+                    actionRequestSlot = new ClipShareAction(syneTroVip, onShowPaywall, fileId,
                             busyDialogState, pendingActionState);
                     composer.g0(actionRequestSlot);
                 }
@@ -3629,16 +3640,16 @@ public abstract class ActivityScreens {
                 boolean playbackChanged = composer.g(fileId) | composer.i(context) | composer.i(repository);
                 Object playbackSlot = composer.M();
                 if (playbackChanged || playbackSlot == empty) {
-                    playbackSlot = new ClipPlaybackCallback(fileId, confirmFileState, context, repository, pageState,
+                    playbackSlot = new ClipSyncBuilder(fileId, confirmFileState, context, repository, pageState,
                             clipsVersionState, playingClipState);
                     composer.g0(playbackSlot);
                 }
                 H4.e_2 onPlayback = (H4.e_2) playbackSlot;
                 composer.t();
-                PlayingClip playingClip = (PlayingClip) playingClipState.getValue();
+                PendingSyneTroAttributionUndo playingClip = (PendingSyneTroAttributionUndo) playingClipState.getValue();
                 // A clip still playing from another file is ignored, so no stop action is offered
                 // for it.
-                if (playingClip == null || !I4.k_2.a(playingClip.getFileId(), fileId)) {
+                if (playingClip == null || !I4.k_2.a(playingClip.getSessionId(), fileId)) {
                     playingClip = null;
                 }
                 composer.W(1830495372);
@@ -3673,7 +3684,7 @@ public abstract class ActivityScreens {
                 boolean deleteChanged = composer.g(fileId) | composer.i(context) | composer.i(repository);
                 Object deleteSlot = composer.M();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new ClipDeleteCallback(fileId, context, repository, pageState, clipsVersionState,
+                    deleteSlot = new SyneTroActionHandler(fileId, context, repository, pageState, clipsVersionState,
                             confirmFileState);
                     composer.g0(deleteSlot);
                 }
@@ -3698,8 +3709,8 @@ public abstract class ActivityScreens {
             H4.e_2 resetEffect = (H4.e_2) resetSlot;
             composer.t();
             O.d_2.f(resetEffect, composer, fileId);
-            PlayingClip playingNow = (PlayingClip) playingClipState.getValue();
-            Long playingPosition = playingNow != null ? Long.valueOf(playingNow.getPositionMs()) : null;
+            PendingSyneTroAttributionUndo playingNow = (PendingSyneTroAttributionUndo) playingClipState.getValue();
+            Long playingPosition = playingNow != null ? Long.valueOf(playingNow.getId()) : null;
             composer.W(1830664449);
             Object tickSlot = composer.M();
             if (tickSlot == empty) {
@@ -3730,7 +3741,7 @@ public abstract class ActivityScreens {
             int shiftedDirty = dirty >> 9;
             O.d_2.h(versionKey, historyOffsetKey, retryKey, loadHistory, composer);
             List historyItems = readItems(itemsState);
-            NightSoundPayload latestPayload = historyItems != null ? (NightSoundPayload) t4.n_2.M(historyItems) : null;
+            NightReport latestPayload = historyItems != null ? (NightReport) t4.n_2.M(historyItems) : null;
             CloseOutcome latestOutcome = MonitoringController.state().closeOutcome;
             Long cachedVersion = readAnalyzerVersion(analyzerVersionState);
             String latestDayKey = MonitoringController.latestDayKey();
@@ -3739,7 +3750,7 @@ public abstract class ActivityScreens {
             // Null items count as empty. LinkedHashSet keeps first-seen order and drops repeated
             // day keys. The file-path set below works the same way and skips null paths.
             LinkedHashSet dayKeys = new LinkedHashSet<>();
-            for (NightSoundPayload payload : (Iterable<NightSoundPayload>) keyItemsOrEmpty) {
+            for (NightReport payload : (Iterable<NightReport>) keyItemsOrEmpty) {
                 dayKeys.add(payload.getDayKey());
             }
             boolean historyStale = needsHistoryRefresh(latestOutcome, analyzerVersion, cachedVersion, latestDayKey,
@@ -3748,7 +3759,7 @@ public abstract class ActivityScreens {
             Iterable pathItems = readItems(itemsState);
             Iterable pathItemsOrEmpty = pathItems != null ? pathItems : emptyList;
             LinkedHashSet filePaths = new LinkedHashSet<>();
-            for (NightSoundPayload payload : (Iterable<NightSoundPayload>) pathItemsOrEmpty) {
+            for (NightReport payload : (Iterable<NightReport>) pathItemsOrEmpty) {
                 String path = payload.filePath;
                 if (path != null) {
                     filePaths.add(path);
@@ -3769,27 +3780,27 @@ public abstract class ActivityScreens {
                 // what the calendar model gets.
                 keySet = t4.C_2.i(LocalDate.parse(Q4.o_2.s1(formatter.a(instant, c5.z_2.b(id)).a(), '@')));
             }
-            CalendarModel calendar = SyneTroViews.rememberCalendarModel(analyzerVersion, pageState.j(), vipExpiry,
+            ListSelection calendar = SyneTroViews.rememberCalendarModel(analyzerVersion, pageState.j(), vipExpiry,
                     readRetryCount(retryCountState), keySet, composer);
             W.a_2 calendarContent = W.f.b(-1463662874, new CalendarContent(calendar, date, context, calendarDateState,
                     calendarFocusState, calendarVisibleState), composer);
             ScreenSelection markerValue = (ScreenSelection) selectionState.getValue();
-            MarkerSelection marker;
-            if (markerValue instanceof MarkerSelection) {
-                marker = (MarkerSelection) markerValue;
+            LiveState marker;
+            if (markerValue instanceof LiveState) {
+                marker = (LiveState) markerValue;
             } else {
                 marker = null;
             }
             // The sync effect relaunches when any of these values change. The marker takes part
             // only by id, and the items list by the value read on this pass. The effect instance
             // itself is rebuilt separately, when the marker, phase or start time changes.
-            Object[] selectionKeys = {marker != null ? Long.valueOf(marker.markerId) : null, readItems(itemsState),
+            Object[] selectionKeys = {marker != null ? Long.valueOf(marker.sessionStartMs) : null, readItems(itemsState),
                     analyzerVersion, phase, sessionStartMs};
             composer.W(1830810855);
             boolean syncChanged = composer.g(marker) | composer.g(phase) | composer.f(sessionStartMs);
             Object syncSlot = composer.M();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new SelectionSyncEffect(marker, phase, sessionStartMs, selectionState, itemsState, null);
+                syncSlot = new PlaybackStateCollector(marker, phase, sessionStartMs, selectionState, itemsState, null);
                 composer.g0(syncSlot);
             }
             H4.e_2 syncSelection = (H4.e_2) syncSlot;
@@ -3817,7 +3828,7 @@ public abstract class ActivityScreens {
             }
             O.d_2.V(y0.j_2.d(), composer, materializedModifier);
             Iterable dayList;
-            NightSoundPayload selectedDay;
+            NightReport selectedDay;
             // selectedDayKey was read from selectionState at the start of this pass. A key with no
             // matching item, or items still null, leaves selectedDay null, and the latest-report
             // list is shown instead.
@@ -3830,8 +3841,8 @@ public abstract class ActivityScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!I4.k_2.a(((NightSoundPayload) candidate).getDayKey(), selectedDayKey));
-                selectedDay = (NightSoundPayload) candidate;
+                } while (!I4.k_2.a(((NightReport) candidate).getDayKey(), selectedDayKey));
+                selectedDay = (NightReport) candidate;
             } else {
                 selectedDay = null;
             }
@@ -3852,7 +3863,7 @@ public abstract class ActivityScreens {
                     H4.a_2 onMarkerBack = (H4.a_2) backSlot;
                     composer.t();
                     K4.a_2.a(48, 1, onMarkerBack, composer, false);
-                    boolean markerFromHistory = marker.isFromHistory();
+                    boolean markerFromHistory = marker.isScrollToSyneTro();
                     composer.W(-1021020893);
                     Object closeSlot = composer.M();
                     if (closeSlot == empty) {
@@ -3862,7 +3873,7 @@ public abstract class ActivityScreens {
                     H4.a_2 onMarkerClose = (H4.a_2) closeSlot;
                     composer.t();
                     int shifted = dirty >> 12;
-                    ReportScreens.MarkerScreen(marker.markerId, markerFromHistory, onMarkerClose, syneTroVip,
+                    ReportScreens.MarkerScreen(marker.sessionStartMs, markerFromHistory, onMarkerClose, syneTroVip,
                             onShowPaywall, modifier, composer,
                             shifted & 0x1c00 | 0x180 | shifted & 0xe000 | shifted & 0x70000);
                     composer.t();
@@ -3903,7 +3914,7 @@ public abstract class ActivityScreens {
                     }
                     H4.a_2 onRetry = (H4.a_2) retrySlot;
                     composer.t();
-                    SyneTroViews.CalendarScreen(calendar, shownDate, syneTroVip, babyEnabled, onPaywall,
+                    CounterUtils.updateScreen(calendar, shownDate, syneTroVip, babyEnabled, onPaywall,
                             onSelectDay, onCloseCalendar, onRetry, modifier, composer,
                             dirty >> 15 & 0x380 | 0xdb0000 | dirty >> 3 & 0xe000000);
                     composer.t();
@@ -4003,9 +4014,9 @@ public abstract class ActivityScreens {
                             if (selectedDay != null) {
                                 composer.W(-1582084381);
                                 ScreenSelection dayValue = (ScreenSelection) selectionState.getValue();
-                                DayReportParams dayParams;
-                                if (dayValue instanceof DayReportParams) {
-                                    dayParams = (DayReportParams) dayValue;
+                                DayScrollState dayParams;
+                                if (dayValue instanceof DayScrollState) {
+                                    dayParams = (DayScrollState) dayValue;
                                 } else {
                                     dayParams = null;
                                 }
@@ -4127,7 +4138,7 @@ public abstract class ActivityScreens {
                                 }
                                 H4.c_2 onToggleDetails = (H4.c_2) toggleDetailsSlot;
                                 composer.t();
-                                ReportList(report, reportItems, currentFile, syneTroEnabled, liveReport,
+                                showActivityStatus(report, reportItems, currentFile, syneTroEnabled, liveReport,
                                         liveObservedThrough, onOpenLatest, onSelectDay, onSelect, onBack, onRestore,
                                         onSubscribeClick, loadFailed, historyStale, livePlaceholder, onRetry, clips,
                                         onShowClips, detailsExpanded, onToggleDetails, calendarContent, modifier,
@@ -4227,7 +4238,7 @@ public abstract class ActivityScreens {
                         | (paywallBits != 67108864 ? 0 : contentShown);
                 Object clipRequestSlot = composer.M();
                 if (clipRequestChanged != 0 || clipRequestSlot == empty) {
-                    clipRequestSlot = new ClipRequestCallback(syneTroVip, onShowPaywall, busyDialogState,
+                    clipRequestSlot = new SettingsLambda(syneTroVip, onShowPaywall, busyDialogState,
                             pendingActionState);
                     composer.g0(clipRequestSlot);
                 }
@@ -4237,7 +4248,7 @@ public abstract class ActivityScreens {
                 boolean playChanged = composer.i(context) | composer.i(repository);
                 Object playSlot = composer.M();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new ClipPlayCallback(confirmFileState, context, repository, pageState,
+                    playSlot = new DispatchingAction((O.MutableState) confirmFileState, context, repository, pageState,
                             clipsVersionState);
                     composer.g0(playSlot);
                 }
@@ -4265,7 +4276,7 @@ public abstract class ActivityScreens {
                         dirty >> 18 & 0x70 | 0xc06c00 | dirty & 0x70000000);
             }
             composer.t();
-            PendingClipRequest pendingAction = readPendingAction(pendingActionState);
+            PendingClipAction pendingAction = readPendingAction(pendingActionState);
             // A file-bound request is dropped from view once the shown file changes. A request
             // that is not file-bound survives file changes.
             if (pendingAction == null || pendingAction.fileBound && !I4.k_2.a(pendingAction.fileId, fileId)) {
@@ -4286,7 +4297,7 @@ public abstract class ActivityScreens {
                 }
                 H4.a_2 onDismissAction = (H4.a_2) dismissSlot;
                 composer.t();
-                ActionDialogContent actionContent = new ActionDialogContent(onShowPaywall, fileAction, fileIdState,
+                SyncEffect actionContent = new SyncEffect(onShowPaywall, fileAction, fileIdState,
                         pendingActionState, busyDialogState, exportErrorState, scope, context, confirmLabel, uploader,
                         pendingAction.payload, pendingAction, syneTroVip);
                 // Both branches leave busyState as busyDialogState, so the busy dialog below shows
@@ -4306,7 +4317,7 @@ public abstract class ActivityScreens {
                 composer.W(-1020364402);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FixedAction(24);
+                    dismissSlot = new IconProvider(24);
                     composer.g0(dismissSlot);
                 }
                 H4.a_2 onDismissBusy = (H4.a_2) dismissSlot;
@@ -4332,7 +4343,7 @@ public abstract class ActivityScreens {
                         0.0F, null, composer, 1769526, 16028);
             }
             composer.t();
-            PendingClipRequest pendingUpload = readPendingUpload(pendingUploadState);
+            PendingClipAction pendingUpload = readPendingUpload(pendingUploadState);
             // Same rule as for the pending action: a file-bound upload is shown only for the file
             // it was made for.
             if (pendingUpload == null || pendingUpload.fileBound && !I4.k_2.a(pendingUpload.fileId, fileId)) {
@@ -4349,7 +4360,7 @@ public abstract class ActivityScreens {
                 }
                 H4.a_2 onDismissUpload = (H4.a_2) dismissSlot;
                 composer.t();
-                ClipPayload uploadPayload = pendingUpload.payload;
+                NsClip uploadPayload = pendingUpload.payload;
                 UploadDialogContent uploadContent = new UploadDialogContent(fileAction, fileIdState,
                         pendingUploadState, uploadReasonState, uploadConsentState, confirmFileState, shareResultState,
                         pageState, clipsVersionState, context, repository, uploadPayload, pendingUpload);
@@ -4429,12 +4440,12 @@ public abstract class ActivityScreens {
         return (LocalDate) state.getValue();
     }
 
-    public static final PendingClipRequest readPendingAction(O.a0_2 state) {
-        return (PendingClipRequest) state.getValue();
+    public static final PendingClipAction readPendingAction(O.a0_2 state) {
+        return (PendingClipAction) state.getValue();
     }
 
-    public static final PendingClipRequest readPendingUpload(O.a0_2 state) {
-        return (PendingClipRequest) state.getValue();
+    public static final PendingClipAction readPendingUpload(O.a0_2 state) {
+        return (PendingClipAction) state.getValue();
     }
 
     public static final ShareResult readShareResult(O.a0_2 state) {
@@ -4517,5 +4528,104 @@ public abstract class ActivityScreens {
             SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.close), onDismiss);
         });
         composer.v();
+    }
+
+    /**
+     * SleepDetailsSection under the name SleepContent's restart (kind 1) calls it by; that class
+     * names the load state and the live report by other types, so they come in untyped.
+     */
+    public static final void SleepContentScreen(H4.a_2 onBack, H4.a_2 onPause, H4.a_2 onStop, H4.a_2 onNext,
+            Object loadState, boolean showHeader, boolean hasSession, Object liveReport, Long lastReportedDurationMs,
+            H4.a_2 onDismiss, H4.e_2 onItemClick, List items, H4.a_2 onRetry, W.a_2 onSeek, a0.q_2 layoutConfig,
+            O.p_2 composer, int i, int i2) {
+        SleepDetailsSection(onBack, onPause, onStop, onNext, (ErrorKind) loadState, showHeader, hasSession,
+                (UiSleepReport) liveReport, lastReportedDurationMs, onDismiss, onItemClick, items, onRetry, onSeek,
+                layoutConfig, composer, i, i2);
+    }
+
+    /** SoundCard for an icon typed by its other name (ComposableLambdaWrapper's restart). */
+    public static final void SoundCard(vector.IconImage icon, String label, H4.a_2 onClick, O.p_2 composer, int i) {
+        SoundCard((n0.e_2) icon, label, onClick, composer, i);
+    }
+
+    /** SleepDateCard under the name the night list's item calls it by (report typed by another name there). */
+    public static final void DateHeader(Object report, String dateText, H4.a_2 onClick, O.p_2 composer, int changed) {
+        SleepDateCard((UiSleepReport) report, dateText, onClick, composer, changed);
+    }
+
+    /** itemDetails under the name the night list's item calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void DateActions(Object report, H4.a_2 onClick, O.p_2 composer, int changed) {
+        itemDetails((UiSleepReport) report, (Function0) onClick, (ComposerImpl) composer, changed);
+    }
+
+    /** A line of text with its modifier. */
+    public static final void LabelText(String text, a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer.Y(0x5ab5c0e1);
+        L.Nodes.emit(composer, "Text", modifier, text == null ? "" : text, null, null);
+        O.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.renmenia.TaskFunction(text, modifier, changed, 1);
+        }
+    }
+
+    /** OK and Cancel buttons in a row: OK calls onConfirm, Cancel calls onCancel. */
+    public static final void ConfirmButtons(H4.a_2 onConfirm, H4.a_2 onCancel, O.p_2 composer, int changed) {
+        composer.Y(0x5ab5c0e2);
+        SleepUi.row(composer, null, () -> {
+            SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), onCancel);
+            SleepUi.button(composer, SleepUi.str(composer, android.R.string.ok), onConfirm);
+        });
+        O.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.renmenia.TaskFunction(onConfirm, onCancel, changed, 2);
+        }
+    }
+
+    /** One feedback message: sender, text and time, and its image when it has one (imageUrl, resolved). */
+    public static final void FeedbackBanner(app.podcast.FeedbackMessage message, String imageUrl, O.p_2 composer, int changed) {
+        composer.Y(0x5ab5c0e3);
+        SleepUi.column(composer, null, () -> {
+            SleepUi.text(composer, message.sender);
+            SleepUi.text(composer, message.content);
+            SleepUi.text(composer, message.createdAt);
+            if (imageUrl != null) {
+                L.Nodes.emit(composer, "Image", null, null, null, null).props.put("url", imageUrl);
+            }
+        });
+        O.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.renmenia.TaskFunction(message, imageUrl, changed, 3);
+        }
+    }
+
+    /** The items as a column of rows (their text); a click on any row calls onClick. */
+    public static final void ItemList(List items, H4.a_2 onClick, a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer.Y(0x5ab5c0e4);
+        SleepUi.column(composer, modifier, () -> {
+            for (Object item : items) {
+                L.Nodes.emit(composer, "Row", null, String.valueOf(item), L.Nodes.click(onClick), null);
+            }
+        });
+        O.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.renmenia.TaskFunction(items, onClick, changed, 5);
+        }
+    }
+
+    /** The items of list that toRetain keeps, in list order, one text each. */
+    public static final void RetainedList(java.util.ArrayList toRetain, List list, O.p_2 composer, int changed) {
+        composer.Y(0x5ab5c0e5);
+        SleepUi.column(composer, null, () -> {
+            for (Object item : list) {
+                if (toRetain.contains(item)) {
+                    SleepUi.text(composer, item);
+                }
+            }
+        });
+        O.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.renmenia.TaskFunction(toRetain, list, changed);
+        }
     }
 }

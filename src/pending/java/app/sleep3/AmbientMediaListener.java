@@ -63,7 +63,7 @@ public final class AmbientMediaListener implements x1.W_2 {
             ContentSection cached = (ContentSection) ((Map) playingItemsMap.getValue()).get(mediaId);
             PlaybackStore repository = this.repository;
             // The in-memory item map is checked first. The repository is asked only on a miss.
-            ContentSection contentSection = cached == null ? repository.findResource(mediaId) : cached;
+            ContentSection contentSection = cached == null ? repository.findResourceForMedia(mediaId) : cached;
             Long previewLimit = SyneTroScreen.previewLimitOf(mediaHolder);
             boolean premium;
             if (contentSection != null) {
@@ -119,7 +119,7 @@ public final class AmbientMediaListener implements x1.W_2 {
                 // Only reason codes 1 and 2 record the item, preferring the saved copy. The
                 // podcast test uses contentSection's type, not the saved item's.
                 if (i == 1 || i == 2) {
-                    ContentSection item = repository.findSavedResource(mediaId);
+                    ContentSection item = repository.getResource(mediaId);
                     if (item == null) {
                         item = contentSection;
                     }
@@ -127,10 +127,10 @@ public final class AmbientMediaListener implements x1.W_2 {
                         boolean podcast = Intrinsics.areEqual(contentSection != null ? contentSection.type : null, "podcast");
                         String id = item.id;
                         if (!podcast) {
-                            repository.savePosition(id, item.position);
+                            repository.setProgress(id, item.position);
                         }
-                        repository.saveResource(item);
-                        repository.linkMediaId(id, mediaId);
+                        repository.saveLastPlayed(item);
+                        repository.linkOwnerToMedia(id, mediaId);
                     }
                 }
                 if (contentSection != null) {

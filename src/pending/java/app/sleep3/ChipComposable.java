@@ -462,4 +462,429 @@ public final class ChipComposable {
         }
         return target;
     }
+
+    // ---- members the screens call under the merged facade's names ------------------------------
+
+    private static O.p_2 cp(Object composer) {
+        return (O.p_2) composer;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call1(Object f, Object arg) {
+        return f instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) f).invoke(arg) : null;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call2(Object f, Object a, Object b) {
+        return f instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) f).invoke(a, b) : null;
+    }
+
+    /** Title of a catalog resource: its localized name, else its id. */
+    static String titleOf(app.podcast.ContentSection section) {
+        if (section == null) {
+            return "";
+        }
+        String name = section.localizedContent != null ? section.localizedContent.name : null;
+        return name != null && !name.isEmpty() ? name : section.id;
+    }
+
+    /** Name of a trend sound type (string resource). */
+    public static int periodNameRes(ObservationType type) {
+        switch (type) {
+            case Snore:
+                return com.renrovia.alrevik.R.string.sound_snore;
+            case Cough:
+                return com.renrovia.alrevik.R.string.sound_cough;
+            case Grinding:
+                return com.renrovia.alrevik.R.string.sound_grinding;
+            default:
+                return com.renrovia.alrevik.R.string.sound_baby_crying;
+        }
+    }
+
+    public static int metricLabel(TrendMetric type) {
+        return periodNameRes((ObservationType) type);
+    }
+
+    /** A trend total as text: snoring in minutes, the other sounds as a count of times. */
+    public static String periodValueText(android.content.Context context, ObservationType type, double total) {
+        int rounded = (int) Math.round(total);
+        if (type == ObservationType.Snore) {
+            return context.getString(com.renrovia.alrevik.R.string.duration_short_minutes, rounded);
+        }
+        return context.getString(com.renrovia.alrevik.R.string.count_times, String.valueOf(rounded));
+    }
+
+    public static String formatMetricAmount(android.content.Context context, TrendMetric type, double amount) {
+        return periodValueText(context, (ObservationType) type, amount);
+    }
+
+    public static String formatPeriodStart(LocalDate start) {
+        return formatDayLabel(start);
+    }
+
+    /** Text of a night's trend status. */
+    public static int statusTextRes(ItemStatus status) {
+        switch (status) {
+            case Recorded:
+                return com.renrovia.alrevik.R.string.trend_status_recorded;
+            case Processing:
+                return com.renrovia.alrevik.R.string.trend_status_processing;
+            case Unavailable:
+                return com.renrovia.alrevik.R.string.trend_status_unavailable;
+            default:
+                return com.renrovia.alrevik.R.string.trend_status_missing;
+        }
+    }
+
+    /**
+     * A night-sound source file by its path under files/night-sound (e.g. "candidates/<id>"), or
+     * the fallback when there is no such file.
+     */
+    public static Object resolveSource(android.content.Context context, String path, Object fallback) {
+        java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "night-sound"), path);
+        return file.exists() ? file : fallback;
+    }
+
+    /**
+     * The playable sections of a resource: one per episode in episode-number order
+     * (ReportComparator 0), or the resource itself when it has no episodes.
+     */
+    public static ArrayList sectionsOf(app.podcast.ContentSection section) {
+        ArrayList sections = new ArrayList();
+        List episodes = section.episodes;
+        if (episodes == null || episodes.isEmpty()) {
+            sections.add(section);
+            return sections;
+        }
+        ArrayList sorted = new ArrayList(episodes);
+        sorted.sort(new ReportComparator(0));
+        for (Object item : sorted) {
+            app.podcast.EpisodeDto episode = (app.podcast.EpisodeDto) item;
+            int duration = episode.durationSeconds != null ? episode.durationSeconds : 0;
+            sections.add(new app.podcast.ContentSection(0x3FFFF & ~0x20000, episode.id, section.resourceId,
+                    section.category, section.tags, duration, section.localizedContent,
+                    episode.audioUrl != null ? episode.audioUrl : "", episode.videoUrl, episode.videoClipUrl, null, null,
+                    0, section.isPremium, section.podcastId, section.podcastTitle, section.author,
+                    section.publishedAtEpochSeconds, null));
+        }
+        return sections;
+    }
+
+    public static ArrayList T0(app.podcast.ContentSection section) {
+        return sectionsOf(section);
+    }
+
+    public static PlayMode X0(app.podcast.ContentSection section, boolean isPremiumUser) {
+        return EpisodePlayback.playModeFor(section, isPremiumUser);
+    }
+
+    /** The premium preview limit (ms) of the current media item, null for a full item. */
+    public static Long getProgressMs(app.playback.MediaHolder media) {
+        return SyneTroScreen.previewLimitOf(media instanceof common.MediaHolder ? ((common.MediaHolder) media).real : null);
+    }
+
+    public static ResourceRef toRatingState(app.podcast.ContentSection section) {
+        return SyneTroScreen.toResourceRef(section);
+    }
+
+    public static int playbackProgress(app.podcast.ContentSection section, int progressSec, int observedDurationSec,
+            boolean completed) {
+        return resumePosition(section, progressSec, observedDurationSec, completed);
+    }
+
+    /** The player's queue as rows: each item with its resource (the playing map first, then the store). */
+    public static List buildQueueItems(app.session.PlayerHolder player, java.util.Map playing, PlaybackStore store) {
+        ArrayList items = new ArrayList();
+        if (player == null) {
+            return items;
+        }
+        int count = player.getMediaItemCount();
+        for (int index = 0; index < count; index++) {
+            androidx.media3.common.MediaItem mediaItem = player.getMediaItemAt(index);
+            String mediaId = mediaItem.mediaId;
+            app.podcast.ContentSection resource = playing != null ? (app.podcast.ContentSection) playing.get(mediaId) : null;
+            if (resource == null && store != null) {
+                resource = store.findResourceForMedia(mediaId);
+            }
+            CharSequence title = mediaItem.mediaMetadata.title;
+            android.net.Uri artwork = mediaItem.mediaMetadata.artworkUri;
+            items.add(new PlaybackQueueItem(index, mediaId, title != null ? title.toString() : titleOf(resource),
+                    artwork != null ? artwork.toString() : null, resource != null ? resource.totalDurationSeconds : 0,
+                    resource));
+        }
+        return items;
+    }
+
+    /**
+     * The resumed step of a suspended call: the continuation's label carries the resume bit and
+     * its result the value delivered, which is the call's result.
+     */
+    public static Object awaitResult(Object items, Object unused, ResumeContinuation continuation) {
+        return continuation.result;
+    }
+
+    // ---- composables ---------------------------------------------------------------------------------
+
+    /** A badge chip (its text). */
+    public static void Chip(Object badge, int changed, O.p_2 composer, a0.q_2 modifier) {
+        SleepUi.open(composer, 0x3c1b0010);
+        if (badge != null) {
+            L.Nodes.emit(composer, "Chip", modifier, String.valueOf(badge), null, null);
+        }
+        SleepUi.close(composer);
+    }
+
+    /** A chip row: one chip per item; a click on a chip calls onSelect(item). */
+    public static void ChipRow(List items, H4.a_2 onError, H4.c_2 onSelect, H4.a_2 onDone, Object modifier,
+            Object composer, int changed) {
+        O.p_2 c = cp(composer);
+        SleepUi.open(c, 0x3c1b0011);
+        SleepUi.row(c, modifier, () -> {
+            for (Object item : items) {
+                L.Nodes.emit(c, "Chip", null, String.valueOf(item), SleepUi.bind1(onSelect, item), null);
+            }
+        });
+        SleepUi.close(c);
+    }
+
+    /** A single chip whose click runs the action. */
+    public static void ChipRow(H4.a_2 action, O.p_2 composer, int changed) {
+        Chip(action, composer, changed);
+    }
+
+    /** A row of chips, the one equal to selected marked; a click calls onSelect(item), onPlay. */
+    public static void ChipRow(List items, String selected, boolean enabled, Object onSelect, Object onPlay,
+            Object composer, int changed) {
+        O.p_2 c = cp(composer);
+        SleepUi.open(c, 0x3c1b0012);
+        SleepUi.row(c, null, () -> {
+            for (Object item : items) {
+                String label = String.valueOf(item);
+                O.Node node = L.Nodes.emit(c, "Chip", null, label, enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                    call1(onSelect, item);
+                    SleepUi.call0(onPlay);
+                    return s4.A_2.a;
+                } : null, null);
+                node.props.put("selected", label.equals(selected));
+            }
+        });
+        SleepUi.close(c);
+    }
+
+    /** A row of label chips. */
+    public static void ChipRow(List labels, a0.q_2 modifier, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b0013);
+        SleepUi.row(composer, modifier, () -> {
+            for (Object label : labels) {
+                L.Nodes.emit(composer, "Chip", null, String.valueOf(label), null, null);
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A chip group: the chips of the list, the selected one marked; a click calls onSelect(item). */
+    public static void ChipGroup(List items, Object selected, H4.c_2 onSelect, a0.q_2 modifier, O.p_2 composer,
+            int changed) {
+        SleepUi.open(composer, 0x3c1b0014);
+        SleepUi.row(composer, modifier, () -> {
+            for (Object item : items) {
+                O.Node node = L.Nodes.emit(composer, "Chip", null, String.valueOf(item), SleepUi.bind1(onSelect, item), null);
+                node.props.put("selected", item.equals(selected));
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A day chip: the day's label; a click runs onClick when enabled; checked when the day is selected. */
+    public static void DateChip(ListSelection selection, LocalDate day, boolean enabled, Object onClick, Object modifier,
+            Object composer, int changed) {
+        O.p_2 c = cp(composer);
+        SleepUi.open(c, 0x3c1b0015);
+        O.Node node = L.Nodes.emit(c, "Chip", modifier, day != null ? formatDayLabel(day) : "",
+                enabled ? L.Nodes.click(onClick) : null, null);
+        node.props.put("selected", selection instanceof ListSelectionSome && day != null
+                && ((ListSelectionSome) selection).selections.containsKey(day));
+        SleepUi.close(c);
+    }
+
+    /** Night-sound options: the volume, the switch of monitoring and of baby sounds. */
+    public static void SyneTroOptions(Integer volume, boolean enabled, boolean syneTroEnabled, H4.c_2 onVolumeChange,
+            H4.c_2 onEnabledChange, a0.q_2 modifier, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b0016);
+        SleepUi.column(composer, modifier, () -> {
+            SleepUi.toggle(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.sound_card_title), syneTroEnabled,
+                    onEnabledChange);
+            if (volume != null) {
+                O.Node node = L.Nodes.emit(composer, "Slider", null, String.valueOf(volume), null, null);
+                node.props.put("value", volume);
+                node.props.put("onChange", onVolumeChange);
+                node.props.put("enabled", enabled);
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A day of the night-sound history: its date; a click opens it. */
+    public static void DayCard(SyneTroDay day, LocalDate date, boolean babyEnabled, H4.a_2 onClick, a0.q_2 modifier,
+            O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b0017);
+        O.Node node = L.Nodes.emit(composer, "Card", modifier, null, L.Nodes.click(onClick),
+                () -> SleepUi.text(composer, date != null ? formatDayLabel(date) : ""));
+        node.props.put("baby", babyEnabled);
+        SleepUi.close(composer);
+    }
+
+    /** A section's playback row: its title and "first / second"; a click calls onAction. */
+    public static void PlaybackContent(app.podcast.ContentSection section, int first, int second, Object onAction,
+            Object composer, int changed) {
+        O.p_2 c = cp(composer);
+        SleepUi.open(c, 0x3c1b0018);
+        L.Nodes.emit(c, "Row", null, null, L.Nodes.click(onAction), () -> {
+            SleepUi.text(c, titleOf(section));
+            SleepUi.text(c, formatClock(first) + " / " + formatClock(second));
+        });
+        SleepUi.close(c);
+    }
+
+    /** A remote image: the node keeps its address. */
+    public static void ArtworkImage(String url, Object modifier, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b0019);
+        L.Nodes.emit(composer, "Image", modifier, null, null, null).props.put("url", url);
+        SleepUi.close(composer);
+    }
+
+    /** A trend sound row: its name and period total, checked when enabled; a click calls onClick(type). */
+    public static void ObservationItem(SyneTroTrendReport report, ObservationType type, boolean enabled, H4.c_2 onClick,
+            O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b001a);
+        SleepUi.toggle(composer, SleepUi.str(composer, periodNameRes(type)), enabled, SleepUi.bind1(onClick, type));
+        SleepUi.close(composer);
+    }
+
+    /**
+     * A dialog-like screen: title, label, the items (a click on one calls onSelect(item)), the
+     * content slot, header/footer slots and confirm/cancel buttons.
+     */
+    public static void screenBody(String title, Object labelStyle, float label, List items, boolean enabled,
+            H4.c_2 onConfirm, H4.c_2 onCancel, H4.a_2 onDismiss, H4.e_2 content, H4.c_2 onSelect, H4.a_2 header,
+            H4.a_2 footer, H4.a_2 onBack, H4.a_2 onAction, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b001b);
+        SleepUi.column(composer, null, () -> {
+            SleepUi.text(composer, title);
+            for (Object item : items) {
+                SleepUi.button(composer, String.valueOf(item), enabled ? SleepUi.bind1(onSelect, item) : null);
+            }
+            SleepUi.content(composer, content);
+            SleepUi.row(composer, null, () -> {
+                SleepUi.button(composer, SleepUi.str(composer, android.R.string.ok), SleepUi.bind1(onConfirm, items));
+                SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), SleepUi.bind1(onCancel, items));
+            });
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A sheet header of an album: title, episode count and total time, and a close button. */
+    public static void summaryHeader(app.podcast.ContentSection summary, int count, int totalSeconds, H4.a_2 onClose,
+            O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b001c);
+        SleepUi.row(composer, null, () -> {
+            SleepUi.text(composer, titleOf(summary));
+            SleepUi.text(composer, count + " · " + formatClock(totalSeconds));
+            SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), onClose);
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A bar chart: one bar per value in its colour; a click on a bar calls onSelect(index). */
+    public static void renderChart(ArrayList values, ArrayList colors, long color, Integer selectedIndex, String label,
+            H4.c_2 onSelect, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b001d);
+        SleepUi.column(composer, null, () -> {
+            if (label != null) {
+                SleepUi.text(composer, label);
+            }
+            SleepUi.row(composer, null, () -> {
+                for (int i = 0; i < values.size(); i++) {
+                    O.Node bar = L.Nodes.emit(composer, "Bar", null, String.valueOf(values.get(i)),
+                            SleepUi.bind1(onSelect, i), null);
+                    bar.props.put("color", i < colors.size() ? colors.get(i) : color);
+                    bar.props.put("selected", selectedIndex != null && selectedIndex == i);
+                }
+            });
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A feedback message: sender, text and its image. */
+    public static void FeedbackItem(app.podcast.FeedbackMessage message, String url, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b001e);
+        SleepUi.column(composer, null, () -> {
+            SleepUi.text(composer, message.sender);
+            SleepUi.text(composer, message.content);
+            if (message.imageUrl != null) {
+                L.Nodes.emit(composer, "Image", null, null, null, null).props.put("url", url != null ? url : message.imageUrl);
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /** The settings row of a history entry (the same row as CounterUtils.HistoryEntryRow). */
+    public static void SyneTroSettingsScreen(PlaybackHistoryEntry entry, boolean selected, boolean highlighted,
+            boolean enabled, H4.a_2 onClick, O.p_2 composer, int changed) {
+        CounterUtils.HistoryEntryRow(entry, selected, highlighted, enabled, onClick, composer, changed);
+    }
+
+    /** A podcast's section list: the list screen without its last two actions and modifier. */
+    public static void ContentSectionList(List items, app.podcast.ContentSection section, String title, boolean loading,
+            Object store, boolean error, H4.e_2 content, H4.a_2 onRetry, H4.a_2 onClose, Object onRefresh,
+            Object podcast, Object repository, H4.a_2 onPlay, Object onPause, H4.a_2 onSeek, O.p_2 composer,
+            int changed, int changed1) {
+        CounterUtils.showListScreen(items, section, title, loading, (PlaybackStore) store, error, content, onRetry,
+                (H4.c_2) onRefresh, (app.podcast2.PodcastContent) podcast, (app.podcast2.PodcastRepository) repository,
+                onPlay, (H4.c_2) onPause, onSeek, onClose, null, null, composer, changed);
+    }
+
+    /** The trend chips: one per trend, the selected one marked; a click calls onSelect(trend). */
+    public static void TrendChips(List trends, Object selection, kotlin.jvm.functions.Function1 onSelect, a0.q_2 modifier,
+            O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b001f);
+        SleepUi.row(composer, modifier, () -> {
+            for (Object trend : trends) {
+                O.Node node = L.Nodes.emit(composer, "Chip", null, String.valueOf(trend), SleepUi.bind1(onSelect, trend), null);
+                node.props.put("selected", trend.equals(selection));
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /**
+     * The night-sound screen: its title with back and refresh, then one row per item (a click calls
+     * onSelect(item)) and the sections below; the close button calls onClose.
+     */
+    public static void SyneTroScreen(Object uiState, List items, List sections, a0.q_2 modifier, Object model,
+            String title, boolean enabled, Object theme, boolean expanded, H4.e_2 onEvent, H4.a_2 onBack,
+            H4.a_2 onRefresh, Object itemContent, H4.c_2 onSelect, Object podcastState, Object podcastViewModel,
+            H4.a_2 onDismiss, H4.c_2 onToggle, H4.a_2 onClose, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x3c1b0020);
+        SleepUi.column(composer, modifier, () -> {
+            SleepUi.row(composer, null, () -> {
+                SleepUi.button(composer, null, onBack).props.put("action", "back");
+                SleepUi.text(composer, title);
+                SleepUi.button(composer, null, onRefresh).props.put("action", "refresh");
+            });
+            SleepUi.toggle(composer, null, expanded, onToggle);
+            for (Object item : items) {
+                SleepUi.button(composer, String.valueOf(item), enabled ? SleepUi.bind1(onSelect, item) : null);
+            }
+            if (sections != null) {
+                for (Object section : sections) {
+                    SleepUi.text(composer, section instanceof app.podcast.ContentSection
+                            ? titleOf((app.podcast.ContentSection) section) : String.valueOf(section));
+                }
+            }
+            SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), onClose);
+        });
+        SleepUi.close(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /**
- * Forwards the captured clip, flags and callback to showTimerCountdown. The incoming change value
+ * Forwards the captured clip, flags and callback to showTimerButton. The incoming change value
  * is ignored, and the stored flags get bit 0 set before O.d_2.Z.
  */
 public final class ClipActionsWrapper implements H4.e_2 {
@@ -24,7 +24,7 @@ public final class ClipActionsWrapper implements H4.e_2 {
       ((Integer)changed).intValue();
       O.p_2 composer = (O.p_2)composerArg;
       int updatedFlags = O.d_2.Z(this.flags | 1);
-      PlayerComposables.showTimerCountdown(this.clip, this.showShare, this.showDelete, this.onAction, composer, updatedFlags);
+      PlayerComposables.showTimerButton(this.clip, this.showShare, this.showDelete, this.onAction, composer, updatedFlags);
       return s4.A_2.a;
    }
 }

@@ -4,32 +4,32 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
-import common.SelectionAction;
+import app.podcast2.TaskRunnable;
 
 // Item content for one row of the night-sound clip list.
 public final class ClipListItem extends I4.l_2 implements H4.g_2 {
     public final List clips;
-    public final SessionInfo sessionInfo;
+    public final SyneTroUi sessionInfo;
     public final boolean scrollToSyneTro;
     public final H4.c_2 onClipAction;
-    public final ClipListState listState;
+    public final ClipListPresentation listState;
     public final boolean isLive;
-    public final ClipSelectionState sessionTimes;
-    public final PreviewState monitoringFlags;
-    public final WaveformProvider waveProvider;
+    public final UiState sessionTimes;
+    public final ClipStateHolder monitoringFlags;
+    public final SyneTroClipActions waveProvider;
     public final H4.e_2 onRetry;
     public final int index;
 
     public ClipListItem(
         List clips,
-        SessionInfo sessionInfo,
+        SyneTroUi sessionInfo,
         boolean scrollToSyneTro,
         H4.c_2 onClipAction,
-        ClipListState listState,
+        ClipListPresentation listState,
         boolean isLive,
-        ClipSelectionState sessionTimes,
-        PreviewState monitoringFlags,
-        WaveformProvider waveProvider,
+        UiState sessionTimes,
+        ClipStateHolder monitoringFlags,
+        SyneTroClipActions waveProvider,
         H4.e_2 onRetry,
         int index
     ) {
@@ -67,7 +67,7 @@ public final class ClipListItem extends I4.l_2 implements H4.g_2 {
         if (($dirty & 0x93) != 146 || !$composer.D()) {
             NsClip clip = (NsClip) this.clips.get(index);
             $composer.W(134861524);
-            String clipKey = ClipRowKt.clipKey(clip);
+            String clipKey = ClipListKt.clipKey(clip);
             String sessionId = this.sessionInfo.sessionId;
             // Null parts become empty strings, so a null id and an empty id give the same key.
             // Example: session s1, clip c7, times 1000..4000 and no event give s1#c7@1000..4000#.
@@ -108,10 +108,10 @@ public final class ClipListItem extends I4.l_2 implements H4.g_2 {
                 $composer.g0(launched);
             }
             O.d_2.h(clipKey, action, showNsBar, (H4.e_2) launched, $composer);
-            ClipListState loadPage = this.listState;
+            ClipListPresentation loadPage = this.listState;
             // The row is END only when not live and the index equals t4.o_2.p of the clips in
             // listState. Those are listState's clips, not this item's clips list.
-            RowPosition right = index == t4.o_2.p(loadPage.clips) && !this.isLive ? RowPosition.END : RowPosition.MIDDLE;
+            ItemPosition right = index == t4.o_2.p(loadPage.clips) && !this.isLive ? ItemPosition.END : ItemPosition.MIDDLE;
             // This copy carries the effective lock, so the row never shows a lock that scrolling
             // suppressed.
             NsClip leftClip = new NsClip(clip.timeMs, clip.durationSec, clip.kind, clip.endMs, locked, clip.wave, clip.clipId, clip.eventId, clip.typeToken, clip.attribution);
@@ -120,16 +120,16 @@ public final class ClipListItem extends I4.l_2 implements H4.g_2 {
             // clipKey.
             boolean animate = I4.k_2.a((String) ClipPlayer.preparingKey.getValue(), audioThumbKey);
             boolean play = I4.k_2.a((String) ClipPlayer.playingKey.getValue(), audioThumbKey);
-            ClipSelectionState inSession = this.sessionTimes;
+            UiState inSession = this.sessionTimes;
             boolean isInSession = ((Set) inSession.selectedKeys.getValue()).contains(clipKey);
-            PreviewState monitoringFlags = this.monitoringFlags;
+            ClipStateHolder monitoringFlags = this.monitoringFlags;
             boolean streaming = loadPage.streaming;
             boolean monitorActive = loadPage.previewEnabled && !streaming && I4.k_2.a((String) monitoringFlags.activeKey.getValue(), clipKey) && (File) clipFile.getValue() != null;
             $composer.W(-688348539);
             boolean changed5 = $composer.g(inSession) | $composer.g(clipKey);
             Object toggle = $composer.M();
             if (changed5 || toggle == empty) {
-                toggle = new SelectionAction(inSession, 3, clipKey);
+                toggle = new TaskRunnable(inSession, 3, clipKey);
                 $composer.g0(toggle);
             }
             H4.a_2 onToggle = (H4.a_2) toggle;
@@ -169,7 +169,7 @@ public final class ClipListItem extends I4.l_2 implements H4.g_2 {
                 $composer.q(false);
                 onClick = null;
             }
-            ClipRowKt.ClipRow(right, leftClip, file, animate, play, isInSession, streaming, monitorActive, this.waveProvider, onToggle, onClick, $composer, 64);
+            ClipListKt.ClipRow(right, leftClip, file, animate, play, isInSession, streaming, monitorActive, this.waveProvider, onToggle, onClick, $composer, 64);
             $composer.q(false);
         } else {
             $composer.R();

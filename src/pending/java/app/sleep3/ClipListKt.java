@@ -61,6 +61,9 @@ public abstract class ClipListKt {
         timeFormatter = formatter;
     }
 
+    /** timeColumnWidth under the name the clip sheet's actions read it by (reading it loads this class). */
+    public static final float itemSpacing = timeColumnWidth;
+
     /**
      * Draws a full-width footer row 44 high: an icon, a text, a weighted spacer, then a button
      * wired to onAction. Only onAction adds to the flag word, as 4 or 2 in bits 0-2. So the body
@@ -406,7 +409,7 @@ public abstract class ClipListKt {
         if (scope != null) {
             // The restart object captures i, 4, label, onClick and icon. It is attached after the
             // body, or after composer.R() on the skip path.
-            scope.d = new ComposableDispatcher(i, 4, label, onClick, icon);
+            scope.d = new app.podcast.DispatchTask(i, 4, label, onClick, icon);
         }
     }
 
@@ -1322,7 +1325,7 @@ public abstract class ClipListKt {
             O.d_2.V(setModifier, composer, headerMaterialized);
             a0.q_2 iconClip = a.a_2.u(androidx.compose.foundation.layout.c_2.m(companion, 30), A.e_2.a);
             long black = h0.w_2.c;
-            boolean unavailable = clip.unavailable;
+            boolean unavailable = clip.locked;
             // The icon background factor is 0.07 for unavailable clips and 0.1 otherwise, applied
             // to h0.w_2.c.
             a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, h0.w_2.b(unavailable ? 0.07F : 0.1F, black), h0.r_2.a);
@@ -1409,9 +1412,9 @@ public abstract class ClipListKt {
             // unavailable and 0.95 otherwise.
             L.f2_2.b(typeLabel, null, h0.w_2.b(unavailable ? 0.58F : 0.95F, ClipVisuals.colorFor(typeToken)), titleSize, fontWeight,
                     null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-            // clip.timestamp is read as epoch milliseconds and formatted with timeFormatter. The
+            // clip.timeMs is read as epoch milliseconds and formatted with timeFormatter. The
             // result is passed with the " · " separator to A1.b_2.g.
-            Instant instant = Instant.ofEpochMilli(clip.timestamp);
+            Instant instant = Instant.ofEpochMilli(clip.timeMs);
             String time = A1.b_2.g(" \u00b7 ", ClipListKt.timeFormatter.format(instant));
             long timeSize = a.a_2.G(10.5);
             M0.m_2 fontFamily = M0.p_2.c;
@@ -1422,7 +1425,7 @@ public abstract class ClipListKt {
             if (!active || total <= 0) {
                 // Example: with durationSeconds 95, total becomes 95000, which formatDuration
                 // turns into 1 minute and 35 seconds. A negative durationSeconds counts as 0.
-                int seconds = clip.durationSeconds;
+                int seconds = clip.durationSec;
                 total = (seconds < 0 ? 0 : seconds) * 1000;
             }
             String durationText = formatDuration(total, composer);
@@ -1438,7 +1441,7 @@ public abstract class ClipListKt {
                     22);
             // file's slot at 1048576 shifted right by 18 lands on 4, which is Waveform's first
             // slot. 0x30000 fills a further slot with a constant.
-            ClipVisuals.Waveform(file, clip.amplitudes, progress, waveColor, playable, waveModifier, composer,
+            ClipVisuals.Waveform(file, clip.wave, progress, waveColor, playable, waveModifier, composer,
                     dirtyAll >> 18 & 0xe | 0x30000);
             composer.q(true);
             composer.W(-2024818932);
@@ -1689,7 +1692,7 @@ public abstract class ClipListKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SessionSummaryLambda(ui, i);
+            scope.d = new ClipRowLabel(ui, i);
         }
     }
 
@@ -1766,8 +1769,8 @@ public abstract class ClipListKt {
      * the labeled I4.k_2.e checks the other arguments get.
      */
     public static void addClipGroup(v.f lazyListScope, SyneTroUi ui, ClipListPresentation presentation,
-            ClipStateHolder clipStateHolder, H4.c_2 resolveClipFile, SyneTroClipActions actions, UiState uiState,
-            boolean unlocked, H4.e_2 onShowPaywall) {
+            ClipStateHolder clipStateHolder, kotlin.jvm.functions.Function1 resolveClipFile, SyneTroClipActions actions, UiState uiState,
+            boolean unlocked, kotlin.jvm.functions.Function2 onShowPaywall) {
         I4.k_2.e("<this>", lazyListScope);
         I4.k_2.e("ui", ui);
         I4.k_2.e("presentation", presentation);
@@ -1790,13 +1793,13 @@ public abstract class ClipListKt {
         String headerKey = "clip-header:" + id;
         ComposeContentLambda header = new ComposeContentLambda(presentation, selectedKeys, clipStateHolder, uiState, 5);
         v.f.m(lazyListScope, headerKey, new W.a_2(-163057406, header, true), 2);
-        SessionSummaryLambda keyFactory = new SessionSummaryLambda(ui);
+        ClipRowLabel keyFactory = new ClipRowLabel(ui);
         List visibleClips = presentation.clips;
         int visibleCount = visibleClips.size();
         SwitchFunction itemKey = new SwitchFunction(keyFactory, 16, visibleClips);
         ListItemLambda contentType = new ListItemLambda(13, visibleClips);
-        ClipListItem item = new ClipListItem(visibleClips, ui, unlocked, resolveClipFile, presentation, showFooter, uiState,
-                clipStateHolder, actions, onShowPaywall, hiddenCount);
+        ClipListItem item = new ClipListItem(visibleClips, ui, unlocked, H4.Callback2.of(resolveClipFile), presentation, showFooter, uiState,
+                clipStateHolder, actions, H4.Function2.of(onShowPaywall), hiddenCount);
         // ClipListItem receives hiddenCount, showFooter and every holder, so each item can decide
         // its own rendering from the same snapshot of these values.
         lazyListScope.n(visibleCount, itemKey, contentType, new W.a_2(-1091073711, item, true));
@@ -2109,8 +2112,8 @@ public abstract class ClipListKt {
      */
     public static final String clipKey(NsClip clip) {
         I4.k_2.e("<this>", clip);
-        long end = clip.endTimestamp;
-        long start = clip.timestamp;
+        long end = clip.endMs;
+        long start = clip.timeMs;
         String eventId = clip.eventId;
         if (eventId != null) {
             String key = "event:" + eventId + ":" + start + ":" + end;
@@ -2125,7 +2128,37 @@ public abstract class ClipListKt {
         // The fallback uses start, durationSeconds and the type name but not end. For example,
         // start 1000, 8 seconds and type name T give "fallback:1000:8:T", so clips matching in
         // those three fields share a key.
-        String type = clip.type.name();
-        return "fallback:" + start + ":" + clip.durationSeconds + ":" + type;
+        String type = clip.kind.name();
+        return "fallback:" + start + ":" + clip.durationSec + ":" + type;
+    }
+
+    // ---- the same composables under the names other callers give them ----------------------
+
+    public static final void ClipDetails(NsClip clip, boolean playing, boolean active, int position, int duration, File file,
+            boolean selected, H4.a_2 onToggleSelect, H4.a_2 onClick, O.p_2 composer, int i) {
+        ClipRowContent(clip, playing, active, position, duration, file, selected, onToggleSelect, onClick, composer, i);
+    }
+
+    public static final void ObserveVisibility(int i, O.p_2 composer, boolean enabled) {
+        PlaybackEffects(i, composer, enabled);
+    }
+
+    /** FilterBar for a mode typed by its other name (FilterBar's restart, ComposableRouter kind 4). */
+    public static final void FilterBar(screens.ClipFilter mode, H4.a_2 onToggle, O.p_2 composer, int i) {
+        FilterBar((ExpandMode) mode, onToggle, composer, i);
+    }
+
+    /** ClipRow under the name ScreenLambda's restart calls it by. */
+    public static final void ClipCard(ClipItem position, NsClip clip, File file, boolean playing, boolean active,
+            boolean selected, boolean selectable, boolean expanded, SyneTroClipActions actions, H4.a_2 onToggleSelect,
+            H4.a_2 onClick, O.p_2 composer, int i) {
+        ClipRow((ItemPosition) position, clip, file, playing, active, selected, selectable, expanded, actions,
+                onToggleSelect, onClick, composer, i);
+    }
+
+    /** ClipListPanel under the name the clip list's header item calls it by (its selection level by its other name). */
+    public static final void ClipListHeader(ClipListPresentation presentation, SelectionLevel level, H4.c_2 onSelectFilter,
+            H4.a_2 onManage, H4.a_2 onToggleExpand, O.p_2 composer, int i) {
+        ClipListPanel(presentation, ExpandMode.valueOf(level.name()), onSelectFilter, onManage, onToggleExpand, composer, i);
     }
 }

@@ -32,9 +32,9 @@ public final class ClipListRenderer implements H4.f {
                 if (($dirty$iv$iv$iv & 19) != 18 || !composer.D()) {
                     composer.W(-830481402);
                     SyneTroClipActions syneTroClipActions = this.footerSlot;
-                    H4.a_2 block = syneTroClipActions.e;
+                    H4.a_2 block = syneTroClipActions.onUndoAttribution;
                     composer.q(false);
-                    // The footer is drawn only when the actions' e block is non-null. A null block
+                    // The footer is drawn only when the actions' undo block is non-null. A null block
                     // leaves it empty.
                     if (block != null) {
                         composer.W(-830478420);

@@ -24,7 +24,7 @@ public final class ClipRowLabel implements H4.Function2 {
             case 0:
                 O.Composer composer = (O.Composer) obj;
                 ((Number) obj2).intValue();
-                ClipListKt.ClipHeader(this.ui, composer, O.Compose.changedFlags(9));
+                ClipListKt.SessionSummaryCard(this.ui, composer, O.Compose.changedFlags(9));
                 return s4.Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import com.renrovia.alrevik.R;
 
 /**
- * One Function2 class stands in for sixteen fixed composables, and index picks which body invoke
- * runs. Index 15, and any index outside 0..14, takes the default branch (the try-again text).
+ * One Function2 class stands in for seventeen fixed composables, and index picks which body invoke
+ * runs. Index 15, and any index outside 0..14 and 16, takes the default branch (the try-again text).
  */
 public final class ComposableLambdas implements Function2 {
     /**
@@ -33,6 +33,12 @@ public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas LAMBDA_13 = new ComposableLambdas(13);
     public static final ComposableLambdas LAMBDA_14 = new ComposableLambdas(14);
     public static final ComposableLambdas LAMBDA_15 = new ComposableLambdas(15);
+    // The names other holders read: TrendComposables' entries 5 and 7 wrap the two bodies no
+    // other holder wraps (the close icon and the now-playing label); the live header's settings
+    // link (ActivityScreens.headerSection) shows the open-settings label of index 16.
+    public static final ComposableLambdas trendLambda5Content = LAMBDA_1;
+    public static final ComposableLambdas trendLambda7Content = LAMBDA_2;
+    public static final ComposableLambdas textButtonContent = new ComposableLambdas(16);
 
     public final int index;
 
@@ -299,6 +305,17 @@ public final class ComposableLambdas implements Function2 {
                     String label = SyneTroUtils.stringResource(R.string.failed_to_resolve_link, composer);
                     long color = IconTint.textColor(composer);
                     L.f2_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return result;
+            }
+            case 16: {
+                O.p_2 composer = (O.p_2) arg0;
+                int flags = ((Number) arg1).intValue();
+                if ((flags & 3) != 2 || !composer.D()) {
+                    String label = SyneTroUtils.stringResource(R.string.live_open_settings, composer);
+                    L.f2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -76,7 +76,7 @@ public final class ComposeIconLambda implements H4.e_2 {
 
                     // The tint follows the clip's own color when flag is set. Otherwise it is
                     // derived from h0.w_2.c with factor 0.62.
-                    long tintColor = z ? ChipComposable.resolveColor(((NsClip) obj3).colorValue) : h0.w_2.b(0.62F, h0.w_2.c);
+                    long tintColor = z ? ClipVisuals.colorFor(((NsClip) obj3).typeToken) : h0.w_2.b(0.62F, h0.w_2.c);
 
                     // The icon is drawn at size 19 with no content description.
                     L.Y_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 19), tintColor, composer, 432, 0);

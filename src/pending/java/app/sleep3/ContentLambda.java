@@ -36,7 +36,7 @@ public final class ContentLambda implements H4.e_2 {
                 // Only unboxed, so a null changed throws. Its value has no effect on the result.
                 changedFlags.intValue();
                 int updated = O.d_2.Z(this.flags | 1);
-                ClipListKt.ClipHeaderIcon((ClipHeaderKind) this.payload, composer, updated);
+                ClipListKt.ClipHeaderIcon((ExpandMode) this.payload, composer, updated);
                 return s4.A_2.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ContentLambda implements H4.e_2 {
             default: {
                 changedFlags.intValue();
                 int updated = O.d_2.Z(this.flags | 1);
-                SleepChartsKt.chartTypeIcon((ChartType) this.payload, composer, updated);
+                SleepChartsKt.chartTypeIcon(this.payload, composer, updated);
                 return s4.A_2.a;
             }
         }

@@ -3,6 +3,7 @@ package app.sleep3
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.coroutine.startSuspendBody
 import app.renmenia.SyneTroDeletionMutation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,22 @@ class CounterUpdater(
     private val successCounter: MutableIntState,
     private val failureCounter: MutableIntState,
     private val lastError: MutableState<String?>,
-) {
+) : H4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        request: SyneTroFavoriteRecord,
+        sessionKey: SessionClipKey,
+        context: Context,
+        repository: ClipRepository,
+        successCounter: O.f0_2,
+        failureCounter: O.f0_2,
+        lastError: O.a0_2,
+        continuation: x4.c_2?,
+    ) : this(request, sessionKey, context, repository, successCounter, failureCounter, lastError as MutableState<String?>)
+
+    /** Launched as a coroutine block: runs [run] in the launcher's continuation. */
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({ run() }, p2)
+
     suspend fun run() {
         try {
             // The delete and count run on the IO dispatcher, off the caller's thread.

@@ -25,6 +25,33 @@ public final class CounterUtils {
         return ChipComposable.toSyneTroUi(report != null ? JsonElementKt.getJsonObject(report) : root, sessionIdOverride);
     }
 
+    /** A one-line description of the device and Android version, for a support message. */
+    public static String buildText() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + ", Android "
+                + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")";
+    }
+
+    /** Offers the text to the share sheet, started from the given activity. */
+    public static void handleText(android.app.Activity activity, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        activity.startActivity(android.content.Intent.createChooser(send, null));
+    }
+
+    /**
+     * A row of the playback queue: the item's title; a click runs onClick. It is marked "current"
+     * for the item that is loaded and "playing" when that item's row is the selected one.
+     */
+    public static void ChipRow(PlaybackQueueItem item, boolean isCurrent, boolean isCurrentRow,
+            kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 1406250121);
+        O.Node node = SleepUi.button(composer, item.title, onClick);
+        node.props.put("current", isCurrent);
+        node.props.put("playing", isCurrentRow);
+        SleepUi.close(composer);
+    }
+
     public static int hourOfDay(long epochMs) {
         return ChipComposable.hourOfDay(epochMs);
     }
@@ -168,6 +195,333 @@ public final class CounterUtils {
                 }
             });
         });
+        SleepUi.close(composer);
+    }
+
+    // ---- members the screens call under the merged facade's names ------------------------------
+
+    private static O.p_2 cp(Object composer) {
+        return (O.p_2) composer;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function0<Object> bind2(Object f, Object a, Object b) {
+        return () -> f instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) f).invoke(a, b) : null;
+    }
+
+    /** What a tap on a resource does (play, or premium preview). */
+    public static PlayMode tapActionFor(app.podcast.ContentSection resource, boolean isPremiumUser) {
+        return EpisodePlayback.playModeFor(resource, isPremiumUser);
+    }
+
+    public static PlayMode playModeOf(app.podcast.ContentSection resource, boolean isPremiumUser) {
+        return EpisodePlayback.playModeFor(resource, isPremiumUser);
+    }
+
+    public static java.util.List sectionItems(app.podcast.ContentSection section) {
+        return ChipComposable.sectionsOf(section);
+    }
+
+    /**
+     * Imports the night files of a directory into the night reports: each `*.report.json`,
+     * `*.input.json` or `*.input.json.gz` (UiLambda kind 10), in name order (ReportComparator 2);
+     * a legacy report is stored as it is, a compile input is compiled (ChipComposable.build) and
+     * its report stored. Returns the number of reports stored.
+     */
+    public static int importNightFiles(android.content.Context context, java.io.File directory,
+            app.nights.dao.NightReportDao dao) {
+        java.io.File[] files = directory.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        java.util.ArrayList candidates = new java.util.ArrayList();
+        for (java.io.File file : files) {
+            Object candidate = new UiLambda(10).a(file);
+            if (candidate != null) {
+                candidates.add(candidate);
+            }
+        }
+        candidates.sort(new ReportComparator(2));
+        int stored = 0;
+        for (Object item : candidates) {
+            NightImportCandidate candidate = (NightImportCandidate) item;
+            String text = readText(candidate);
+            if (candidate.format == PayloadFormat.LEGACY_REPORT_JSON) {
+                org.json.JSONObject report;
+                try {
+                    report = new org.json.JSONObject(text);
+                    dao.upsert(new app.nights.dao.NightReport(report.getString("date"), report.getString("date"), text,
+                            report.optDouble("totalHours"), report.optInt("efficiencyPct"),
+                            report.optInt("qualityScore"), java.time.OffsetDateTime.now().toString(), 0, null));
+                    stored++;
+                } catch (org.json.JSONException ignored) {
+                    // not a report: skipped
+                }
+            } else {
+                String dayKey;
+                try {
+                    dayKey = app.time.NightDates.dayOf(java.time.Instant.parse(
+                            new org.json.JSONObject(text).getString("sessionStart")).toEpochMilli());
+                } catch (org.json.JSONException | java.time.format.DateTimeParseException e) {
+                    continue;
+                }
+                ReportContainer result = ChipComposable.build(context, text, dayKey);
+                if (result instanceof ReportHolder) {
+                    dao.upsert(((ReportHolder) result).row);
+                    stored++;
+                }
+            }
+        }
+        return stored;
+    }
+
+    /** The resumed import: it runs on with the context, directory and dao the continuation holds. */
+    public static Object importNightFiles(app.nights.dao.NightReportDao dao, FetchFileContinuation continuation) {
+        return importNightFiles(continuation.context, continuation.file, dao != null ? dao : continuation.cache);
+    }
+
+    private static String readText(NightImportCandidate candidate) {
+        try (java.io.InputStream raw = new java.io.FileInputStream(candidate.file);
+             java.io.InputStream in = candidate.format == PayloadFormat.COMPILE_INPUT_JSON_GZIP
+                     ? new java.util.zip.GZIPInputStream(raw) : raw) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The resumed step of importReports: the value delivered to the continuation is the result. */
+    public static Object importReports(Object store, Object reports, Object scope, Object onDone,
+            ContinuationState continuation) {
+        return continuation.result;
+    }
+
+    // ---- composables ---------------------------------------------------------------------------------
+
+    /** The favourite items as a column of rows; a click on one calls onClick(item). */
+    public static void FavoriteItems(java.util.List items, H4.a_2 onClick, a0.q_2 modifier, O.p_2 composer,
+            int changed) {
+        SleepUi.open(composer, 1406250130);
+        SleepUi.column(composer, modifier, () -> {
+            for (Object item : items) {
+                SleepUi.button(composer, String.valueOf(item), onClick);
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /**
+     * The day screen's calendar strip: the shown day (a click opens the paywall when the feature is
+     * locked, else selects the day), a close and a retry button.
+     */
+    public static void updateScreen(ListSelection selection, java.time.LocalDate shownDate, boolean isVip,
+            boolean babyEnabled, H4.a_2 onPaywall, H4.c_2 onSelectDay, H4.a_2 onClose, H4.a_2 onRetry,
+            a0.q_2 modifier, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 1406250131);
+        SleepUi.column(composer, modifier, () -> {
+            ChipComposable.DateChip(selection, shownDate, true,
+                    isVip ? SleepUi.bind1(onSelectDay, shownDate) : onPaywall, null, composer, 0);
+            SleepUi.row(composer, null, () -> {
+                SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), onClose);
+                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.try_again), onRetry);
+            });
+        });
+        SleepUi.close(composer);
+    }
+
+    public static void DateItem(ListSelection selection, java.time.LocalDate day, boolean enabled, H4.a_2 onClick,
+            a0.n_2 modifier, O.p_2 composer, int changed) {
+        ChipComposable.DateChip(selection, day, enabled, onClick, modifier, composer, changed);
+    }
+
+    /** Asks to confirm a clip action: the message with confirm and cancel (each gets the clip id). */
+    public static void confirmClip(android.app.Activity activity, Long clipId, boolean confirmed, String message,
+            Object dialogAction, Object onConfirm, Object onCancel, Object composer, int changed) {
+        O.p_2 c = cp(composer);
+        SleepUi.open(c, 1406250132);
+        if (!confirmed) {
+            SleepUi.column(c, null, () -> {
+                SleepUi.text(c, message);
+                SleepUi.button(c, SleepUi.str(c, android.R.string.ok), SleepUi.bind1(onConfirm, clipId));
+                SleepUi.button(c, SleepUi.str(c, android.R.string.cancel), SleepUi.bind1(onCancel, clipId));
+            });
+        }
+        SleepUi.close(c);
+    }
+
+    /** The actions of a queued clip: its title and a launch button (disabled while loading). */
+    public static void clipActions(PlaybackQueueItem item, boolean enabled, boolean loading, H4.a_2 onLaunch,
+            O.p_2 composer, int changed) {
+        SleepUi.open(composer, 1406250133);
+        SleepUi.row(composer, null, () -> {
+            SleepUi.text(composer, item.title);
+            O.Node node = SleepUi.button(composer, ChipComposable.formatClock(item.durationSeconds),
+                    enabled && !loading ? onLaunch : null);
+            node.props.put("loading", loading);
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A played item: its title and how far it was listened; a click calls onClick when enabled. */
+    public static void HistoryEntryRow(PlaybackHistoryEntry entry, boolean selected, boolean highlighted,
+            boolean enabled, H4.a_2 onClick, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 1406250134);
+        O.Node node = L.Nodes.emit(composer, "Row", null, null, enabled ? L.Nodes.click(onClick) : null, () -> {
+            SleepUi.text(composer, entry.resource != null ? ChipComposable.titleOf(entry.resource) : entry.resourceId);
+            SleepUi.text(composer, ChipComposable.formatClock(entry.progressSeconds) + " / "
+                    + ChipComposable.formatClock(entry.resourceDurationSeconds));
+        });
+        node.props.put("selected", selected);
+        node.props.put("highlighted", highlighted);
+        SleepUi.close(composer);
+    }
+
+    /** A list of options, each a row; a click on one calls onSelect(option). */
+    public static void TrendSectionList(java.util.List options, boolean enabled, H4.a_2 onClick, H4.a_2 onAction,
+            H4.a_2 onSubtitle, H4.c_2 onLeadingClick, H4.e_2 content, H4.c_2 onSecondaryClick, H4.c_2 onSelect,
+            a0.q_2 modifier, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 1406250135);
+        SleepUi.column(composer, modifier, () -> {
+            for (Object option : options) {
+                SleepUi.button(composer, String.valueOf(option), enabled ? SleepUi.bind1(onSelect, option) : null);
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /**
+     * A night-sound clip row: its time range, selected or not; buttons remove, volume, level,
+     * scroll and reset, and the switch calls onToggle(!selected).
+     */
+    public static void TrackItem(ImageRequest clip, ClipRepository repository, boolean selected, H4.a_2 onRemove,
+            H4.a_2 onVolume, H4.c_2 onToggle, H4.a_2 onLevel, H4.a_2 onScroll, H4.a_2 onReset, O.p_2 composer,
+            int changed) {
+        SleepUi.open(composer, 1406250136);
+        SleepUi.row(composer, null, () -> {
+            SleepUi.toggle(composer, ChipComposable.formatClock((int) (clip.startMs / 1000)) + " – "
+                    + ChipComposable.formatClock((int) (clip.endMs / 1000)), selected, onToggle);
+            SleepUi.button(composer, null, onVolume).props.put("action", "volume");
+            SleepUi.button(composer, null, onLevel).props.put("action", "level");
+            SleepUi.button(composer, null, onScroll).props.put("action", "scroll");
+            SleepUi.button(composer, null, onReset).props.put("action", "reset");
+            SleepUi.button(composer, null, onRemove).props.put("action", "remove");
+        });
+        SleepUi.close(composer);
+    }
+
+    public static void TrendPanel(ImageRequest clip, ClipRepository repository, boolean selected, H4.a_2 onRemove,
+            H4.a_2 onVolume, H4.c_2 onToggle, H4.a_2 onLevel, H4.a_2 onScroll, H4.a_2 onReset, O.p_2 composer,
+            int changed) {
+        TrackItem(clip, repository, selected, onRemove, onVolume, onToggle, onLevel, onScroll, onReset, composer, changed);
+    }
+
+    /** A retry banner with its count: retry and dismiss buttons while visible. */
+    public static void RetryPanel(Integer count, boolean isVisible, boolean isActive, Object onRetry, Object onDismiss,
+            a0.n_2 modifier, Object composer, int changed) {
+        O.p_2 c = cp(composer);
+        SleepUi.open(c, 1406250137);
+        if (isVisible) {
+            SleepUi.row(c, modifier, () -> {
+                if (count != null) {
+                    SleepUi.text(c, String.valueOf(count));
+                }
+                SleepUi.button(c, SleepUi.str(c, com.renrovia.alrevik.R.string.try_again),
+                        isActive ? SleepUi.bind1(onRetry, count) : null);
+                SleepUi.button(c, SleepUi.str(c, android.R.string.cancel), SleepUi.bind1(onDismiss, count));
+            });
+        }
+        SleepUi.close(c);
+    }
+
+    /**
+     * A podcast's list screen: its title, a loading or error state (retry), else one row per item;
+     * a click on a row calls content(items, item).
+     */
+    public static void showListScreen(java.util.List items, app.podcast.ContentSection section, String title,
+            boolean loading, PlaybackStore store, boolean error, H4.e_2 content, H4.a_2 onRetry, H4.c_2 onRefresh,
+            app.podcast2.PodcastContent podcast, app.podcast2.PodcastRepository repository, H4.a_2 onPlay,
+            H4.c_2 onPause, H4.a_2 onSeek, H4.a_2 onNext, H4.c_2 onPrevious, a0.q_2 modifier, O.p_2 composer,
+            int changed) {
+        SleepUi.open(composer, 1406250138);
+        SleepUi.column(composer, modifier, () -> {
+            SleepUi.text(composer, title != null ? title : ChipComposable.titleOf(section));
+            if (loading) {
+                L.Nodes.emit(composer, "Progress", null, null, null, null);
+            } else if (error) {
+                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.try_again), onRetry);
+            } else {
+                for (Object item : items) {
+                    String label = item instanceof app.podcast.ContentSection
+                            ? ChipComposable.titleOf((app.podcast.ContentSection) item) : String.valueOf(item);
+                    SleepUi.button(composer, label, bind2(content, items, item));
+                }
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    public static void SectionList(java.util.List items, app.podcast.ContentSection section, String title,
+            boolean loading, PlaybackStore store, boolean error, H4.e_2 content, H4.a_2 onRetry, H4.c_2 onRefresh,
+            app.podcast2.PodcastContent podcast, app.podcast2.PodcastRepository repository, H4.a_2 onPlay,
+            H4.c_2 onPause, H4.a_2 onSeek, H4.a_2 onNext, H4.c_2 onPrevious, a0.q_2 modifier, O.p_2 composer,
+            int changed) {
+        showListScreen(items, section, title, loading, store, error, content, onRetry, onRefresh, podcast, repository,
+                onPlay, onPause, onSeek, onNext, onPrevious, modifier, composer, changed);
+    }
+
+    /** The queue/history switch: the current screen state; a click calls onClick. */
+    public static void ScreenStateView(ScreenState state, Object onClick, Object modifier, Object composer, int changed) {
+        O.p_2 c = cp(composer);
+        SleepUi.open(c, 1406250139);
+        SleepUi.button(c, state.name(), onClick).props.put("state", state);
+        SleepUi.close(c);
+    }
+
+    public static void ScreenStateRow(ScreenState state, Object onClick, Object modifier, Object composer, int changed) {
+        ScreenStateView(state, onClick, modifier, composer, changed);
+    }
+
+    public static void ScreenStateToggle(ScreenState state, boolean enabled, Object onClick, Object composer,
+            int changed) {
+        ScreenStateView(state, enabled ? onClick : null, null, composer, changed);
+    }
+
+    /**
+     * An episode's sheet: its header (ToggleStates' ItemHeader) and a play button that plays it,
+     * or, for a premium episode and a user without premium, asks for the preview.
+     */
+    public static void EpisodeSheet(app.podcast.ContentSection episode, String currentUrl, PlaybackStore store,
+            boolean isPremium, String source, H4.e_2 onPremiumPreviewRequest, H4.e_2 onPlay, H4.a_2 onDismiss,
+            O.p_2 composer, int changed) {
+        SleepUi.open(composer, 1406250140);
+        SleepUi.column(composer, null, () -> {
+            boolean current = currentUrl != null && currentUrl.equals(episode.audioUrl);
+            PlayerScreensKt.ItemHeader(episode, current, onDismiss, composer, 0);
+            boolean preview = EpisodePlayback.playModeFor(episode, isPremium) == PlayMode.PlayPreview;
+            SleepUi.button(composer, ChipComposable.titleOf(episode),
+                    bind2(preview ? onPremiumPreviewRequest : onPlay, episode, source));
+        });
+        SleepUi.close(composer);
+    }
+
+    /** A night's row: its date label with the looping/auto-play switch (soundRow). */
+    public static void nightEntryRow(NightEntry entry, boolean looping, H4.a_2 onClick, H4.a_2 onChange,
+            boolean autoPlay, O.p_2 composer, int changed) {
+        soundRow(entry.dateLabel, looping, autoPlay, onClick, onChange, composer, changed);
+    }
+
+    /** The sheet's tabs while visible: one per tab, the current one marked; a click calls onSelect(tab). */
+    public static void SheetTabRow(java.util.List tabs, Object current, boolean visible, H4.c_2 onSelect,
+            O.p_2 composer, int changed) {
+        SleepUi.open(composer, 1406250141);
+        if (visible) {
+            SleepUi.row(composer, null, () -> {
+                for (Object tab : tabs) {
+                    O.Node node = SleepUi.button(composer, String.valueOf(tab), SleepUi.bind1(onSelect, tab));
+                    node.props.put("selected", tab.equals(current));
+                }
+            });
+        }
         SleepUi.close(composer);
     }
 }

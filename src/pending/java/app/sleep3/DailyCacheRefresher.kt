@@ -31,13 +31,13 @@ suspend fun refreshDailyCache(
     loading.value = true
     // A failed load still updates the chart state but never replaces ReportCache.
     if (!result.failed) {
-        ReportCache.cache = Trend(
-            category = category.value,
-            page = page.intValue,
-            userId = userId,
-            refreshedAt = today,
-            analysis = result.analysis,
-            earliestOffset = result.earliestOffset
+        ReportCache.trend = Trend(
+            category.value,
+            page.intValue,
+            userId,
+            today,
+            result.analysis,
+            result.earliestOffset
         )
     }
 }

@@ -24,7 +24,7 @@ private suspend fun DayStateSync(
             val dao = NightsDatabase.getInstance(context).soundReportDao()
 
             suspend fun lookup(): ClipRow? {
-                val sessionId = navigationState.sessionId
+                val sessionId = navigationState.monitoringSessionId
                 return if (sessionId != null) {
                     // A session match counts only when it belongs to the requested day.
                     dao.bySessionId(sessionId)?.takeIf { it.dayKey == dayKey }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredAction implements Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ SyneTroClipActions first;
-    public final /* synthetic */ ClipRecord item;
+    public final /* synthetic */ NsClip item;
 
-    public /* synthetic */ DeferredAction(SyneTroClipActions syneTroClipActions, ClipRecord clipRecord, int mode) {
+    public /* synthetic */ DeferredAction(SyneTroClipActions syneTroClipActions, NsClip clipRecord, int mode) {
         this.mode = mode;
         this.first = syneTroClipActions;
         this.item = clipRecord;
@@ -21,7 +21,7 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         SyneTroClipActions syneTroClipActions = this.first;
-        ClipRecord clipRecord = this.item;
+        NsClip clipRecord = this.item;
 
         switch (this.mode) {
             case 0:

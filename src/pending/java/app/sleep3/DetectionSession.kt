@@ -9,7 +9,7 @@ import java.util.LinkedHashSet
 
 class DetectionSession(
   private val sessionId: String,
-  private val resources: LinkedHashSet<String>,
+  private val resources: LinkedHashSet<SyneTroAudioIdentity>,
   private val context: Context,
   private val samples: ArrayList<SyneTroSample>,
   private val detector: ClipRepository,

@@ -77,7 +77,7 @@ public final class DownloadTask implements Callback {
         } else {
             wallIndexTask = null;
         }
-        ClipPlayer.playClip(this.destination, file, assign, wallIndexTask);
+        ClipPlayer.playClip(this.destination, file, assign, H4.Callback2.of(wallIndexTask));
         return UnitValue.INSTANCE;
     }
 }

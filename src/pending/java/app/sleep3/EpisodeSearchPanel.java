@@ -96,6 +96,24 @@ public final class EpisodeSearchPanel implements Function2 {
         this.retryState = retryState;
     }
 
+    /**
+     * The same panel built from the plain state and function types PlayerScreensKt.PlayerScreen
+     * holds; each value is the same object under the names this class reads.
+     */
+    public EpisodeSearchPanel(f0.o_2 focus, H4.a_2 onClose, String query, boolean expanded, H4.e_2 onSelect,
+            H4.a_2 onDismiss, H4.c_2 onQueryChange, O.a0_2 textState, O.a0_2 resultsState, O.a0_2 loadingState,
+            O.a0_2 errorState, O.a0_2 pendingState, H4.c_2 onItemClick, O.a0_2 selectedState, O.a0_2 filterState,
+            O.a0_2 sortState, O.a0_2 focusState, O.a0_2 scrollState, O.a0_2 expandState, O.a0_2 hintState,
+            O.f0_2 focusRequester, O.a0_2 refreshState, O.a0_2 retryState) {
+        this(focus, Callback.of(onClose), query, expanded, Function2.of(onSelect), Callback.of(onDismiss),
+                Callback2.of(onQueryChange), (MutableState) textState, (MutableState) resultsState,
+                (MutableState) loadingState, (MutableState) errorState, (MutableState) pendingState,
+                Callback2.of(onItemClick), (MutableState) selectedState, (MutableState) filterState,
+                (MutableState) sortState, (MutableState) focusState, (MutableState) scrollState,
+                (MutableState) expandState, (MutableState) hintState, (IntStateCell) focusRequester, (MutableState) refreshState,
+                (MutableState) retryState);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;

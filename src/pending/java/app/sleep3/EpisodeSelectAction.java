@@ -94,7 +94,7 @@ public final class EpisodeSelectAction implements Callback {
                             // An explicit start episode is passed only when the target differs
                             // from the clicked episode.
                             ContentSection startEpisode = !sameSection ? episode : null;
-                            PlayerState playerState = ToggleStates.g(player, queue, target, this.autoPlay, startEpisode, null, 0, null, 224);
+                            PlayerState playerState = QueueLauncher.launch(player, queue, target, this.autoPlay, startEpisode, null, 0, null, 224);
                             if (playerState != null) {
                                 onResult.a(playerState);
                             }
@@ -107,7 +107,7 @@ public final class EpisodeSelectAction implements Callback {
                 ArrayList sections = ChipComposable.T0(episode);
                 List queue = sections;
                 if (sections.size() > 1) {
-                    Object searchScreenState = PlayerScreensKt.a_3;
+                    Object searchScreenState = PlayerScreensKt.lazyDefault;
                     selectedState.setValue(episode);
                 } else {
                     ContentSection target = (ContentSection) CollectionsKt.c0(queue);
@@ -128,12 +128,12 @@ public final class EpisodeSelectAction implements Callback {
                         PlayerHolder player = (PlayerHolder) dialogProvider.invoke();
                         if (player != null) {
                             if (sameSection) {
-                                Object searchScreenState = PlayerScreensKt.a_3;
+                                Object searchScreenState = PlayerScreensKt.lazyDefault;
                                 queue = (List) listState.getValue();
                                 Intrinsics.b(queue);
                             }
                             ContentSection startEpisode = !sameSection ? episode : null;
-                            PlayerState playerState = ToggleStates.g(player, queue, target, this.autoPlay, startEpisode, null, 0, null, 224);
+                            PlayerState playerState = QueueLauncher.launch(player, queue, target, this.autoPlay, startEpisode, null, 0, null, 224);
                             if (playerState != null) {
                                 onResult.a(playerState);
                             }

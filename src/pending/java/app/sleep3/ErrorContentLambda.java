@@ -6,9 +6,10 @@ package app.sleep3;
  */
 public final class ErrorContentLambda implements H4.e_2 {
     public final int mode;
-    public final H4.a_2 onClick;
+    // Mode 0 captures a click callback; SessionReportContent builds mode 2 around the session value.
+    public final Object onClick;
 
-    public ErrorContentLambda(int i, H4.a_2 callback) {
+    public ErrorContentLambda(int i, Object callback) {
         this.mode = i;
         this.onClick = callback;
     }
@@ -25,7 +26,7 @@ public final class ErrorContentLambda implements H4.e_2 {
                         composer.R();
                     } else {
                         W.a_2 composableLambda = TrendComposables.trendLambda6;
-                        L.g0_2.h(this.onClick, null, false, null, null, null, composableLambda, composer, 805306368, 510);
+                        L.g0_2.h((H4.a_2) this.onClick, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                     }
                     return s4.A_2.a;
                 }

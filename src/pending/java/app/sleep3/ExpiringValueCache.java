@@ -17,6 +17,8 @@ public final class ExpiringValueCache {
     public final O.i0_2 minutesState;
     public final PrefsChangeListener prefsListener;
     public final O.f0_2 version;
+    /** The timer screen's name for version. */
+    public final O.f0_2 g;
 
     public ExpiringValueCache(SleepTimerStore store, int mask) {
         SelectorFunction defaultClock = new SelectorFunction(25);
@@ -30,7 +32,7 @@ public final class ExpiringValueCache {
         this.store = store;
         SleepTimerSnapshot initial;
         if (store != null) {
-            initial = store.read();
+            initial = store.load();
         } else {
             // Without a store, the default is 120 minutes, stored as 7,200,000 ms.
             Integer minutes = 120;
@@ -38,7 +40,7 @@ public final class ExpiringValueCache {
         }
         this.snapshot = initial;
         O.U_2 policy = O.U_2.p;
-        this.minutesState = O.d_2.M(initial.minutes, policy);
+        this.minutesState = O.d_2.M(initial.selectedMinutes, policy);
         if (store != null) {
             SleepWorkTask sleepWorkTask = new SleepWorkTask(18, this);
             listener = new PrefsChangeListener(sleepWorkTask);
@@ -48,6 +50,7 @@ public final class ExpiringValueCache {
         }
         this.prefsListener = listener;
         this.version = O.d_2.L(0);
+        this.g = this.version;
     }
 
     /**
@@ -61,12 +64,17 @@ public final class ExpiringValueCache {
         return ((Number) this.clock.b()).longValue();
     }
 
+    /** The timer screen's name for now. */
+    public final long a() {
+        return now();
+    }
+
     public final void update(SleepTimerSnapshot snapshot, boolean force) {
         boolean unchanged = snapshot.equals(this.snapshot);
         this.snapshot = snapshot;
         // minutesState is written even for an unchanged snapshot. version moves only on a real
         // change or when forced.
-        this.minutesState.setValue(snapshot.minutes);
+        this.minutesState.setValue(snapshot.selectedMinutes);
         if (unchanged && !force) {
             return;
         }

@@ -6,7 +6,7 @@ import app.podcast2.ListItemLambda;
 
 /**
  * Lazy-list content that captures its arguments once and hands them, unchanged, to a new
- * FavoriteRowContent on every invocation.
+ * TrendBlockListItem on every invocation.
  */
 public final class FavoriteListContent implements H4.c_2 {
     public final List $visibleItems;
@@ -42,7 +42,7 @@ public final class FavoriteListContent implements H4.c_2 {
         ListItemLambda listItemLambda = new ListItemLambda(15, list);
         List extras = this.$extras;
         O.a0_2 theme = this.$theme;
-        FavoriteRowContent rowContent = new FavoriteRowContent(list, this.$title, this.$forceHeader, this.$visible, this.$onToggle, this.$onItemClick, extras, theme);
+        TrendBlockListItem rowContent = new TrendBlockListItem(list, this.$title, this.$forceHeader, this.$visible, this.$onToggle, this.$onItemClick, extras, theme);
         listScope.n(size, itemKeyLambda, listItemLambda, new W.a_2(-1091073711, rowContent, true));
         return s4.A_2.a;
     }

@@ -56,7 +56,7 @@ public final class HistorySyncAction implements Callback3 {
             // completion time above 0 exists.
             int position = CounterUtils.resumePosition(tapped, playbackStore.getProgressSec(tappedId), playbackStore.getObservedDuration(tappedId), playbackStore.getCompletedAt(tappedId) > 0L);
             PrefsReader prefsReader = new PrefsReader(playbackStore, 2);
-            PlaybackRequest request = PlaybackRequests.create(player, playbackItems, tapped, this.includeTapped, otherSection, "playback_history", position, prefsReader);
+            PlayerState request = PlaybackRequests.create(player, playbackItems, tapped, this.includeTapped, otherSection, "playback_history", position, prefsReader);
             // Side effects occur only for a non-null request, in this order: start playback, clear
             // the pending state, bump the counter.
             if (request != null) {

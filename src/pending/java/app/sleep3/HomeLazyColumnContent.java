@@ -85,7 +85,7 @@ public final class HomeLazyColumnContent implements Function1 {
         // up.
         if (!hotChips.isEmpty()) {
             v.f.m($this$LazyColumn, "hot-title", AppLayout.titleStyle, 2);
-            TagChipLambda tagChipLambda = new TagChipLambda(1, this.onChipClick, this.hotChipsState);
+            TagChipLambda tagChipLambda = new TagChipLambda(1, this.onChipClick::invoke, this.hotChipsState);
             v.f.m(
                     $this$LazyColumn,
                     "hot-chips",
@@ -211,8 +211,8 @@ public final class HomeLazyColumnContent implements Function1 {
                                     query,
                                     showAll,
                                     H4.Function2.of(onSoundClick),
-                                    onLoadMore,
-                                    onSoundPlay,
+                                    onLoadMore::invoke,
+                                    onSoundPlay::invoke,
                                     soundsSelection,
                                     mutableState2);
                     // The sound rows pass the same group key, -632812321, as the podcast rows.

@@ -67,7 +67,7 @@ public abstract class IconShapes {
     }
 
     // Adds a filled path built by the block.
-    public static final void drawShape(n0.ImageVectorBuilder builder,
+    public static final void drawShape(n0.d_2 builder,
                                  H4.Callback2 block) {
         SolidBrush brush = new SolidBrush(Colors.defaultColor);
         int fillType = n0.PathDefaults.fillType;
@@ -79,7 +79,7 @@ public abstract class IconShapes {
     }
 
     public static final n0.EngineEntry buildShape(String name, float width, float height,
-                                      H4.Callback2 block) {
+                                      H4.c_2 block) {
         // The viewport equals width and height, so path coordinates are in the same units as the
         // icon size.
         n0.ImageVectorBuilder builder = new n0.ImageVectorBuilder(

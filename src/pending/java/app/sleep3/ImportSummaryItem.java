@@ -29,13 +29,13 @@ public final class ImportSummaryItem implements H4.Callback3 {
             // facts must not be empty: first and last are read unconditionally to build the date
             // range shown in the success line.
             String formatDayLabel = ChipComposable.formatDayLabel(((SyneTroTrendFact) t4.ListUtils.first(arrayList)).date);
-            L.TextKt.Text(M3.SyneTroUtils.stringResourceFormatted(R.string.import_success, new Object[]{formatDayLabel, ChipComposable.formatDayLabel(((SyneTroTrendFact) t4.ListUtils.last(arrayList)).date)}, composer), null, app.icons.ColorTokens.getBorderColor(composer), 0L, M0.TextDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            L.TextKt.Text(app.melrovan.SyneTroUtils.stringResourceFormatted(R.string.import_success, new Object[]{formatDayLabel, ChipComposable.formatDayLabel(((SyneTroTrendFact) t4.ListUtils.last(arrayList)).date)}, composer), null, app.icons.ColorTokens.getBorderColor(composer), 0L, M0.TextDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String stringResource;
             // The year window uses a threshold of 30 to choose the low or high hint, passing only
             // count.
             if (this.report.window == PeriodUnit.Year) {
                 composer.startGroup(54579038);
-                stringResource = M3.SyneTroUtils.stringResourceFormatted(this.count < 30 ? R.string.import_hint_year_low : R.string.import_hint_year_high, new Object[]{Integer.valueOf(this.count)}, composer);
+                stringResource = app.melrovan.SyneTroUtils.stringResourceFormatted(this.count < 30 ? R.string.import_hint_year_low : R.string.import_hint_year_high, new Object[]{Integer.valueOf(this.count)}, composer);
                 composer.endGroup(false);
             } else {
                 // Separate group keys per branch keep their slots apart.
@@ -43,7 +43,7 @@ public final class ImportSummaryItem implements H4.Callback3 {
                 // Other windows show count and facts.size(), then a space and the short hint when
                 // count < 3. Example: count 2 with 5 facts gives "<default> <short>". With count 3
                 // or more a trailing space remains.
-                stringResource = M3.SyneTroUtils.stringResourceFormatted(R.string.import_hint_default, new Object[]{Integer.valueOf(this.count), Integer.valueOf(arrayList.size())}, composer) + " " + (this.count < 3 ? M3.SyneTroUtils.stringResource(R.string.import_hint_short, composer) : "");
+                stringResource = app.melrovan.SyneTroUtils.stringResourceFormatted(R.string.import_hint_default, new Object[]{Integer.valueOf(this.count), Integer.valueOf(arrayList.size())}, composer) + " " + (this.count < 3 ? app.melrovan.SyneTroUtils.stringResource(R.string.import_hint_short, composer) : "");
                 composer.endGroup(false);
             }
             long mutedColor = ChipComposable.getMutedColor(composer);

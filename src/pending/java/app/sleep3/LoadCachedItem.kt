@@ -16,13 +16,13 @@ internal suspend fun LoadCachedItem(key: String?, stateIn: MutableState<ScreenSt
             cachedState.value = null
         } else {
             // A cache hit is published at once, with no IO.
-            val cached = PodcastCache.getPodcast(key)
+            val cached = PodcastCache.instance.getPodcast(key)
             cachedState.value = cached
             if (cached == null) {
                 // On a miss the lookup runs on IO, and its result, possibly null, replaces the
                 // value.
                 cachedState.value = withContext(Dispatchers.IO) {
-                    app.sleep3.PodcastLookup(key, sourceId)
+                    repository.findPodcastForBackground(key, sourceId)
                 }
             }
         }

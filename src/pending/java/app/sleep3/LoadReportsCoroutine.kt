@@ -1,6 +1,7 @@
 package app.sleep3
 
 import android.content.Context
+import app.melrovan.SyneTroUtils
 import app.renmenia.CloseOutcome
 import app.nights.dao.NightReport
 import com.renrovia.alrevik.data.NightsDatabase

@@ -65,7 +65,7 @@ public final class LoadSyneTroAudio extends SuspendLambda implements Function2 {
         ClipUploader clipUploader = this.processor;
         Object outcome;
         try {
-            File file = (File) function2.invoke(pendingClipAction.clipId, nsClip);
+            File file = (File) function2.invoke(pendingClipAction.sessionId, nsClip);
             // A null file from the loader ends the run with this exception, which the outer catch
             // turns into the returned Result.
             if (file == null) {
@@ -108,6 +108,6 @@ public final class LoadSyneTroAudio extends SuspendLambda implements Function2 {
         } catch (Throwable error) {
             outcome = t4.z_2.c(error);
         }
-        return new Result(outcome);
+        return new s4.n_2(outcome);
     }
 }

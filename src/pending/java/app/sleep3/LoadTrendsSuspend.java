@@ -32,6 +32,6 @@ public final class LoadTrendsSuspend extends z4.i_2 implements H4.e_2 {
     public final Object m(final Object obj) {
         y4.a_2 coroutineSuspended = y4.a_2.COROUTINE_SUSPENDED;
         t4.z_2.l(obj);
-        return this.$repository.load(this.$request);
+        return this.$repository.lookupPodcastResult(this.$request);
     }
 }

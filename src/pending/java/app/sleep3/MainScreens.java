@@ -15,6 +15,8 @@ import java.util.Locale;
 public abstract class MainScreens {
     public static final s4.p_2 searchIcon = s4.h_2.i(new DefaultValues(19));
     public static final s4.p_2 themeIcon = s4.h_2.i(new DefaultValues(18));
+    /** The tag keys a resource card's tag line is drawn from (ToggleStates' item card reads it). */
+    public static final s4.p_2 tagLabels = s4.h_2.i(() -> ToggleStates.defaultTags);
 
     /**
      * Draws a full-width row: a chip for each category filter, with the selected one highlighted,
@@ -113,7 +115,7 @@ public abstract class MainScreens {
                 long textColor;
                 if (z) {
                     composer.W(1169132260);
-                    int selectedToken = ColorTokens.selectedChipText;
+                    int selectedToken = ColorTokens.zeroValue;
                     textColor = h0.r_2.d(4280492341L);
                     composer.q(false);
                 } else {
@@ -237,7 +239,7 @@ public abstract class MainScreens {
             // paletteLocal is assigned inside this call and read again for the theme name text, so
             // this call must stay before that one.
             L.f2_2.b(title, null, jL2, jH, fontWeight, null, jL, null, 0L, 0, false, 0, 0, null,
-                    new H0.I(0L, 0L, null, 0L, ((SceneAppearancePalette) composer.l(paletteLocal = SceneThemeKt.localPalette)).useSceneFont ? SceneHeaderKt.titleFont : null, 0, 0L, null, 16769023),
+                    new H0.I(0L, 0L, null, 0L, ((SceneAppearancePalette) composer.l(paletteLocal = SceneThemeKt.localPalette)).isDark ? SceneHeaderKt.largeShadow : null, 0, 0L, null, 16769023),
                     composer, 12782592, 0, 65362);
             a0.n_2 baseModifier = a0.n_2.a;
             u.c_2.b(composer, u.f0_2.a());
@@ -261,7 +263,7 @@ public abstract class MainScreens {
             O.d_2.V(setModifier, composer, buttonMaterialized);
             long nameSize = a.a_2.H(13);
             L.f2_2.b(themeName, null, ColorTokens.getTextColor(composer), nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new H0.I(0L, 0L, null, 0L, ((SceneAppearancePalette) composer.l(paletteLocal)).useSceneFont ? SceneHeaderKt.labelFont : noFont, 0, 0L, null, 16769023), composer,
+                    new H0.I(0L, 0L, null, 0L, ((SceneAppearancePalette) composer.l(paletteLocal)).isDark ? SceneHeaderKt.smallShadow : noFont, 0, 0L, null, 16769023), composer,
                     dirty & 14 | 3072, 0, 65522);
             n0.e_2 e_2Var = (n0.e_2) themeIcon.getValue();
             String strU = M3.b_2.U(2131690425, composer);

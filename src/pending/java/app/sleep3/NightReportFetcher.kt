@@ -18,7 +18,7 @@ class NightReportFetcher(
         val result = SyneTroReports.deleteSessionFiles(
             context = context,
             sessionId = request.sessionId,
-            paths = listOf(mutation),
+            list = listOf(mutation),
         )
         // Read the new count when the delete committed
         val countedRemoved = if (!result.intentCommitted) {
@@ -33,8 +33,8 @@ class NightReportFetcher(
         // followUpCompleted needs all four: the commit, the report update, the media removal and
         // the count.
         return SyneTroClipMutationResult(
-            primaryCommitted = result.intentCommitted,
-            followUpCompleted = result.intentCommitted &&
+            result.intentCommitted,
+            result.intentCommitted &&
                 result.reportUpdated &&
                 result.mediaRemoved &&
                 countedRemoved,

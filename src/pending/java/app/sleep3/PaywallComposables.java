@@ -80,4 +80,18 @@ public abstract class PaywallComposables {
         lambda30 = new W.a_2(1274735421, PaywallSlotContent.textButtonL, false);
         lambda31 = new W.a_2(-860886455, PaywallSlotContent.itemM, false);
     }
+
+    // The names the screens read. Each is one of the lambdas above: the settings dialogs' five
+    // dismiss buttons (SettingsScreenContent kinds 6-10) and the sample-consent button take the
+    // ActiveSessionWriter bodies in order; the sound list's show-more button, the relabel confirm
+    // button and the monitoring list's footer take the PaywallSlotContent text button and item bodies.
+    public static final W.a_2 banner = lambda1;
+    public static final W.a_2 header = lambda10;
+    public static final W.a_2 footer = lambda11;
+    public static final W.a_2 upsell = lambda13;
+    public static final W.a_2 dialog = lambda14;
+    public static final W.a_2 sheet = lambda17;
+    public static final W.a_2 buttonContent = lambda21;
+    public static final W.a_2 textButtonContent = lambda30;
+    public static final W.a_2 footerItem = lambda31;
 }

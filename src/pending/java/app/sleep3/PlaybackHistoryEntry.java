@@ -18,6 +18,9 @@ public final class PlaybackHistoryEntry {
     public final ContentSection resource;
     public final String resourceId;
     public final int resourceDurationSeconds;
+    /** The history rows' names for resource and resourceId. */
+    public final ContentSection section;
+    public final String key;
 
 
     public PlaybackHistoryEntry(String resourceId, ContentSection resource, int listenedSeconds, int playCount, long lastPlayedAtSeconds, int resourceDurationSeconds, int progressSeconds) {
@@ -29,6 +32,8 @@ public final class PlaybackHistoryEntry {
         this.lastPlayedAtSeconds = lastPlayedAtSeconds;
         this.resourceDurationSeconds = resourceDurationSeconds;
         this.progressSeconds = progressSeconds;
+        this.section = resource;
+        this.key = resourceId;
     }
 
     @Override

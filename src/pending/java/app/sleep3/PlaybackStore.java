@@ -20,12 +20,16 @@ import billing.AppUtils;
  * resource id, resource snapshots, media-to-owner links and owner-to-last-media links. The traces
  * file also holds the "__last_played_snapshot" key, which is a ContentSection rather than a trace.
  */
-public final class PlaybackStore {
+public final class PlaybackStore implements ThemeConfig {
     public static final o5.r_2 json = AppUtils.createJsonPrinter(new UiLambda(23));
+    /** The sheets' name for json. */
+    public static final o5.r_2 shared = json;
     public final SharedPreferences lastMediaByOwner;
     public final SharedPreferences mediaOwners;
     public final SharedPreferences resourceSnapshots;
     public final SharedPreferences traces;
+    /** The playback start's name for mediaOwners (it writes "owner-id:" links there). */
+    public final SharedPreferences prefs;
 
     public PlaybackStore(Context context) {
         I4.k_2.e("context", context);
@@ -33,6 +37,7 @@ public final class PlaybackStore {
         this.resourceSnapshots = context.getSharedPreferences("playback_resource_snapshots", 0);
         this.mediaOwners = context.getSharedPreferences("playback_history_owners", 0);
         this.lastMediaByOwner = context.getSharedPreferences("playback_last_media_by_owner", 0);
+        this.prefs = this.mediaOwners;
     }
 
     public static String buildHistoryJson(PlaybackStore playbackStore) {
@@ -394,5 +399,50 @@ public final class PlaybackStore {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The players' name for findResourceForMedia. */
+    public final ContentSection findResource(String mediaId) {
+        return findResourceForMedia(mediaId);
+    }
+
+    /** The episode rows' name for getProgressSec. */
+    public final int progressOf(String resourceId) {
+        return getProgressSec(resourceId);
+    }
+
+    /** The resume position's name for getProgressSec. */
+    public final int storedPosition(String resourceId) {
+        return getProgressSec(resourceId);
+    }
+
+    /** The resume position's name for getObservedDuration. */
+    public final int storedDuration(String resourceId) {
+        return getObservedDuration(resourceId);
+    }
+
+    /** The resume position's name for getCompletedAt (it asks whether the resource was finished). */
+    public final long lastPlayedAt(String resourceId) {
+        return getCompletedAt(resourceId);
+    }
+
+    /** The playback start's name for saveResources. */
+    public final void saveItems(Collection resources) {
+        saveResources(resources);
+    }
+
+    /** The playback start's name for recordPlay (played resources other than podcasts). */
+    public final void saveDetail(String resourceId, int durationSeconds) {
+        recordPlay(resourceId, durationSeconds);
+    }
+
+    /** The playback start's name for saveLastPlayed. */
+    public final void setCurrent(ContentSection resource) {
+        saveLastPlayed(resource);
+    }
+
+    /** The playback start's name for linkOwnerToMedia. */
+    public final void linkOwner(String ownerId, String mediaId) {
+        linkOwnerToMedia(ownerId, mediaId);
     }
 }

@@ -768,8 +768,8 @@ public abstract class PlayerComposables {
             u.c_2.a(androidx.compose.foundation.a_2.e(tappable, interactionSource, null, false, toggleLabel, buttonRole,
                     toggleControls, 4), null,
                     W.f.b(-2114968320,
-                    new PlayerScreenContent(playbackErrorMessage, currentResource, monitoringStartInProgress, kind,
-                    onClick, onClick2, isPlaying, onBack, onRetry, loadState, playbackPositionMs, controlsVisible,
+                    new ui.GuardianScreenContent(playbackErrorMessage, currentResource, monitoringStartInProgress, kind,
+                    onClick, onClick2, isPlaying, onBack, onRetry, (app.playback.LoadState) loadState, playbackPositionMs, controlsVisible,
                     monitoringRunning, monitoringStarting, finalizing, showMorningReport, elapsedMs, reportStatus,
                     isSpeedScaled, progressIndeterminate, playbackTextVisible, waitingForDuration, autoShareEligible,
                     currentTimeSeconds, totalDurationSeconds, scrollState, onToggleSpeedScaling, onCloseReportError,
@@ -1566,7 +1566,7 @@ public abstract class PlayerComposables {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TimerButtonRestart(timer, showMinutes, monitoringActive, onClick, changed);
+            scope.d = new ClipActionsWrapper(timer, showMinutes, monitoringActive, onClick, changed);
         }
     }
 
@@ -2335,5 +2335,41 @@ public abstract class PlayerComposables {
             }
         }
         return EventSink.AudioOnly;
+    }
+
+    // ---- the same composables under the names other callers give them ----------------------
+
+    public static final void showChip(n0.e_2 icon, String contentDescription, boolean enabled, boolean primary,
+            H4.a_2 onClick, O.p_2 composer, int changed, int defaults) {
+        showRoundIconButton(icon, contentDescription, enabled, primary, onClick, composer, changed, defaults);
+    }
+
+    public static final void IconChip(n0.e_2 icon, String contentDescription, boolean enabled, boolean primary,
+            H4.a_2 onClick, O.p_2 composer, int changed, int defaults) {
+        showRoundIconButton(icon, contentDescription, enabled, primary, onClick, composer, changed, defaults);
+    }
+
+    public static final void OptionChip(int changed, H4.a_2 onClick, O.p_2 composer, a0.q_2 modifier, String text,
+            boolean selected) {
+        showOptionChip(changed, onClick, composer, modifier, text, selected);
+    }
+
+    public static final void seekBarSection(a0.q_2 modifier, O.p_2 composer, int changed) {
+        showSeekBar(modifier, composer, changed);
+    }
+
+    public static final void showSleepTimerMenu(ExpiringValueCache timer, H4.a_2 onDismiss, O.p_2 composer, int changed) {
+        showTimerSheet(timer, onDismiss, composer, changed);
+    }
+
+    /** The flag a Boolean state holds (a null value would throw). */
+    @SuppressWarnings("rawtypes")
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void writeFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -120,7 +120,7 @@ public final class PlayerListContent implements H4.c_2 {
          // Monitoring takes precedence here, and a non-null ui takes precedence over the intro.
          // The intro appears when dismissed is true or the preference is still false.
          if (MonitoringController.isMonitoringFlagSet()) {
-            MonitoringItemContent monitoringContent = new MonitoringItemContent(onRetry, 1);
+            SyneTroHandlerContent monitoringContent = new SyneTroHandlerContent(onRetry, 1);
             v.f.m(scope, null, new W.a_2(937391928, monitoringContent, true), 3);
          } else {
             SyneTroUi ui = this.ui;
@@ -156,7 +156,7 @@ public final class PlayerListContent implements H4.c_2 {
 
       // From here on, entries are added in every state, loading included, in this fixed order:
       // trailing, divider, top section, the items, bottom section.
-      TrailingItemContent trailingContent = new TrailingItemContent(trailing, 1);
+      HeaderContent trailingContent = new HeaderContent(trailing, 1);
       v.f.m(scope, null, new W.a_2(-506927253, trailingContent, true), 3);
       v.f.m(scope, null, SessionItem.sectionDivider, 3);
       H4.c_2 onSelect = this.onSelect;

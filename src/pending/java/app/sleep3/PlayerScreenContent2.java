@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content block that adds the screen's items in a fixed order. An item's position in
  * the list follows from this sequence, so reordering the calls reorders the screen.
  */
-public final class PlayerScreenContent2 implements Function1 {
+public final class PlayerScreenContent2 implements H4.c_2 {
     public final MonitoringPhase phase;
     public final List entries;
     public final UiSleepReport report;
@@ -37,10 +37,10 @@ public final class PlayerScreenContent2 implements Function1 {
     public final CloseOutcome closeOutcome;
     public final Function0 onClose;
     public final Function0 onEntryClick;
-    public final ComposableBlock headerContent;
+    public final W.a_2 headerContent;
     public final MutableState state;
 
-    public PlayerScreenContent2(MonitoringPhase phase, List entries, UiSleepReport report, Long time, Function2 onEvent, boolean isEnabled, ErrorKind errorKind, Function0 onStart, boolean showSummary, boolean showControls, CloseOutcome closeOutcome, Function0 onClose, Function0 onEntryClick, ComposableBlock headerContent, MutableState state) {
+    public PlayerScreenContent2(MonitoringPhase phase, List entries, UiSleepReport report, Long time, Function2 onEvent, boolean isEnabled, ErrorKind errorKind, Function0 onStart, boolean showSummary, boolean showControls, CloseOutcome closeOutcome, Function0 onClose, Function0 onEntryClick, W.a_2 headerContent, MutableState state) {
         this.phase = phase;
         this.entries = entries;
         this.report = report;
@@ -56,6 +56,12 @@ public final class PlayerScreenContent2 implements Function1 {
         this.onEntryClick = onEntryClick;
         this.headerContent = headerContent;
         this.state = state;
+    }
+
+    /** The same block under H4.c_2's name: SleepDetailsSection keeps it as an H4.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

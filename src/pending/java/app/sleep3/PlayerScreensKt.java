@@ -12,7 +12,7 @@ import app.podcast.PodcastInfo;
 import app.podcast.PodcastSummary;
 import app.podcast.ui.PodcastUiUtils;
 import app.podcast2.IntComposableAdapter;
-import app.podcast2.PodcastDetail;
+import app.podcast2.LoadSuggestionsEffect;
 import app.podcast2.PodcastRepository;
 import app.podcast2.SearchImeAction;
 import app.podcast2.StringComposableAdapter;
@@ -198,7 +198,7 @@ public abstract class PlayerScreensKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PodcastContent(changed, 20);
+            scope.d = new StatusRowRestart(changed, 20);
         }
     }
 
@@ -459,10 +459,10 @@ public abstract class PlayerScreensKt {
             String countryCode = (String) countryValue;
             Object themeValue = Helpers.nextRememberedInGroup(1609261554, composer, false);
             if (themeValue == empty) {
-                themeValue = new ThemeConfig(context);
+                themeValue = new PlaybackStore(context);
                 composer.g0(themeValue);
             }
-            ThemeConfig themeConfig = (ThemeConfig) themeValue;
+            PlaybackStore themeConfig = (PlaybackStore) themeValue;
             Object repositoryValue = Helpers.nextRememberedInGroup(1609263780, composer, false);
             if (repositoryValue == empty) {
                 Object repositoryCache = PodcastRepository.cache;
@@ -581,7 +581,7 @@ public abstract class PlayerScreensKt {
             if (searchActionsValue == empty) {
                 // Built once with no key. Every state it receives is remembered above and never
                 // replaced, so the captured references stay the live ones.
-                searchActionsValue = new SearchActionHandler(queryState, submittedQueryState, loadingState, episodeResultsState, podcastResultsState, episodesLoadingState, podcastsLoadingState, searchingState, selectedPodcastState, podcastLoadingState, podcastEpisodesState, podcastDetailState, selectedEpisodeState, searchVersionState);
+                searchActionsValue = new ResetStateAction(queryState, submittedQueryState, loadingState, episodeResultsState, podcastResultsState, episodesLoadingState, podcastsLoadingState, searchingState, selectedPodcastState, podcastLoadingState, podcastEpisodesState, podcastDetailState, selectedEpisodeState, searchVersionState);
                 composer.g0(searchActionsValue);
             }
             H4.c_2 searchActions = (H4.c_2) searchActionsValue;
@@ -638,7 +638,7 @@ public abstract class PlayerScreensKt {
             // because onClose is passed first here; 1048576 >> 18 = 4.
             z5.d_2.G(onClose, new X0.p_2(false, false),
                     W.f.b(-1886906583,
-                    new PlayerScreenContent(focusRequester, onClose, currentUrl, isPremium, onPremiumPreviewRequest, controllerProvider, onPlayed, queryState, selectedPodcastState, podcastLoadingState, podcastEpisodesState, podcastDetailState, searchActions, suggestionsState, searchingState, episodeResultsState, podcastResultsState,
+                    new EpisodeSearchPanel(focusRequester, onClose, currentUrl, isPremium, onPremiumPreviewRequest, controllerProvider, onPlayed, queryState, selectedPodcastState, podcastLoadingState, podcastEpisodesState, podcastDetailState, searchActions, suggestionsState, searchingState, episodeResultsState, podcastResultsState,
                     episodesLoadingState, podcastsLoadingState, submittedQueryState, podcastVersionState, loadingState, selectedEpisodeState), composer), composer, dirty >> 18 & 0xe | 0x1b0);
             ContentSection selectedEpisode = (ContentSection) selectedEpisodeState.getValue();
             composer.W(1609799185);
@@ -653,7 +653,7 @@ public abstract class PlayerScreensKt {
                 boolean playKeyChanged = premiumBits == 2048 | (dirty & 0x70) == 32 | composer.i(selectedEpisode) | (dirty & 0x70000) == 131072;
                 Object playActionValue = composer.M();
                 if (playKeyChanged || playActionValue == empty) {
-                    QuietState playAction = new QuietState(controllerProvider, isPremium, selectedEpisode, onPlayed, selectedEpisodeState, 1);
+                    QueueTapAction playAction = new QueueTapAction(controllerProvider, isPremium, selectedEpisode, onPlayed, selectedEpisodeState, 1);
                     composer.g0(playAction);
                     playActionValue = playAction;
                 }
@@ -667,7 +667,7 @@ public abstract class PlayerScreensKt {
                 }
                 H4.a_2 onDismiss = (H4.a_2) dismissValue;
                 composer.q(false);
-                o5.r_2 themeDefaults = ThemeConfig.instance;
+                o5.r_2 themeDefaults = PlaybackStore.json;
                 // The flags are moved into EpisodeSheet's own slots. currentUrl's bits go from
                 // 0x380 to 0x70 (256 >> 3 = 32), onPremiumPreviewRequest's go from 0xE000 to
                 // 0x70000 (16384 << 3 = 131072), and isPremium stays in 0x1C00. Reordering these
@@ -676,7 +676,7 @@ public abstract class PlayerScreensKt {
                         dirty >> 3 & 0x70 | 0xc06200 | premiumBits | dirty << 3 & 0x70000);
             }
             composer.q(false);
-            PodcastDetail podcastDetail = (PodcastDetail) podcastDetailState.getValue();
+            PodcastContent podcastDetail = (PodcastContent) podcastDetailState.getValue();
             // The detail sheet is shown only while podcastDetailState is non-null.
             if (podcastDetail != null) {
                 composer.W(985508531);
@@ -685,7 +685,7 @@ public abstract class PlayerScreensKt {
                 int playedChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object playedValue = composer.M();
                 if (playedChanged != 0 || playedValue == empty) {
-                    playedValue = new PlayedCallback(1, onPlayed, podcastDetailState);
+                    playedValue = new RequestCallback(1, onPlayed, podcastDetailState);
                     composer.g0(playedValue);
                 }
                 H4.c_2 onEpisodePlayed = (H4.c_2) playedValue;
@@ -703,7 +703,7 @@ public abstract class PlayerScreensKt {
                 H4.a_2 onCloseDetail = (H4.a_2) closeDetailValue;
                 composer.q(false);
                 ConcurrentHashMap repositoryCache = PodcastRepository.cache;
-                o5.r_2 themeDefaults = ThemeConfig.instance;
+                o5.r_2 themeDefaults = PlaybackStore.json;
                 int shiftedDirty = dirty << 6;
                 // dirty << 6 moves controllerProvider's bits from 0x70 to 0x1C00 (32 << 6 = 2048)
                 // and currentUrl's from 0x380 to 0xE000 (256 << 6 = 16384). Those are the fourth
@@ -715,6 +715,12 @@ public abstract class PlayerScreensKt {
         if (scope != null) {
             scope.d = new PlayerScreenLambda(sleepId, controllerProvider, currentUrl, isPremium, onPremiumPreviewRequest, onPlayed, onClose, modifier, changed);
         }
+    }
+
+    /** The search bar under the name its callers give ToggleRow. */
+    public static final void SearchBar(String query, H4.c_2 onQueryChange, H4.a_2 onSearch, H4.a_2 onClear,
+            f0.SearchViewModel focusRequester, O.p_2 composer, int changed) {
+        ToggleRow(query, onQueryChange, onSearch, onClear, (f0.o_2) focusRequester, composer, changed);
     }
 
     public static final void ToggleRow(String query, H4.c_2 onQueryChange, H4.a_2 onSearch, H4.a_2 onClear, f0.o_2 focusRequester, O.p_2 composer, int changed) {
@@ -869,7 +875,7 @@ public abstract class PlayerScreensKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PodcastContent(changed, 21);
+            scope.d = new StatusRowRestart(changed, 21);
         }
     }
 }

@@ -32,6 +32,15 @@ public final class QueueTapAction implements Function2 {
         this.pending = mutableState;
     }
 
+    /**
+     * The same action built from the plain function and state types PlayerScreensKt holds; each
+     * value is the same object under the names this class reads.
+     */
+    public QueueTapAction(H4.a_2 callback, boolean repeat, ContentSection contentSection, H4.c_2 callback2,
+            O.a0_2 mutableState, int mode) {
+        this(Callback.of(callback), repeat, contentSection, Callback2.of(callback2), (MutableState) mutableState, mode);
+    }
+
     @Override
     public final Object invoke(Object queue, Object tappedItem) {
         switch (this.mode) {

@@ -31,7 +31,7 @@ public final class ReadBooleanSuspend extends z4.i_2 implements H4.e_2 {
     public final Object m(final Object obj) {
         y4.a_2 coroutineSuspended = y4.a_2.COROUTINE_SUSPENDED;
         t4.z_2.l(obj);
-        Boolean value = StateReaders.readBoolean(this.$pendingAction$delegate);
+        Boolean value = ActivityScreens.readBooleanValue(this.$pendingAction$delegate);
         this.$onResult.a(value);
         return s4.A_2.a;
     }

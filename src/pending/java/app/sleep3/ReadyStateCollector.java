@@ -37,7 +37,7 @@ public final class ReadyStateCollector extends z4.i_2 implements H4.e_2 {
         y4.a_2 coroutineSuspended = y4.a_2.COROUTINE_SUSPENDED;
         t4.z_2.l(obj);
         if (this.source.i.b()) {
-            List list = ToggleStates.defaults;
+            List list = ToggleStates.defaultTags;
             Boolean bool = Boolean.TRUE;
             this.readyState.setValue(bool);
         }

@@ -17,8 +17,8 @@ private suspend fun refreshStats(
 ) {
     // Clears the error flag first, so a retry hides an earlier error.
     item.value = false
-    val mode = MonitoringController.getSessionState().mode
-    val filterText = MonitoringController.getSessionState().filterText
+    val mode = MonitoringController.getSessionState().lastCloseOutcome
+    val filterText = MonitoringController.getSessionState().lastCompletedDayKey
     // On failure the previous reports, keys, timestamp and cache stay as they were.
     withContext(Dispatchers.IO) { loadReports(context, mode, filterText) }.fold(
         onSuccess = { (reports, dayKeys) ->

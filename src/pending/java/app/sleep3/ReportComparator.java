@@ -58,7 +58,7 @@ public final class ReportComparator implements Comparator {
                 // The arguments are swapped compared with modes 0 to 4, which reverses the order.
                 return s4.h_2.b(((SyneTroFavoriteRecord) obj2).favoritedAtMs, ((SyneTroFavoriteRecord) obj).favoritedAtMs);
             case 6:
-                return s4.h_2.b(((SyneTroFavoriteRecord) obj).toKey().value(), ((SyneTroFavoriteRecord) obj2).toKey().value());
+                return s4.h_2.b(((SyneTroFavoriteRecord) obj).toKey().sessionKey(), ((SyneTroFavoriteRecord) obj2).toKey().sessionKey());
             case 7:
                 return s4.h_2.b(((File) obj).getName(), ((File) obj2).getName());
             case 8:

@@ -11,7 +11,7 @@ class ReportsRefresher(
 	private val days: MutableList<LocalDate>,
 	private val context: Context,
 	private val processingDates: Set<LocalDate>
-) : suspend ProduceStateScope<Pair<MutableList<LocalDate>, ReportsState>>.() -> Unit {
+) : suspend (ProduceStateScope<Pair<MutableList<LocalDate>, ReportsState>>) -> Unit {
 	override suspend operator fun invoke(receiver: ProduceStateScope<Pair<MutableList<LocalDate>, ReportsState>>) {
 		receiver.value = Pair(
 			days,

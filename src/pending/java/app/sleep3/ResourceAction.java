@@ -33,7 +33,7 @@ public final class ResourceAction implements H4.e_2 {
                 I4.k_2.e("sleepReportJson", sleepReportJson);
                 String str = manifest.dayKey;
                 String sessionId = manifest.sessionId;
-                long j = manifest.startMs;
+                long j = manifest.t0Ms;
                 long j2 = manifest.endMs;
                 CompiledRow compiledRowFinalizeSession = SyneTroSessionFinalizer.finalizeSession(context, sessionId, j, j2, sleepReportJson, str, null, null);
                 // Returns null when the finalizer produces no row.
@@ -52,7 +52,7 @@ public final class ResourceAction implements H4.e_2 {
                 // A clip without an id, or one whose key is in the active registry, yields null
                 // instead of a file lookup.
                 if (clipId != null) {
-                    ClipKey key = new ClipKey(sid, clipId);
+                    SyneTroAudioIdentity key = new SyneTroAudioIdentity(sid, clipId);
                     if ((ActiveKeyRegistry.activeKeys.contains(key) ? null : key) != null) {
                         file = SyneTroPromotions.findPromotedFile(context, sid, clipId);
                     }

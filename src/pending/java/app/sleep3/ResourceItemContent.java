@@ -86,7 +86,7 @@ public final class ResourceItemContent extends I4.l_2 implements H4.g_2 {
         }
         H4.a_2 onItemClick = (H4.a_2) action;
         composer.q(false);
-        ToggleStates.ItemRow(item, selected, traced, fraction, onItemClick, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 0f, 2), composer, 196608);
+        ToggleStates.ContentSectionCard(item, selected, traced, fraction, onItemClick, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 0f, 2), composer, 196608);
         composer.q(false);
         return s4.A_2.a;
     }

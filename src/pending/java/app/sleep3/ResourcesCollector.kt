@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import app.coroutine.startSuspendBody
 import app.podcast.ContentSection
 
 /**
@@ -20,7 +21,28 @@ class ResourcesCollector(
     private val repository: PlaybackStore,
     private val itemsState: MutableState<List<ContentSection>?>,
     private val hasMoreState: MutableState<Boolean>,
-) {
+) : H4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        loadMoreRequested: O.U0_2,
+        context: Context,
+        loading: O.a0_2,
+        pageCounter: O.f0_2,
+        categoryState: O.a0_2,
+        category: String,
+        repository: PlaybackStore,
+        itemsState: O.a0_2,
+        hasMoreState: O.a0_2,
+        continuation: x4.c_2?,
+    ) : this(
+        loadMoreRequested as State<Boolean>, context, loading as MutableState<Boolean>, pageCounter,
+        categoryState as MutableState<String?>, category, repository,
+        itemsState as MutableState<List<ContentSection>?>, hasMoreState as MutableState<Boolean>,
+    )
+
+    /** Launched as a LaunchedEffect block: runs [collect] in the effect's continuation. */
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({ collect() }, p2)
+
     suspend fun collect() {
         // snapshotFlow emits only when the value changes, so a repeated identical value triggers
         // no extra load.

@@ -64,9 +64,9 @@ class ResourcesPageLoader(
                         pageCounter.intValue = currentPage
                         hasMoreState.value = result.page.next
                         Telemetry.info(
-                            context = context,
-                            feature = "Resources",
-                            message = "page=$currentPage category=${activeCategory ?: "all"} count=${result.page.items.size} elapsedMs=${android.os.SystemClock.elapsedRealtime() - loadStartedAt}",
+                            context,
+                            "Resources",
+                            "page=$currentPage category=${activeCategory ?: "all"} count=${result.page.items.size} elapsedMs=${android.os.SystemClock.elapsedRealtime() - loadStartedAt}",
                         )
                     }
                 }
@@ -74,9 +74,9 @@ class ResourcesPageLoader(
                     // Any non-PageOk result stops paging.
                     hasMoreState.value = false
                     Telemetry.warning(
-                        context = context,
-                        feature = "Resources",
-                        message = "page=$currentPage category=${activeCategory ?: "all"} failure=${ResourceUtils.describeFailure((result as Failed).detail)} elapsedMs=${android.os.SystemClock.elapsedRealtime() - loadStartedAt}",
+                        context,
+                        "Resources",
+                        "page=$currentPage category=${activeCategory ?: "all"} failure=${ResourceUtils.describeFailure((result as Failed).detail)} elapsedMs=${android.os.SystemClock.elapsedRealtime() - loadStartedAt}",
                     )
                 }
             }

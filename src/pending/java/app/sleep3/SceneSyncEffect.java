@@ -71,9 +71,9 @@ public final class SceneSyncEffect extends SuspendLambda implements Function2 {
                     ambientPreferences.getClass();
                     // Preferences are reset only when the scene id changes, so syncing the same
                     // scene again keeps everything else that is stored.
-                    if (!Intrinsics.areEqual(ambientPreferences.sceneId, sceneId)) {
+                    if (!Intrinsics.areEqual(ambientPreferences.currentScene, sceneId)) {
                         ambientPreferences.reset(false);
-                        ambientPreferences.sceneId = sceneId;
+                        ambientPreferences.currentScene = sceneId;
                     }
                     ambientPreferences.setVolume(((AmbientMixState) observableState.getValue()).volume);
                     AmbientScene scene = this.repository.getScene(sceneId);
@@ -97,7 +97,7 @@ public final class SceneSyncEffect extends SuspendLambda implements Function2 {
                         AmbientSceneVolume ambientSceneVolume = (AmbientSceneVolume) obj;
                         // A track with no matching volume entry in the scene is skipped.
                         if (ambientSceneVolume != null) {
-                            ambientPreferences.setTrackVolume(sceneId, ambientSceneVolume, ambientTrack.volume);
+                            ambientPreferences.setTrackVolume(sceneId, ambientSceneVolume, ambientTrack.gain);
                         }
                     }
                     IntStateCell intStateCell = this.retryCount;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /**
- * Stores every argument of PlayerComposables.showTimerOptions in call order so the call can be
+ * Stores every argument of PlayerComposables.showStatusCard in call order so the call can be
  * repeated unchanged.
  */
 public final class ScreenBodyRenderer implements H4.e_2 {
@@ -56,8 +56,8 @@ public final class ScreenBodyRenderer implements H4.e_2 {
         int $changed$iv = O.d_2.Z(this.changed | 1);
         int $force$recompose$iv = O.d_2.Z(this.extraChanged);
         // Ten adjacent booleans mean a reordering compiles silently, so keep the field order in
-        // step with showTimerOptions.
-        PlayerComposables.showTimerOptions(this.enabled, this.expanded, this.selected, this.checked, this.visible, this.active, this.loading, this.playing, this.paused, this.locked, this.onStart, this.onCancel, this.onConfirm, this.onBack, this.footer, this.modifier, composer, $changed$iv, $force$recompose$iv);
+        // step with showStatusCard.
+        PlayerComposables.showStatusCard(this.enabled, this.expanded, this.selected, this.checked, this.visible, this.active, this.loading, this.playing, this.paused, this.locked, this.onStart, this.onCancel, this.onConfirm, this.onBack, this.footer, this.modifier, composer, $changed$iv, $force$recompose$iv);
         return s4.A_2.a;
     }
 }

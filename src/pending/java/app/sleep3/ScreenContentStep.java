@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /**
- * Holds every argument for showEpisodeArtwork and replays them each time it is invoked.
+ * Holds every argument for showControlsRow and replays them each time it is invoked.
  */
 public final class ScreenContentStep implements H4.e_2 {
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class ScreenContentStep implements H4.e_2 {
         // example, 6 becomes 7.
         int changed = O.d_2.Z(changedBits | 1);
         // Arguments go in the same order the constructor takes them; keep both orders in step.
-        PlayerComposables.showEpisodeArtwork(host, enabled, expanded, leadingContent, trailingContent, titleContent, bodyContent, footerContent, actions, style, c, changed);
+        PlayerComposables.showControlsRow(host, enabled, expanded, leadingContent, trailingContent, titleContent, bodyContent, footerContent, actions, style, c, changed);
         return s4.A_2.a;
     }
 }

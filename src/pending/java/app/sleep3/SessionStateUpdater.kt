@@ -1,6 +1,7 @@
 package app.sleep3
 
 import android.content.Context
+import app.coroutine.startSuspendBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -14,11 +15,30 @@ class SessionStateUpdater(
   private val errorCount: O.f0_2,
   private val activeSession: MutableState<PendingSyneTroAttributionUndo?>,
   private val lastSessionId: MutableState<String?>
-) {
+) : H4.e_2 {
+  @Suppress("UNCHECKED_CAST")
+  constructor(
+    session: PendingSyneTroAttributionUndo,
+    sessionId: String,
+    context: Context,
+    detector: ClipRepository,
+    detectCount: O.f0_2,
+    errorCount: O.f0_2,
+    activeSession: O.a0_2,
+    lastSessionId: O.a0_2,
+    continuation: x4.c_2?
+  ) : this(
+    session, sessionId, context, detector, detectCount, errorCount,
+    activeSession as MutableState<PendingSyneTroAttributionUndo?>, lastSessionId as MutableState<String?>
+  )
+
+  /** Launched as a coroutine block: runs [invoke] in the launcher's continuation. */
+  override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({ invoke() }, p2)
+
   suspend fun invoke() {
     val result =
       withContext(Dispatchers.Default) {
-        CheckAndCountRunner(context, session, detector).invoke()
+        CheckAndCountRunner(context, session, detector).run()
       }
     // Counters move only when the primary step committed, even if the follow-up failed.
     if (result.primaryCommitted) {

@@ -1,23 +1,23 @@
 package app.sleep3;
 
 /**
- * Holds every argument of PlayerComposables.showPlaybackScreen so the call can be repeated with
+ * Holds every argument of PlayerComposables.showPlayerPanel so the call can be repeated with
  * the same values. The fields follow that call's parameter order.
  */
 public final class SettingsContentRenderer implements H4.e_2 {
-    public final PlaybackScreenState screenState;
+    public final ResourceRef screenState;
     public final boolean enabled;
     public final boolean progress;
     public final boolean autoplay;
     public final boolean loop;
     public final boolean fraction;
     public final boolean rounded;
-    public final PlaybackScreenMode screenMode;
+    public final AttemptResult screenMode;
     public final boolean muted;
     public final boolean dark;
     public final boolean haptics;
     public final boolean compact;
-    public final PlaybackScreenConfig screenConfig;
+    public final ExpiringValueCache screenConfig;
     public final double min;
     public final double max;
     public final boolean value;
@@ -42,7 +42,7 @@ public final class SettingsContentRenderer implements H4.e_2 {
      * Arguments are stored as given with no checks, so min and max keep whatever order the caller
      * passes.
      */
-    public SettingsContentRenderer(PlaybackScreenState screenState, boolean enabled, boolean progress, boolean autoplay, boolean loop, boolean fraction, boolean rounded, PlaybackScreenMode screenMode, boolean muted, boolean dark, boolean haptics, boolean compact, PlaybackScreenConfig screenConfig, double min, double max, boolean value, boolean animated, p.w0_2 layoutState, H4.a_2 onCancel, H4.a_2 onConfirm, H4.a_2 onPlay, H4.a_2 onPause, H4.a_2 onStop, H4.c_2 onOpen, H4.a_2 onDelete, H4.a_2 onShare, H4.a_2 onRename, H4.a_2 onClose, H4.a_2 onDismiss, H4.a_2 onRefresh, H4.c_2 onSelect, a0.q_2 modifier, int flags) {
+    public SettingsContentRenderer(ResourceRef screenState, boolean enabled, boolean progress, boolean autoplay, boolean loop, boolean fraction, boolean rounded, AttemptResult screenMode, boolean muted, boolean dark, boolean haptics, boolean compact, ExpiringValueCache screenConfig, double min, double max, boolean value, boolean animated, p.w0_2 layoutState, H4.a_2 onCancel, H4.a_2 onConfirm, H4.a_2 onPlay, H4.a_2 onPause, H4.a_2 onStop, H4.c_2 onOpen, H4.a_2 onDelete, H4.a_2 onShare, H4.a_2 onRename, H4.a_2 onClose, H4.a_2 onDismiss, H4.a_2 onRefresh, H4.c_2 onSelect, a0.q_2 modifier, int flags) {
         this.screenState = screenState;
         this.enabled = enabled;
         this.progress = progress;
@@ -89,7 +89,7 @@ public final class SettingsContentRenderer implements H4.e_2 {
         // Many neighbours share a type, such as ten booleans and several H4.a_2 callbacks.
         // Swapping two of them compiles without error, so keep this argument list in step with the
         // fields.
-        PlayerComposables.showPlaybackScreen(this.screenState, this.enabled, this.progress, this.autoplay, this.loop, this.fraction, this.rounded, this.screenMode, this.muted, this.dark, this.haptics, this.compact, this.screenConfig, this.min, this.max, this.value, this.animated, this.layoutState, this.onCancel, this.onConfirm, this.onPlay, this.onPause, this.onStop, this.onOpen, this.onDelete, this.onShare, this.onRename, this.onClose, this.onDismiss, this.onRefresh, this.onSelect, this.modifier, composer, $changed$iv);
+        PlayerComposables.showPlayerPanel(this.screenState, this.enabled, this.progress, this.autoplay, this.loop, this.fraction, this.rounded, this.screenMode, this.muted, this.dark, this.haptics, this.compact, this.screenConfig, this.min, this.max, this.value, this.animated, this.layoutState, this.onCancel, this.onConfirm, this.onPlay, this.onPause, this.onStop, this.onOpen, this.onDelete, this.onShare, this.onRename, this.onClose, this.onDismiss, this.onRefresh, this.onSelect, this.modifier, composer, $changed$iv);
         return s4.A_2.a;
     }
 }

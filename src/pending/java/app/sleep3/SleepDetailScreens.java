@@ -4,21 +4,20 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import app.callbacks.Callback;
 import app.callbacks.Callback2;
 import app.collections.ListUtils;
-import app.content.ListItemsBuilder;
+import app.podcast2.HelpListContent;
 import app.errors.IllegalEnumException;
 import app.graphics.Colors;
 import app.graphics.RectangleShapes;
 import app.handlers.ListRestartHandler;
 import app.icons.ColorTokens;
-import app.lambdas.ItemRestart;
-import app.lambdas.StageItemsBuilder;
+import app.podcast2.ComposableRouter;
 import app.lang.Equality;
 import app.layout.Alignments;
 import app.layout.ComposedModifierKt;
 import app.layout.LayoutConfig;
 import app.layout.ModifierCompanion;
 import app.layout.VerticalAlignment;
-import app.live.LiveDetailRestart;
+import app.podcast.ComparatorTask;
 import app.material.Texts;
 import app.measure.TextBaseline;
 import app.measure.TextBaselines;
@@ -86,7 +85,7 @@ public abstract class SleepDetailScreens {
     /**
      * Renders `text` as a bold, rounded, tinted pill that calls `onClick` when tapped.
      */
-    public static final void showTag(String text, Callback onClick, UiComposer composer, int changed) {
+    public static final void showTag(String text, H4.a_2 onClick, O.p_2 composer, int changed) {
         composer.startRestartGroup(1730141042);
         int dirty;
         // Bits 0x6 belong to `text` and 0x30 to `onClick`. If the caller already filled them in,
@@ -123,7 +122,7 @@ public abstract class SleepDetailScreens {
      * Chapter card body: a title row with the summary label, a row of count tags, the event chart
      * and a hint line.
      */
-    public static final void showChapterDetails(ChapterItem item, Callback onClick, UiComposer composer, int changed) {
+    public static final void showChapterDetails(UiState2 item, H4.a_2 onClick, O.p_2 composer, int changed) {
         composer.startRestartGroup(220741622);
         int dirty;
         // Bit 8 in `changed` chooses an identity comparison of `item` over an equality comparison.
@@ -175,7 +174,7 @@ public abstract class SleepDetailScreens {
             // The weighted spacer pushes the subtitle to the right edge of the title row.
             Spacers.spacer(composer, RowWeight.weightOne());
             Object[] args = new Object[1];
-            ChapterSummary summary = item.summary;
+            SyneTroUi summary = item.ui;
             args[0] = SyneTroUtils.stringResource(summary.titleRes, composer);
             String subtitle = SyneTroUtils.stringResourceFormatted(2131690024, args, composer);
             long subtitleSize = PodcastUiUtils.packInt(12);
@@ -238,14 +237,14 @@ public abstract class SleepDetailScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(item, onClick, changed, 2);
+            scope.block = new ComposableRouter(item, onClick, changed, 2);
         }
     }
 
     /**
      * Horizontal lazy row of chapter events. An empty list draws nothing.
      */
-    public static final void showChapterList(List events, LayoutConfig modifier, UiComposer composer, int changed) {
+    public static final void showChapterList(List events, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.startRestartGroup(748554640);
         if ((((composer.changedInstance(events) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -255,7 +254,7 @@ public abstract class SleepDetailScreens {
             if (events.isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListRestart(events, modifier, changed, 0);
+                    scope.block = new ComposableListBlock(events, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -266,16 +265,16 @@ public abstract class SleepDetailScreens {
             // The item builder is rebuilt only when the list instance changes or on first
             // composition. Otherwise the remembered one is reused.
             if (eventsChanged || remembered == Slots.EMPTY) {
-                remembered = new ListItemsBuilder(2, events);
+                remembered = new HelpListContent(2, events);
                 composer.updateRememberedValue(remembered);
             }
-            Callback2 content = (Callback2) remembered;
+            H4.c_2 content = (H4.c_2) remembered;
             composer.endGroup(false);
             LazyLists.lazyRow(6, content, composer, modifier);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(events, modifier, changed, 1);
+            scope.block = new ComposableListBlock(events, modifier, changed, 1);
         }
     }
 
@@ -283,7 +282,7 @@ public abstract class SleepDetailScreens {
      * Horizontal lazy row of sleep stages. Unlike showChapterList, there is no empty check, so an
      * empty list yields an empty row.
      */
-    public static final void showStageList(List stages, LayoutConfig modifier, UiComposer composer, int changed) {
+    public static final void showStageList(List stages, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.startRestartGroup(-538449317);
         if ((((composer.changedInstance(stages) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -294,10 +293,10 @@ public abstract class SleepDetailScreens {
             // This rebuilds the builder only on a new list instance or the first pass. Because
             // `sleepStages` is a single static list, it is normally built once.
             if (stagesChanged || remembered == Slots.EMPTY) {
-                remembered = new StageItemsBuilder(1, stages);
+                remembered = new HelpListContent(1, stages);
                 composer.updateRememberedValue(remembered);
             }
-            Callback2 content = (Callback2) remembered;
+            H4.c_2 content = (H4.c_2) remembered;
             composer.endGroup(false);
             LazyLists.lazyRow(6, content, composer, modifier);
         }
@@ -311,7 +310,7 @@ public abstract class SleepDetailScreens {
      * Live card body: title with a live dot and label, the recorded count, and a footer note with
      * an optional open hint.
      */
-    public static final void showLiveDetail(LiveRecordedCount item, boolean showOpenHint, UiComposer composer, int changed) {
+    public static final void showLiveDetail(LiveRecordedCount item, boolean showOpenHint, O.p_2 composer, int changed) {
         composer.startRestartGroup(696372618);
         // Both parameters are always compared here, because showDetail passes 0 and so supplies no
         // precomputed bits.
@@ -425,7 +424,7 @@ public abstract class SleepDetailScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LiveDetailRestart(item, showOpenHint, changed);
+            scope.block = new ComparatorTask(item, showOpenHint, changed);
         }
     }
 
@@ -434,7 +433,7 @@ public abstract class SleepDetailScreens {
      * card clickable when a matching handler exists. In `defaults`, bit 2 defaults `active`, bit 4
      * `onChapterClick` and bit 8 `onLiveClick`.
      */
-    public static final void showDetail(SyneTroItem item, boolean active, Callback onChapterClick, Callback onLiveClick, ModifierCompanion modifier, UiComposer composer, int changed, int defaults) {
+    public static final void showDetail(SyneTroItem item, boolean active, H4.a_2 onChapterClick, H4.a_2 onLiveClick, a0.n_2 modifier, O.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1704388673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -454,7 +453,7 @@ public abstract class SleepDetailScreens {
         }
         int chapterClickDefault = defaults & 4;
         int dirty3;
-        Callback chapterClick;
+        H4.a_2 chapterClick;
         if (chapterClickDefault != 0) {
             dirty3 = dirty2 | 0x180;
             chapterClick = onChapterClick;
@@ -464,7 +463,7 @@ public abstract class SleepDetailScreens {
         }
         int liveClickDefault = defaults & 8;
         int dirty4;
-        Callback liveClick;
+        H4.a_2 liveClick;
         if (liveClickDefault != 0) {
             dirty4 = dirty3 | 0xc00;
             liveClick = onLiveClick;
@@ -474,7 +473,7 @@ public abstract class SleepDetailScreens {
         }
         // The modifier slot (0x6000) is always marked as unchanged.
         int dirty5 = dirty4 | 0x6000;
-        ModifierCompanion cardModifier;
+        a0.n_2 cardModifier;
         // 9362 is 0x2492: each of the five parameters reads unchanged and bit 0 is clear.
         if ((dirty5 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -511,7 +510,7 @@ public abstract class SleepDetailScreens {
                 verticalPadding = 13;
             }
             boolean hasLiveClick = liveClick != null;
-            boolean isChapter = item instanceof ChapterItem;
+            boolean isChapter = item instanceof UiState2;
             DetailAction action;
             if (isChapter) {
                 action = DetailAction.Chapter;
@@ -530,7 +529,7 @@ public abstract class SleepDetailScreens {
                 action = null;
             }
             // Click handler of the whole card, if any
-            Callback cardClick;
+            H4.a_2 cardClick;
             if (action == null) {
                 cardClick = null;
             } else {
@@ -588,7 +587,7 @@ public abstract class SleepDetailScreens {
                 // `>> 3 & 0x70` moves the chapter-click bits from 0x180/0x200 into the child's
                 // onClick slot, so 0x100 becomes 0x20. OR-ing 8 requests an identity comparison of
                 // the item.
-                showChapterDetails((ChapterItem) item, chapterClick, composer, dirty5 >> 3 & 0x70 | 8);
+                showChapterDetails((UiState2) item, chapterClick, composer, dirty5 >> 3 & 0x70 | 8);
                 composer.endGroup(false);
             } else {
                 if (!(item instanceof LiveRecordedCount)) {
@@ -609,7 +608,7 @@ public abstract class SleepDetailScreens {
         if (scope != null) {
             // The resolved handlers are captured, but the original `defaults` is passed along, so
             // a restart resolves the defaulted slots again.
-            scope.block = new DetailRestart(item, active, chapterClick, liveClick, cardModifier, changed, defaults);
+            scope.block = new ComposableInvoker(item, active, chapterClick, liveClick, cardModifier, changed, defaults);
         }
     }
 
@@ -617,7 +616,7 @@ public abstract class SleepDetailScreens {
      * Header card body: title with an on/off status label, a description, and a faded preview of
      * `sleepStages`. Note the parameter order: `changed` comes first and `active` last.
      */
-    public static final void showHeader(int changed, UiComposer composer, boolean active) {
+    public static final void showHeader(int changed, O.p_2 composer, boolean active) {
         composer.startRestartGroup(1046354481);
         // `active` occupies bits 0x6. The card skips when it reads unchanged (2) and bit 0 is
         // clear.
@@ -679,7 +678,32 @@ public abstract class SleepDetailScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(changed, 0, active);
+            scope.block = new ComposableToggleBlock(changed, 0, active);
         }
+    }
+
+    /** ActivityScreens.itemDetails under the name TaskFunction's restart (kind 8) calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void SleepReportRow(UiSleepReport report, H4.a_2 onClick, O.p_2 composer, int changed) {
+        ActivityScreens.itemDetails(report, (kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.runtime.ComposerImpl) composer, changed);
+    }
+
+    /**
+     * ActivityScreens.DailyForecastItem under the name TaskFunction's restart (kind 7) calls it by;
+     * that block types the night report by another name, so it comes in untyped.
+     */
+    public static final void NightReportRow(Object nightReport, H4.a_2 onOpen, O.p_2 composer, int changed) {
+        ActivityScreens.DailyForecastItem((app.nights.dao.NightReport) nightReport, onOpen, composer, changed);
+    }
+
+    /** CounterUtils.showLevel under the name a night-sound item calls it by. */
+    public static final void SleepDurationLabel(Double level, O.p_2 composer, int changed) {
+        CounterUtils.showLevel(level, composer, changed);
+    }
+
+    /** CounterUtils.showCoverage under the name a night-sound item calls it by. */
+    public static final void CoverageLabel(MonitoringCoverage coverage, O.p_2 composer, int changed) {
+        CounterUtils.showCoverage(coverage, composer, changed);
     }
 }

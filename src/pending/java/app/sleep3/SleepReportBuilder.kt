@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class SleepReportBuilder(
 	private val context: Context,
 	private val processingDates: Set<LocalDate>
-) : suspend CoroutineScope.() -> ReportsState {
+) : suspend (CoroutineScope) -> ReportsState {
 	override suspend operator fun invoke(scope: CoroutineScope): ReportsState {
 		val database = NightsDatabase.getInstance(context)
 		// Both tables are read in one transaction so reports and sound clips come from the same

@@ -62,7 +62,7 @@ public final class SleepTimerCoroutine extends SuspendLambda implements Function
             }
             // A null action maps to -1 and never counts. Only an action whose switch-map entry is
             // 1 raises the timer, and it raises it by exactly one.
-            if ((sleepAction == null ? -1 : PlayerModeSwitchMap.sleepActionMap[sleepAction.ordinal()]) == 1) {
+            if ((sleepAction == null ? -1 : PlayerModeSwitchMap.$SwitchMap$app$sleep3$PlayerMode[sleepAction.ordinal()]) == 1) {
                 CounterUtils.increment(this.$sleepTimer, 1);
             }
         }

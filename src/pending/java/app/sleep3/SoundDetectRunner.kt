@@ -19,9 +19,8 @@ class SoundDetectRunner(
     // followUpCompleted needs every delete stage plus the count; primaryCommitted reflects only
     // the intent.
     return SyneTroClipMutationResult(
-      primaryCommitted = deleteResult.intentCommitted,
-      followUpCompleted =
-        deleteResult.intentCommitted &&
+      deleteResult.intentCommitted,
+      deleteResult.intentCommitted &&
           deleteResult.reportUpdated &&
           deleteResult.mediaRemoved &&
           followUpCompleted

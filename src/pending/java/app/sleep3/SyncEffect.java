@@ -16,7 +16,7 @@ public final class SyncEffect implements Function2 {
     public final /* synthetic */ PendingClipAction viewModel;
     public final /* synthetic */ MutableState selection;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ ClipRecord importData;
+    public final /* synthetic */ NsClip importData;
     public final /* synthetic */ Function2 content;
     public final /* synthetic */ CoroutineScope config;
     public final /* synthetic */ Function2 onDone;
@@ -27,7 +27,7 @@ public final class SyncEffect implements Function2 {
     public final /* synthetic */ MutableState state2;
     public final /* synthetic */ MutableState state3;
 
-    public SyncEffect(Function2 content, Function2 onDone, MutableState selection, MutableState state, MutableState state2, MutableState state3, CoroutineScope config, Context context, String key, ClipUploader settings, ClipRecord importData, PendingClipAction viewModel, boolean enabled) {
+    public SyncEffect(Function2 content, Function2 onDone, MutableState selection, MutableState state, MutableState state2, MutableState state3, CoroutineScope config, Context context, String key, ClipUploader settings, NsClip importData, PendingClipAction viewModel, boolean enabled) {
         this.viewModel = viewModel;
         this.selection = selection;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class SyncEffect implements Function2 {
                 Context context = this.context;
                 ClipUploader clipUploader = this.settings;
                 boolean enabled = this.enabled;
-                ClipRecord clipRecord = this.importData;
+                NsClip clipRecord = this.importData;
                 Function2 content = this.content;
                 CoroutineScope coroutineScope = this.config;
                 MutableState state2 = this.state2;

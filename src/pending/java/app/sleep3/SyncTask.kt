@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * eligible. An insert exception becomes mutationImpactApplied = false instead of being thrown.
  */
 suspend fun syncTask(request: ImageRequest, profileStore: ClipTarget, context: Context, repository: ClipRepository): SyneTroClipMutationResult {
-    val mutation = SyneTroAttributionMutation(sessionId = request.sessionId, clipId = request.clipId, startMs = request.startMs, endMs = request.endMs, attribution = profileStore)
+    val mutation = SyneTroAttributionMutation(request.sessionId, request.clipId, request.startMs, request.endMs, profileStore)
     val eligibleMutations = listOf(mutation)
     val mutationEligibility = SyneTroReports.isEligible(context, eligibleMutations)
     val mutationImpactMutation = if (mutationEligibility) {
@@ -22,7 +22,7 @@ suspend fun syncTask(request: ImageRequest, profileStore: ClipTarget, context: C
             repository.insertAll(listOf(ClipEntity(sessionId = request.sessionId, eventId = request.eventId, clipId = request.clipId, startMs = request.startMs, endMs = request.endMs, attribution = profileStore.attribution)))
         }.isSuccess
     } else false
-    return SyneTroClipMutationResult(mutationEligible = mutationEligibility, mutationImpactApplied = mutationImpactMutation)
+    return SyneTroClipMutationResult(mutationEligibility, mutationImpactMutation)
 }
 
 suspend fun runSyncTask(

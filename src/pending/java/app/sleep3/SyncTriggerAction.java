@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SyncTriggerAction implements Function0 {
     public final /* synthetic */ PendingClipAction key;
-    public final /* synthetic */ ClipRecord data;
+    public final /* synthetic */ NsClip data;
     public final /* synthetic */ MutableState selection;
     public final /* synthetic */ MutableState query;
     public final /* synthetic */ MutableState name;
@@ -27,7 +27,7 @@ public final class SyncTriggerAction implements Function0 {
     public final /* synthetic */ Function2 onDone;
     public final /* synthetic */ MutableState state;
 
-    public SyncTriggerAction(Function2 onDone, MutableState selection, MutableState query, MutableState name, MutableState enabled, MutableState pathState, MutableState state, O.f0_2 filterA, O.f0_2 filterB, Context context, ClipRepository clipRepository, ClipRecord clipRecord, PendingClipAction pendingClipAction) {
+    public SyncTriggerAction(Function2 onDone, MutableState selection, MutableState query, MutableState name, MutableState enabled, MutableState pathState, MutableState state, O.f0_2 filterA, O.f0_2 filterB, Context context, ClipRepository clipRepository, NsClip clipRecord, PendingClipAction pendingClipAction) {
         this.key = pendingClipAction;
         this.data = clipRecord;
         this.selection = selection;
@@ -54,7 +54,7 @@ public final class SyncTriggerAction implements Function0 {
         // The selection is cleared before any check, so the pending action is used up even when
         // nothing is launched.
         mutableState.setValue(null);
-        ClipRecord clipRecord = this.data;
+        NsClip clipRecord = this.data;
         String eventId = clipRecord.eventId;
         String nameValue = (String) this.name.getValue();
         // A sample is shared only when the toggle is on, the action allows samples and the clip

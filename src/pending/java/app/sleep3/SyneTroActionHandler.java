@@ -11,16 +11,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import common.RequestChannel;
-import events.OpenRequest;
-import events.RequestBus;
-import logging.EventLog;
-import model.Session;
-import model.SessionOwner;
-import monitor.ClipSegment;
+import app.podcast2.SortComparator;
+import app.billing.PaywallRequest;
+import app.billing.PlanSelector;
+import observability.Telemetry;
+import app.podcast.ContentSection;
+import app.podcast.LocalizedContent2;
+import app.renmenia.SyneTroDeletionMutation;
 import monitor.MonitorController;
-import scheduling.ExpiryNotice;
-import scheduling.ExpiryScheduler;
+import app.playback.PremiumPreviewExpiry;
+import app.playback.MediaEvents;
 
 // Callback shared by several night-sound screens; `stage` picks the behaviour
 // and how the untyped fields are read.
@@ -84,9 +84,9 @@ public final class SyneTroActionHandler implements H4.c_2 {
 
     /**
      * In stage 4, context is the base key for queued clips. clipsState is the Context and
-     * followUpState the PlaybackQueue handed to the playback task.
+     * followUpState the ClipRepository handed to the clip task.
      */
-    public SyneTroActionHandler(String context, Context clipsState, PlaybackQueue followUpState, O.f0_2 permissionFlag, O.f0_2 resultState, O.a0_2 monitoringState) {
+    public SyneTroActionHandler(String context, Context clipsState, ClipRepository followUpState, O.f0_2 permissionFlag, O.f0_2 resultState, O.a0_2 monitoringState) {
         this.stage = 4;
         this.context = context;
         this.clipsState = clipsState;
@@ -101,28 +101,28 @@ public final class SyneTroActionHandler implements H4.c_2 {
         switch (stage) {
             case 0: {
                 // expiry of a pending session
-                ExpiryNotice payload = (ExpiryNotice) p1;
+                PremiumPreviewExpiry payload = (PremiumPreviewExpiry) p1;
                 I4.k_2.e("expiry", payload);
                 boolean enabled = (Boolean) monitoringState.getValue();
-                String str = payload.id;
+                String str = payload.mediaId;
                 O.a0_2 pendingState = (O.a0_2) clipsState;
                 // With monitoring off, the expiry is cancelled and the pending entry cleared. No
                 // session lookup and no result request follow.
                 if (!enabled) {
-                    ExpiryScheduler.cancel(str);
+                    MediaEvents.notifyMediaId(str);
                     pendingState.setValue(null);
                 } else {
                     O.a0_2 expiryState = (O.a0_2) followUpState;
-                    Session ses = (Session) ((Map) expiryState.getValue()).get(str);
+                    ContentSection ses = (ContentSection) ((Map) expiryState.getValue()).get(str);
                     O.a0_2 pm = (O.a0_2) permissionFlag;
                     // Sessions are looked up in the expiry map first, then in the store. The
                     // current selection is used last, and only if its id equals the expired id.
                     if (ses == null) {
-                        ses = ((PlaybackStore) context).findSession(str);
+                        ses = ((PlaybackStore) context).findResource(str);
                         if (ses == null) {
-                            SessionSelection selection = (SessionSelection) pm.getValue();
+                            ResourceRef selection = (ResourceRef) pm.getValue();
                             if (selection != null) {
-                                ses = selection.session;
+                                ses = selection.resource;
                                 if (ses == null || !I4.k_2.a(ses.id, str)) {
                                     ses = null;
                                 }
@@ -147,10 +147,10 @@ public final class SyneTroActionHandler implements H4.c_2 {
                         newExp = t4.w_2.k;
                     }
                     expiryState.setValue(newExp);
-                    SessionSelection lb = (SessionSelection) pm.getValue();
-                    Session lbSession;
+                    ResourceRef lb = (ResourceRef) pm.getValue();
+                    ContentSection lbSession;
                     String lbId;
-                    if (lb != null && (lbSession = lb.session) != null) {
+                    if (lb != null && (lbSession = lb.resource) != null) {
                         lbId = lbSession.id;
                     } else {
                         lbId = null;
@@ -162,17 +162,17 @@ public final class SyneTroActionHandler implements H4.c_2 {
                     // This is read again after the writes above. If monitoring is off by now, the
                     // result is set to null instead of the open request.
                     boolean scroll = (Boolean) monitoringState.getValue();
-                    SessionOwner f;
+                    LocalizedContent2 f;
                     String fk;
-                    if (ses != null && (f = ses.owner) != null) {
-                        fk = f.id;
+                    if (ses != null && (f = ses.localizedContent) != null) {
+                        fk = f.name;
                     } else {
                         fk = null;
                     }
                     // The owner id is null when no session was found. The request still carries
                     // the expired id and the payload text.
-                    OpenRequest action = new OpenRequest(4, null, payload.text, fk, str);
-                    RequestChannel channel = RequestBus.channel;
+                    PaywallRequest action = new PaywallRequest(4, null, payload.source, fk, str);
+                    SortComparator channel = PlanSelector.comparator;
                     resultState.setValue(scroll ? action : null);
                 }
                 return s4.A_2.a;
@@ -190,10 +190,10 @@ public final class SyneTroActionHandler implements H4.c_2 {
                 pairs[2] = new s4.k_2("stage", "prompt");
                 Map map = t4.z_2.g(pairs);
                 Context ctx = (Context) context;
-                EventLog.logEvent(ctx, "PermissionResult", map);
+                Telemetry.logEvent(ctx, "PermissionResult", map);
                 String summary = "OTHER_SENSORS permission result granted=" + granted;
                 I4.k_2.e("line", summary);
-                EventLog.appendLine(ctx, "Monitoring", summary);
+                Telemetry.info(ctx, "Monitoring", summary);
                 O.a0_2 pending = (O.a0_2) clipsState;
                 // The pending flag is read before it is reset. True starts monitoring with the
                 // value from permissionFlag; false restarts with false.
@@ -219,21 +219,21 @@ public final class SyneTroActionHandler implements H4.c_2 {
             }
             case 2: {
                 // night sound enable resolved
-                EnableOutcome s = (EnableOutcome) p1;
+                PermissionOutcome s = (PermissionOutcome) p1;
                 I4.k_2.e("outcome", s);
                 Boolean prevValue = (Boolean) monitoringState.getValue();
                 // prev must be read here because monitoringState is reset to false at the end of
                 // this branch. It is also logged as requestedWhileIdle.
                 boolean prev = prevValue;
                 int outcomeIdx = s.ordinal();
-                EnableResolution r;
+                SyneTroEnableDecision r;
                 // Ordinals 1 and 2 resolve alike, and ordinal 3 ignores prev. Any ordinal above 3
                 // throws A3.b_2.
                 switch (outcomeIdx) {
-                    case 0: r = new EnableResolution(true, prev, false); break;
+                    case 0: r = new SyneTroEnableDecision(true, prev, false); break;
                     case 1:
-                    case 2: r = new EnableResolution(false, prev, false); break;
-                    case 3: r = new EnableResolution(false, false, true); break;
+                    case 2: r = new SyneTroEnableDecision(false, prev, false); break;
+                    case 3: r = new SyneTroEnableDecision(false, false, true); break;
                     default: throw new A3.b_2(0);
                 }
                 Context ctx = (Context) context;
@@ -254,7 +254,7 @@ public final class SyneTroActionHandler implements H4.c_2 {
                 kys[3] = new s4.k_2("startMonitoring", Boolean.valueOf(startMonitoring));
                 boolean showMicrophoneSettings = r.showMicrophoneSettings;
                 kys[4] = new s4.k_2("showMicrophoneSettings", Boolean.valueOf(showMicrophoneSettings));
-                EventLog.logEvent(ctx, "night_sound_enable_resolved", t4.z_2.g(kys));
+                Telemetry.logEvent(ctx, "night_sound_enable_resolved", t4.z_2.g(kys));
                 if (showMicrophoneSettings) {
                     ((O.a0_2) clipsState).setValue(Boolean.TRUE);
                 }
@@ -263,7 +263,7 @@ public final class SyneTroActionHandler implements H4.c_2 {
                     String followUpName = s.name();
                     ks[0] = new s4.k_2("outcome", followUpName);
                     ks[1] = new s4.k_2("syneTroEnabled", Boolean.valueOf(enabled));
-                    EventLog.logEvent(ctx, "night_sound_monitoring_follow_up", t4.z_2.g(ks));
+                    Telemetry.logEvent(ctx, "night_sound_monitoring_follow_up", t4.z_2.g(ks));
                     ((O.a0_2) followUpState).setValue(Boolean.TRUE);
                 }
                 // Both request flags are cleared after every outcome. The tick always moves up by
@@ -301,15 +301,15 @@ public final class SyneTroActionHandler implements H4.c_2 {
                 for (Object oc : clips) {
                     String cid = ((NsClip) oc).clipId;
                     if (cid != null) {
-                        ConcurrentHashMap.KeySetView queued = ClipPlaybackRegistry.queued;
-                        ClipKey hold = new ClipKey(baseKey, cid);
-                        if (!ClipPlaybackRegistry.queued.contains(hold)) {
+                        ConcurrentHashMap.KeySetView queued = ActiveKeyRegistry.activeKeys;
+                        SyneTroAudioIdentity hold = new SyneTroAudioIdentity(baseKey, cid);
+                        if (!ActiveKeyRegistry.activeKeys.contains(hold)) {
                             unseen.add(oc);
                         }
                     }
                 }
                 // The second pass keeps the first clip for each (id, start, end). Clips that share
-                // an id but not their times both stay, and they map to one ClipKey below.
+                // an id but not their times both stay, and they map to one key below.
                 HashSet seenIds = new HashSet<>();
                 ArrayList dedup = new ArrayList<>();
                 for (Object oc : unseen) {
@@ -325,12 +325,12 @@ public final class SyneTroActionHandler implements H4.c_2 {
                 for (Object oc : dedup) {
                     NsClip nc = (NsClip) oc;
                     String cid = nc.clipId;
-                    ClipSegment play;
+                    SyneTroDeletionMutation play;
                     // cid is never null here, since the first pass dropped such clips.
                     if (cid != null) {
                         long startMs = nc.timeMs;
                         long endMs = nc.endMs;
-                        play = new ClipSegment(startMs, endMs, cid);
+                        play = new SyneTroDeletionMutation(startMs, endMs, cid);
                     } else {
                         play = null;
                     }
@@ -342,9 +342,9 @@ public final class SyneTroActionHandler implements H4.c_2 {
                 LinkedHashSet mark = new LinkedHashSet<>();
                 for (Object oc : dedup) {
                     String cid = ((NsClip) oc).clipId;
-                    ClipKey hold;
+                    SyneTroAudioIdentity hold;
                     if (cid != null) {
-                        hold = new ClipKey(baseKey, cid);
+                        hold = new SyneTroAudioIdentity(baseKey, cid);
                     } else {
                         hold = null;
                     }
@@ -355,22 +355,21 @@ public final class SyneTroActionHandler implements H4.c_2 {
                 // Nothing is marked or stopped when no segment is left. Keys enter the registry
                 // before the task starts, so a repeat call with the same clips skips them.
                 if (!toPlay.isEmpty()) {
-                    ClipPlaybackRegistry.queued.addAll(mark);
+                    ActiveKeyRegistry.activeKeys.addAll(mark);
                     // Current playback is stopped before the new task is launched.
                     ClipPlayer.stopPlayback();
-                    Y4.c_2 scope = AppScope.scope;
-                    PlayClipsTask task = new PlayClipsTask(
+                    Y4.c_2 scope = SceneCoroutines.scope;
+                    DetectionSession task = new DetectionSession(
                         baseKey,
                         mark,
                         (Context) clipsState,
                         toPlay,
-                        (PlaybackQueue) followUpState,
+                        (ClipRepository) followUpState,
                         (O.f0_2) permissionFlag,
                         (O.f0_2) resultState,
-                        monitoringState,
-                        null);
+                        monitoringState);
                     GuardedTask job = new GuardedTask(task, null);
-                    T4.y_2.q(AppScope.scope, null, null, job, 3);
+                    T4.y_2.q(SceneCoroutines.scope, null, null, job, 3);
                 }
                 return s4.A_2.a;
             }

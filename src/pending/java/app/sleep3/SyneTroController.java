@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.session.SessionCommand;
 
 import app.coroutine.ObserverDisposeHandle;
-import app.monitor.MonitorConfig;
+import app.billing.PremiumViewModel;
 import app.renmenia.MonitoringController;
 import app.renmenia.MonitoringPhase;
 import app.podcast.ContentSection;
@@ -73,7 +73,7 @@ public final class SyneTroController implements Function1 {
      * Mode 0, the lifecycle observer. Here resetState holds a second counter (O.f0_2), not a
      * state.
      */
-    public SyneTroController(androidx.lifecycle.t_2 owner, Context context, Function0 callback, MonitorConfig config,
+    public SyneTroController(androidx.lifecycle.t_2 owner, Context context, Function0 callback, PremiumViewModel config,
             O.a0_2 state, O.f0_2 counter, O.f0_2 secondCounter) {
         mode = 0;
         this.ownerOrQueue = owner;
@@ -102,14 +102,14 @@ public final class SyneTroController implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-                    I4.u_2 ref = new I4.u_2();
-                    MonitorConfig config = (MonitorConfig) configOrState;
+                    kotlin.jvm.internal.Ref.LongRef ref = new kotlin.jvm.internal.Ref.LongRef();
+                    PremiumViewModel config = (PremiumViewModel) configOrState;
                     O.f0_2 counter2 = this.counterState;
                     O.f0_2 secondCounter = (O.f0_2) reset;
                     Context context = (Context) contextOrStore;
                     Function0 callback = (Function0) actionOrItemState;
                     O.a0_2 state = this.primaryState;
-                    SyneTroLifecycleObserver observer = new SyneTroLifecycleObserver(ref, context, callback, config, state,
+                    AppLifecycleObserver observer = new AppLifecycleObserver(ref, context, callback, config, state,
                             counter2, secondCounter);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) ownerOrQueue;
                     // The handle gets both the owner and the observer. DisposableEffect runs that

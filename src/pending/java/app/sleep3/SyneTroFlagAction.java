@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.renmenia.MonitoringController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import H4.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

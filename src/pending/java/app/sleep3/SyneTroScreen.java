@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that redraws ActivityScreens.PaywallScreen with the callbacks and
+ * Recomposition callback that redraws ActivityScreens.PaywallRecompose with the callbacks and
  * settings captured when it was built.
  */
 public final class SyneTroScreen implements Function2 {
@@ -53,10 +53,64 @@ public final class SyneTroScreen implements Function2 {
         boolean z = this.isPlaying;
         Function2 function2 = this.content;
         a0.q_2 layoutConfig = this.theme;
-        // The same fixed flag value goes to PaywallScreen on every recomposition, whatever the
+        // The same fixed flag value goes to PaywallRecompose on every recomposition, whatever the
         // caller passed.
         int keyHash = RecomposeScopeImplKt.updateChangedFlags(1573303);
-        ActivityScreens.PaywallScreen(callback, callback2, callback3, callback4, i, callback22, callback5, z, function2, layoutConfig, (Composer) obj, keyHash);
+        ActivityScreens.PaywallRecompose((H4.a_2) callback, (H4.a_2) callback2, (H4.a_2) callback3, (H4.a_2) callback4, i, callback22, (H4.a_2) callback5, z, (H4.e_2) function2, layoutConfig, (O.p_2) obj, keyHash);
         return Unit.INSTANCE;
+    }
+
+    /** How many times the night-sound wall advanced on its own this process (WallIndexTask caps it at 8). */
+    public static final app.sleeptimer.HourBoundary wallAdvanceCounter = new app.sleeptimer.HourBoundary(0, 0);
+
+    /** The premium preview limit (ms) a media item carries in its extras, or null for a full item. */
+    public static Long previewLimitOf(androidx.media3.common.MediaItem item) {
+        if (item == null) {
+            return null;
+        }
+        android.os.Bundle extras = item.mediaMetadata.extras;
+        String key = "com.renrovia.alrevik.premium_preview_limit_ms";
+        if (extras == null || !extras.containsKey(key)) {
+            return null;
+        }
+        return extras.getLong(key);
+    }
+
+    /** The selection of a resource: the resource with no time range yet. */
+    public static ResourceRef toResourceRef(app.podcast.ContentSection resource) {
+        return new ResourceRef(resource, null);
+    }
+
+    /** Where a podcast resumes, in seconds (see ChipComposable.resumePosition). */
+    public static int resumePositionSeconds(Object podcast, int progressSec, int durationSec, boolean completed) {
+        return ChipComposable.resumePosition(podcast, progressSec, durationSec, completed);
+    }
+
+    /** Stores the night-sound toggle counter. */
+    public static void storeToggleCount(O.f0_2 counter, int value) {
+        counter.k(value);
+    }
+
+    /** Stores the queue selection counter. */
+    public static void storeQueueCount(O.f0_2 counter, int value) {
+        counter.k(value);
+    }
+
+    /**
+     * A clickable text that shows whether it is the selected choice. Bit 0x8 of defaults leaves
+     * the modifier at its default.
+     */
+    public static void SelectableAction(Function0 onClick, String text, boolean selected, a0.q_2 modifier, O.p_2 composer,
+            int changed, int defaults) {
+        SleepUi.open(composer, -1384736160);
+        a0.q_2 mod = (defaults & 8) != 0 ? a0.n_2.a : modifier;
+        SleepUi.box(composer, mod, () -> {
+            O.Node node = SleepUi.button(composer, text, onClick);
+            node.props.put("selected", selected);
+        });
+        O.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SyneTroScreenAction(onClick, text, selected, modifier, changed, defaults);
+        }
     }
 }

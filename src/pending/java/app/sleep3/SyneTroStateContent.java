@@ -9,7 +9,7 @@ import app.renmenia.MonitoringPhase;
  */
 public final class SyneTroStateContent implements H4.f {
     public final MonitoringPhase phase;
-    public final SoundDetail detail;
+    public final UiSleepReport detail;
     public final Long detailTimeMs;
     public final H4.e_2 onEvent;
     public final boolean detailEmpty;
@@ -20,7 +20,7 @@ public final class SyneTroStateContent implements H4.f {
     public final CloseOutcome closeOutcome;
     public final H4.a_2 onAction;
 
-    public SyneTroStateContent(MonitoringPhase phase, SoundDetail detail, Long detailTimeMs, H4.e_2 onEvent, boolean detailEmpty, ErrorKind errorKind, H4.a_2 onRetry, boolean listEmpty, boolean showStatus, CloseOutcome closeOutcome, H4.a_2 onAction) {
+    public SyneTroStateContent(MonitoringPhase phase, UiSleepReport detail, Long detailTimeMs, H4.e_2 onEvent, boolean detailEmpty, ErrorKind errorKind, H4.a_2 onRetry, boolean listEmpty, boolean showStatus, CloseOutcome closeOutcome, H4.a_2 onAction) {
         this.phase = phase;
         this.detail = detail;
         this.detailTimeMs = detailTimeMs;
@@ -76,7 +76,7 @@ public final class SyneTroStateContent implements H4.f {
                 } else {
                     composer.W(-455997320);
                     O.U_2 empty = O.l_2.a;
-                    SoundDetail detail = this.detail;
+                    UiSleepReport detail = this.detail;
                     H4.e_2 onEvent = this.onEvent;
                     Long timeMs;
                     // The detail card needs both a detail and its time. If either is null, the

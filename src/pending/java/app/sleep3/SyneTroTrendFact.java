@@ -10,6 +10,10 @@ public final class SyneTroTrendFact {
     public final LocalDate date;
     public final String dayKey;
     public final Object observations;
+    /** The night's day key, by which equal trend values are ordered (SortComparator kind 10). */
+    public final String name;
+    /** The night's date, the start of the period a trend key names (HomeItemContent kind 9). */
+    public final LocalDate start;
 
     /**
      * date must be non-null, and the check throws before any field is set. dayKey may be null, and
@@ -20,6 +24,8 @@ public final class SyneTroTrendFact {
         this.date = date;
         this.dayKey = dayKey;
         this.observations = observations;
+        this.name = dayKey;
+        this.start = date;
     }
 
     // Picks the most advanced state among the given types: Recorded, then Processing, then Unavailable.
@@ -49,6 +55,16 @@ public final class SyneTroTrendFact {
         // observations is declared as Object but is always a Map, because the constructor only
         // accepts one.
         return (SyneTroTrendObservation) t4.z_2.d(type, (Map) this.observations);
+    }
+
+    /** observationFor under the name SortComparator calls it by. */
+    public final SyneTroTrendObservation observation(ObservationType type) {
+        return observationFor(type);
+    }
+
+    /** aggregateStatus under the name the trend summary calls it by (ComposeContentLambda3). */
+    public final ItemStatus resolveStatus(List types) {
+        return aggregateStatus(types);
     }
 
     @Override

@@ -6,11 +6,19 @@ public final class SyneTroTrendKey {
     public final SyneTroTrendFact fact;
     public final ObservationType type;
     public final double value;
+    // The same three values under the names the trend key button reads (HomeItemContent kind 9):
+    // the night, the observation type as the metric, and the value as the amount.
+    public final SyneTroTrendFact period;
+    public final ObservationType metric;
+    public final double amount;
 
     public SyneTroTrendKey(SyneTroTrendFact syneTroTrendFact, ObservationType observationType, double value) {
         this.fact = syneTroTrendFact;
         this.type = observationType;
         this.value = value;
+        this.period = syneTroTrendFact;
+        this.metric = observationType;
+        this.amount = value;
     }
 
     public final boolean equals(Object obj) {

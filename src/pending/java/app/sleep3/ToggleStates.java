@@ -10,7 +10,7 @@ import app.backinvoke.Helpers;
 import app.icons.ColorTokens;
 import app.icons.SceneAppearancePalette;
 import app.icons.SceneThemeKt;
-import app.playback.TimeRange;
+import app.sleeptimer.LinearTrend;
 import app.podcast.ContentSection;
 import app.podcast.Podcast;
 import app.podcast.ResourceFunctions;
@@ -43,6 +43,17 @@ public abstract class ToggleStates {
     public static final List defaultTags =
             t4.o_2.q(new String[]{"white_noise", "ASMR", "meditation", "piano", "nature",
                     "story", "music", "work"});
+
+    /**
+     * Other names of defaultTags: the category chips read it as categories; the rest read it only
+     * to load this class first.
+     */
+    public static final List categories = defaultTags;
+    public static final List defaults = defaultTags;
+    public static final List defaultEntries = defaultTags;
+    public static final List entries = defaultTags;
+    public static final List states = defaultTags;
+    public static final List a_3 = defaultTags;
 
     /**
      * Shows an overlay, hands off to the podcast screen, or shows a refreshable list with episode
@@ -123,10 +134,10 @@ public abstract class ToggleStates {
             PodcastRepository podcastRepository2 = (PodcastRepository) podcastRepository;
             Object resourceStore = Helpers.endAndRemember(1030773741, composer, false);
             if (resourceStore == empty) {
-                resourceStore = new ResourceStore(context);
+                resourceStore = new ResourceCache(context);
                 composer.g0(resourceStore);
             }
-            ResourceStore resourceStore2 = (ResourceStore) resourceStore;
+            ResourceCache resourceStore2 = (ResourceCache) resourceStore;
             composer.q(false);
             String supportedLanguage = LocaleHelper.supportedLanguage(context);
             composer.W(1030777242);
@@ -293,7 +304,7 @@ public abstract class ToggleStates {
                 // becomes 256. dirty1 << 21 & 0x1c00000 moves the modifier bits to 22–24, so 4
                 // becomes 8388608. The isSelected, onPremiumPreviewRequest and onThemeSelected
                 // bits keep their places.
-                PlayerScreensKt.OverlayScreen(supportedLanguage, controllerProvider, subtitle, isSelected, onPremiumPreviewRequest, onThemeSelected, bookmarkStore, modifier, composer,
+                PlayerScreensKt.PlayerScreen(supportedLanguage, controllerProvider, subtitle, isSelected, onPremiumPreviewRequest, onThemeSelected, bookmarkStore, modifier, composer,
                         dirty & 0x70000 | (dirty >> 12 & 0x380 | 0x180030 | dirty & 0x1c00 | dirty & 0xe000) | dirty1 << 21 & 0x1c00000);
                 composer.q(false);
                 O.q0_2 recomposeScope = composer.v();
@@ -331,7 +342,7 @@ public abstract class ToggleStates {
                 // so position's 8388608 becomes 67108864. dirty1 << 18 & 0x380000 puts the
                 // modifier bits at 19–21, and the themeName and onThemeSelected bits pass through
                 // in place.
-                android.support.v4.media.session.b_2.j(controllerProvider, themeName, onOpenTheme, isPremiumEnabled, scene, onThemeSelected, modifier, subtitle, position, false, composer,
+                android.support.v4.media.session.SessionUtils.HomeScreen(controllerProvider, themeName, onOpenTheme, isPremiumEnabled, scene, onThemeSelected, modifier, subtitle, position, false, composer,
                         dirty & 0x70 | 0xd86 | dirty & 0x70000 | 0x380000 & dirty1 << 18 | shifted & 0x1c00000 | shifted & 0xe000000, 512);
                 composer.q(false);
                 O.q0_2 recomposeScope2 = composer.v();
@@ -680,6 +691,16 @@ public abstract class ToggleStates {
         }
     }
 
+    /** The category chips' name for ToggleLabel. */
+    public static final void CategoryChip(String label, boolean isSelected, H4.a_2 onClick, O.p_2 composer, int changed) {
+        ToggleLabel(label, isSelected, onClick, composer, changed);
+    }
+
+    /** ToggleLabel under the name its restart lambda (ParamComposable kind 1) calls. */
+    public static final void ToggleItem(String label, boolean isSelected, H4.a_2 onClick, O.p_2 composer, int changed) {
+        ToggleLabel(label, isSelected, onClick, composer, changed);
+    }
+
     /**
      * Badge showing hours or minutes, and nothing at all for non-positive seconds.
      */
@@ -915,7 +936,7 @@ public abstract class ToggleStates {
             controller.f();
             ContentSection tappedItem = (ContentSection) queue.get(tappedIndex);
             String noSource = null;
-            NowPlaying nowPlaying = new NowPlaying(tappedItem, null);
+            ResourceRef nowPlaying = new ResourceRef(tappedItem, null);
             int mapCapacity = t4.z_2.e(t4.p_2.w(queue, 10));
             // The map's initial capacity is never below 16.
             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -952,8 +973,8 @@ public abstract class ToggleStates {
         // startSeconds is unboxed here, so a null value throws NullPointerException.
         double start = startSeconds.intValue();
         double duration = tapped.durationSeconds;
-        TimeRange range = new TimeRange(start, duration);
-        NowPlaying nowPlaying = new NowPlaying(tapped, range);
+        LinearTrend range = new LinearTrend(start, duration);
+        ResourceRef nowPlaying = new ResourceRef(tapped, range);
         Map byId = t4.z_2.f(new s4.k_2(tappedId, tapped));
         LinkedHashMap queueMap = EpisodePlayback.buildQueueMap(s4.h_2.j(tapped), currentResource);
         String startSource = previewLimit != null ? source : null;
@@ -969,6 +990,22 @@ public abstract class ToggleStates {
         return startPlayback(controller, list, tapped, isPremiumUser, (mask & 0x10) != 0 ? null : currentResource,
                 (mask & 0x20) != 0 ? null : previewSource, (mask & 0x40) != 0 ? 0 : resumePositionSeconds,
                 (mask & 0x80) != 0 ? new ResourceFunctions(29) : resumePositionSecondsFor);
+    }
+
+    /** The history resume's name for startPlayback (every controller is built as a B2.D_2). */
+    public static final PlayerState buildPlayerState(androidx.media3.session.MediaController controller, List list, ContentSection tapped,
+                                                     boolean isPremiumUser, ContentSection currentResource, String previewSource,
+                                                     int resumePositionSeconds, H4.c_2 resumePositionSecondsFor) {
+        return startPlayback((B2.D_2) controller, list, tapped, isPremiumUser, currentResource, previewSource, resumePositionSeconds,
+                resumePositionSecondsFor);
+    }
+
+    /** The download action's name for startPlaybackDefault (every controller is built as a B2.D_2). */
+    public static PlayerState buildToggleState(app.session.PlayerHolder controller, List list, ContentSection tapped, boolean isPremiumUser,
+                                               ContentSection currentResource, String previewSource, int resumePositionSeconds,
+                                               ResumePositionProvider resumePositionSecondsFor, int mask) {
+        return startPlaybackDefault((B2.D_2) controller, list, tapped, isPremiumUser, currentResource, previewSource,
+                resumePositionSeconds, resumePositionSecondsFor, mask);
     }
 
     public static final String classifyError(String exceptionMessage) {

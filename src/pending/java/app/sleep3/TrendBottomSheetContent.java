@@ -169,7 +169,7 @@ public final class TrendBottomSheetContent implements H4.f {
                     $composer.q(false);
                     // The empty string, 0 and true are fixed arguments here, not values taken from
                     // the fields.
-                    android.support.v4.media.session.b_2.j(this.onOpen, "", cb4, cb6, cb8, this.onItemClick, fillModifier, this.title, 0, true, $composer, 805334448, 0x0100);
+                    android.support.v4.media.session.SessionUtils.HomeScreen(this.onOpen, "", cb4, cb6, cb8, this.onItemClick, fillModifier, this.title, 0, true, $composer, 805334448, 0x0100);
                     $composer.q(false);
                 }
                 break;

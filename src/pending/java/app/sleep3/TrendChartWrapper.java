@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Replays RecordingWaveform with the captured arguments. The second argument must be an Integer or
+ * Replays ClipVisuals.Waveform with the captured arguments. The second argument must be an Integer or
  * the cast throws.
  */
 public final class TrendChartWrapper implements Function2 {
@@ -39,7 +39,7 @@ public final class TrendChartWrapper implements Function2 {
     Float requestedMaxValue = this.$requestedMaxValue;
     boolean animate = this.$animate;
     a0.q_2 modifier = this.$modifier;
-    ChipComposable.RecordingWaveform(file, centerTimesMs, requestedMaxValue, this.$durationMs, animate, modifier, composer, changed);
+    ClipVisuals.Waveform(file, centerTimesMs, requestedMaxValue, this.$durationMs, animate, modifier, composer, changed);
     return Unit.INSTANCE;
   }
 }

@@ -39,4 +39,14 @@ public abstract class TrendComposables {
     trendLambda13 = new W.a_2(-91479254, ActiveSessionWriter.trendLambda13Content, false);
     trendLambda14 = new W.a_2(2010268499, ActiveSessionWriter.trendLambda14Content, false);
   }
+
+  // The names the screens read. The paywall list's fixed items (FeedActionHandler kind 4: leading,
+  // no-context, context footer, trailing) are entries 1 to 4 in order; the bonus card's icon button
+  // takes the icon body of entry 5.
+  public static final W.a_2 leadingItem = trendLambda1;
+  public static final W.a_2 noContextItem = trendLambda2;
+  public static final W.a_2 contextFooterItem = trendLambda3;
+  public static final W.a_2 trailingItem = trendLambda4;
+  public static final composable.ComposableBlock bonusButtonContent =
+      new composable.ComposableBlock(-1382690104, ComposableLambdas.trendLambda5Content, false);
 }

@@ -13,11 +13,11 @@ public final class TrendScreenLambda implements Function2 {
 
   public final boolean $shimmer;
 
-  public final Function0 $showError;
+  public final H4.a_2 $showError;
 
   public final boolean $showLoadingIndicator;
 
-  public TrendScreenLambda(app.podcast.ContentSection section, boolean showLoadingIndicator, boolean shimmer, float scale, Function0 showError, a0.q_2 modifier, int changed) {
+  public TrendScreenLambda(app.podcast.ContentSection section, boolean showLoadingIndicator, boolean shimmer, float scale, H4.a_2 showError, a0.q_2 modifier, int changed) {
     this.$section = section;
     this.$showLoadingIndicator = showLoadingIndicator;
     this.$shimmer = shimmer;
@@ -38,9 +38,9 @@ public final class TrendScreenLambda implements Function2 {
     // argument.
     int changed = O.d_2.Z(196609);
     app.podcast.ContentSection section = this.$section;
-    Function0 showError = this.$showError;
+    H4.a_2 showError = this.$showError;
     a0.q_2 modifier = this.$modifier;
-    ToggleStates.SectionContent(section, this.$showLoadingIndicator, this.$shimmer, this.$scale, showError, modifier, composer, changed);
+    ToggleStates.ContentSectionCard(section, this.$showLoadingIndicator, this.$shimmer, this.$scale, showError, modifier, composer, changed);
     return Unit.INSTANCE;
   }
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 /**
  * One class shared by several call sites, with kind selecting the target. Kinds 0 to 2 call
- * ToggleStates.OptionRow with the same argument mapping; any other kind calls
+ * ToggleStates.ThemeScreen with the same argument mapping; any other kind calls
  * CounterUtils.TrendSectionList.
  */
 public final class TrendSectionLambda implements H4.e_2 {
     public final int kind;
     public final H4.a_2 $onClick;
     /**
-     * $label, $subtitle and $option change type by constructor. OptionRow kinds hold String,
+     * $label, $subtitle and $option change type by constructor. ThemeScreen kinds hold String,
      * String and AudioOption; the list kind holds List, H4.a_2 and H4.c_2. The casts in g depend
      * on kind matching the constructor used.
      */
@@ -52,14 +52,14 @@ public final class TrendSectionLambda implements H4.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                // OptionRow kinds always pass O.d_2.Z(391) last and give $$changed as an ordinary
+                // ThemeScreen kinds always pass O.d_2.Z(391) last and give $$changed as an ordinary
                 // argument.
                 int iZ = O.d_2.Z(391);
                 Object obj3 = this.$onAction;
                 H4.c_2 callback2 = this.$onSecondaryClick;
                 AudioOption audioOption = (AudioOption) this.$option;
                 a0.q_2 layoutConfig = this.$config;
-                ToggleStates.OptionRow(this.$onClick, (String) this.$label, (H4.a_2) obj3, this.$enabled, this.$content, this.$onLeadingClick, (String) this.$subtitle, this.$$changed, audioOption, callback2, layoutConfig, composer, iZ);
+                ToggleStates.ThemeScreen(this.$onClick, (String) this.$label, (H4.a_2) obj3, this.$enabled, this.$content, this.$onLeadingClick, (String) this.$subtitle, this.$$changed, audioOption, callback2, layoutConfig, composer, iZ);
                 return s4.A_2.a;
             case 1:
                 int iZ2 = O.d_2.Z(391);
@@ -67,14 +67,14 @@ public final class TrendSectionLambda implements H4.e_2 {
                 H4.c_2 callback23 = this.$onSecondaryClick;
                 AudioOption audioOption2 = (AudioOption) this.$option;
                 a0.q_2 layoutConfig2 = this.$config;
-                ToggleStates.OptionRow(this.$onClick, (String) this.$label, this.$onAction, this.$enabled, this.$content, callback22, (String) this.$subtitle, this.$$changed, audioOption2, callback23, layoutConfig2, composer, iZ2);
+                ToggleStates.ThemeScreen(this.$onClick, (String) this.$label, this.$onAction, this.$enabled, this.$content, callback22, (String) this.$subtitle, this.$$changed, audioOption2, callback23, layoutConfig2, composer, iZ2);
                 return s4.A_2.a;
             case 2:
                 int iZ3 = O.d_2.Z(391);
                 Object obj4 = this.$onAction;
                 H4.c_2 callback24 = this.$onSecondaryClick;
                 a0.q_2 layoutConfig3 = this.$config;
-                ToggleStates.OptionRow(this.$onClick, (String) this.$label, (H4.a_2) obj4, this.$enabled, this.$content, this.$onLeadingClick, (String) this.$subtitle, this.$$changed, (AudioOption) this.$option, callback24, layoutConfig3, composer, iZ3);
+                ToggleStates.ThemeScreen(this.$onClick, (String) this.$label, (H4.a_2) obj4, this.$enabled, this.$content, this.$onLeadingClick, (String) this.$subtitle, this.$$changed, (AudioOption) this.$option, callback24, layoutConfig3, composer, iZ3);
                 return s4.A_2.a;
             default:
                 // Only the list kind derives its last argument from $$changed, with the low bit

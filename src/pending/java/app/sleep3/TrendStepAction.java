@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /**
- * Mode picks the composable: 0 and 1 both render TopNavBar, and any other value renders
+ * Mode picks the composable: 0 and 1 both render ToggleStates.DurationText, and any other value renders
  * ScoreCircle. index and modifier are passed on unchanged, and every branch returns the same
  * s4.A_2.a result.
  */
@@ -27,14 +27,14 @@ public final class TrendStepAction implements H4.e_2 {
                 int ZInt = O.d_2.Z(1);
                 int index = this.index;
                 a0.q_2 layoutConfig = this.modifier;
-                ScreenStates.TopNavBar(index, ZInt, composer, layoutConfig);
+                ToggleStates.DurationText(index, ZInt, composer, layoutConfig);
 
                 return s4.A_2.a;
             case 1:
                 int ZInt2 = O.d_2.Z(1);
                 int index2 = this.index;
                 a0.q_2 layoutConfig2 = this.modifier;
-                ScreenStates.TopNavBar(index2, ZInt2, composer, layoutConfig2);
+                ToggleStates.DurationText(index2, ZInt2, composer, layoutConfig2);
 
                 return s4.A_2.a;
             default:

@@ -227,14 +227,14 @@ public final class UiLambda implements H4.c_2 {
             File file = (File)r;
             String name = file.getName();
             I4.k_2.d("getName(...)", name);
-            PayloadFile payload = null;
+            NightImportCandidate payload = null;
             // A name matching none of the suffixes yields null, so callers must drop null results.
             if (Q4.v_2.G0(name, ".report.json", false)) {
-               payload = new PayloadFile(file, PayloadFormat.LEGACY_REPORT_JSON);
+               payload = new NightImportCandidate(file, PayloadFormat.LEGACY_REPORT_JSON);
             } else if (Q4.v_2.G0(name, ".input.json.gz", false)) {
-               payload = new PayloadFile(file, PayloadFormat.COMPILE_INPUT_JSON_GZIP);
+               payload = new NightImportCandidate(file, PayloadFormat.COMPILE_INPUT_JSON_GZIP);
             } else if (Q4.v_2.G0(name, ".input.json", false)) {
-               payload = new PayloadFile(file, PayloadFormat.COMPILE_INPUT_JSON);
+               payload = new NightImportCandidate(file, PayloadFormat.COMPILE_INPUT_JSON);
             }
             return payload;
          }
@@ -263,7 +263,7 @@ public final class UiLambda implements H4.c_2 {
          {
             SyneTroFavoriteRecord record = (SyneTroFavoriteRecord)r;
             I4.k_2.e("record", record);
-            return record.toKey().a();
+            return record.toKey().sessionKey();
          }
          case 18:
          {

@@ -25,11 +25,11 @@ public final class WallIndexTask implements Function1 {
         HourBoundary counter = SyneTroScreen.wallAdvanceCounter;
         // The counter lives in SyneTroScreen.wallAdvanceCounter, so every instance shares the
         // 8-advance limit, and nothing here resets it.
-        int count = counter.count;
+        int count = counter.value;
         // The wall advances automatically at most 8 times.
         if (count < 8) {
             count++;
-            counter.count = count;
+            counter.value = count;
             Integer boxedInt = Integer.valueOf(this.idx);
             if (boxedInt.intValue() <= 0) {
                 boxedInt = null;

@@ -150,20 +150,20 @@ public abstract class SupportUtils {
                 return new LiveSyneTroMaterializationResult(7, null);
             }
             SyneTroSessionStore sessionStore = new SyneTroSessionStore(service);
-            SyneTroSessionDescriptor descriptor = sessionStore.find(sessionId);
+            SyneTroSessionDescriptor descriptor = sessionStore.sessionFor(sessionId);
             if (descriptor == null) {
                 return new LiveSyneTroMaterializationResult(7, null);
             }
-            String recordId = descriptor.recordId;
+            String recordId = descriptor.soundSessionId;
             CaptureConfig config = new CaptureConfig(service, recordId);
             File file = (File) config.rawFile;
             if (!file.isFile()) {
                 return new LiveSyneTroMaterializationResult(7, null);
             }
-            PendingScores pendingScores = M3.b_2.A(file, null, 6);
+            PendingScores pendingScores = app.melrovan.SyneTroUtils.readFeatureLogWithDefaults(file, null, 6);
             // Both the record id and the generation must match the stored descriptor. A raw file
             // left from an earlier generation of the same record is rejected here.
-            if (!pendingScores.recordId.equals(recordId) || pendingScores.generation != descriptor.generation) {
+            if (!pendingScores.recordId.equals(recordId) || pendingScores.generation != descriptor.t0Ms) {
                 throw new IllegalArgumentException("Night-sound raw identity does not match durable descriptor");
             }
             long maxScoredEndMs = pendingScores.maxScoredEndMs;
@@ -322,7 +322,7 @@ public abstract class SupportUtils {
             // Selection runs only when cutoffMs and horizonMs are both positive and their
             // difference does not overflow. Otherwise promotions keeps its initial value.
             if (cutoffPositive) {
-                long horizonMs = prefix.horizonMs;
+                long horizonMs = prefix.stabilityHorizonMs;
                 if (horizonMs > 0L) {
                     Object stableEnd;
                     try {
@@ -344,13 +344,13 @@ public abstract class SupportUtils {
                             index++;
                             String clip = event.clipId;
                             if (clip != null && !o_2.b1(clip)) {
-                                long startTime = event.startTime;
+                                long startTime = event.startMs;
                                 // An event is settled only when its start is positive, its end is
                                 // not before its start, and it ends strictly before stableEndMs.
                                 // Example: cutoff 540000 and horizon 30000 give 510000, so an
                                 // event ending at 509999 is settled and one ending at 510000 is
                                 // not.
-                                boolean settled = startTime > 0L && event.endTime >= startTime && event.endTime < stableEndMs;
+                                boolean settled = startTime > 0L && event.endMs >= startTime && event.endMs < stableEndMs;
                                 Boolean previous = (Boolean) settledByClip.get(clip);
                                 // A clip is settled only if every one of its events is. A single
                                 // unsettled event holds back the whole clip.
@@ -399,7 +399,7 @@ public abstract class SupportUtils {
             // positive and its end is not before its start, and only valid events contribute end
             // times. nextWakeAt is the smallest value SessionStateUpdate maps the eligible refs
             // to. It is null when nothing is eligible or when cutoff or horizon is not positive.
-            if (cutoffPositive && (wakeHorizonMs = prefix.horizonMs) > 0L) {
+            if (cutoffPositive && (wakeHorizonMs = prefix.stabilityHorizonMs) > 0L) {
                 LinkedHashMap endTimesByClip = new LinkedHashMap<>();
                 LinkedHashMap validByClip = new LinkedHashMap<>();
                 int eventCount = events.size();
@@ -409,8 +409,8 @@ public abstract class SupportUtils {
                     index++;
                     String clip = event.clipId;
                     if (clip != null && !o_2.b1(clip)) {
-                        long startTime = event.startTime;
-                        long endTime = event.endTime;
+                        long startTime = event.startMs;
+                        long endTime = event.endMs;
                         boolean valid = startTime > 0L && endTime >= startTime;
                         Boolean previous = (Boolean) validByClip.get(clip);
                         validByClip.put(clip, (previous != null ? previous.booleanValue() : true) && valid);
@@ -630,8 +630,8 @@ public abstract class SupportUtils {
         Set clipIds = n_2.l0(promotedClipIds);
         String reportJson = report.toString();
         k_2.d("toString(...)", reportJson);
-        String recordId = descriptor.recordId;
-        int version = prefix.version;
+        String recordId = descriptor.soundSessionId;
+        int version = prefix.analyzerVersion;
         LiveSyneTroProduct product = new LiveSyneTroProduct(sessionId, cutoffMs, recordId, version, clipIds, reportJson, terminal);
         File filesDir = service.getFilesDir();
         k_2.d("getFilesDir(...)", filesDir);
@@ -731,9 +731,9 @@ public abstract class SupportUtils {
     }
 
     public static boolean isSameDescriptor(SyneTroSessionStore sessionStore, SyneTroSessionDescriptor descriptor) {
-        SyneTroSessionDescriptor current = sessionStore.find(descriptor.id);
+        SyneTroSessionDescriptor current = sessionStore.sessionFor(descriptor.monitoringStartMs);
         // A deleted session, or one whose recordId or generation has changed, no longer matches.
-        return current != null && k_2.a(current.recordId, descriptor.recordId) && current.generation == descriptor.generation;
+        return current != null && k_2.a(current.soundSessionId, descriptor.soundSessionId) && current.t0Ms == descriptor.t0Ms;
     }
 
     public static final void applyCollectionItemInfo(j1.c_2 nodeInfo, F0.m_2 node) {

@@ -16,4 +16,9 @@ public class b_2 {
     public a0.AnyModifier b(a0.q_2 modifier) {
         return a0.AnyModifier.with(modifier, new a0.Prop("matchParentSize"));
     }
+
+    /** Modifier.matchParentSize() on the empty Modifier. */
+    public a0.AnyModifier b() {
+        return b(a0.n_2.a);
+    }
 }

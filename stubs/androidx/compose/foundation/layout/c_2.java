@@ -41,6 +41,11 @@ public class c_2 {
         return with(modifier, "wrapContentSize");
     }
 
+    /** requiredWidth(dp) on an empty modifier (R8 folded the Modifier companion in). */
+    public static AnyModifier l(float width) {
+        return with(a0.n_2.a, "requiredWidth", width);
+    }
+
     /** height(dp). */
     public static AnyModifier f(q_2 modifier, float height) {
         return with(modifier, "height", height);

@@ -25,6 +25,18 @@ public final class CloseablesKt {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** Builds a serial descriptor of the given kind (kotlinx.serialization buildSerialDescriptor). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor parseWith(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** MetadataListReader.read (emoji2, merged here by R8): the emoji metadata of a mapped font file. */
+    public static java.nio.ByteBuffer readMetadata(java.nio.MappedByteBuffer buffer) throws java.io.IOException {
+        return emoji.MetadataListReader.read(buffer);
+    }
+
     /** The session id of a night, or null for a start at or before 0. */
     public static String sessionIdFor(long startMs) {
         return SessionIdNamesKt.sessionIdFor(startMs);

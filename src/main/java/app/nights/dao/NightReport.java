@@ -26,6 +26,15 @@ public class NightReport {
     public final String content;
     public final int version;
     public final String sessionId;
+    public final String dateLabel;
+    /** The same values under the names the report cards read: the night's date, its quality score and its number of sleep segments. */
+    public final String label;
+    public final int rating;
+    public final int segmentCount;
+    /** The same values under the names the night-sound history reads: the report JSON, the analyzer version and the monitoring session (the file of its clips). */
+    public final String reportData;
+    public final int reportVersion;
+    public final String filePath;
 
     public NightReport(String dayKey, String date, String reportJson, double totalHours, int efficiencyPct,
             int qualityScore, String compiledAtIso, int analyzerVersion, String monitoringSessionId) {
@@ -45,6 +54,36 @@ public class NightReport {
         this.content = reportJson;
         this.version = analyzerVersion;
         this.sessionId = monitoringSessionId;
+        this.dateLabel = date;
+        this.label = date;
+        this.rating = qualityScore;
+        this.segmentCount = countSegments(reportJson);
+        this.reportData = reportJson;
+        this.reportVersion = analyzerVersion;
+        this.filePath = monitoringSessionId;
+    }
+
+    public final String getDayKey() {
+        return dayKey;
+    }
+
+    private static int countSegments(String reportJson) {
+        try {
+            org.json.JSONArray segments = new org.json.JSONObject(reportJson).optJSONArray("segments");
+            return segments == null ? 0 : segments.length();
+        } catch (org.json.JSONException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** End of the monitored night (the report's sessionEnd) in epoch ms; 0 when the report has none. */
+    public long getWakeTime() {
+        try {
+            String end = new org.json.JSONObject(reportJson).optString("sessionEnd", "");
+            return end.isEmpty() ? 0L : java.time.Instant.parse(end).toEpochMilli();
+        } catch (org.json.JSONException | java.time.format.DateTimeParseException e) {
+            return 0L;
+        }
     }
 
     @Override

@@ -113,18 +113,18 @@ public final class SleepWorkTask implements H4.a_2 {
                     if (MonitoringController.lifecycle().phase == MonitoringPhase.Active) {
                         long activeStartMs = MonitoringController.lifecycle().sessionStart;
                         LiveSyneTroProduct product = (LiveSyneTroProduct) payload;
-                        if (activeStartMs == product.sessionStart) {
+                        if (activeStartMs == product.monitoringStartMs) {
                             LiveSyneTroProduct prevProduct = MonitoringController.liveProduct();
-                            if (prevProduct == null || prevProduct.sessionStart != product.sessionStart) {
+                            if (prevProduct == null || prevProduct.monitoringStartMs != product.monitoringStartMs) {
                                 MonitoringController.setLiveProduct(product);
-                            } else if (I4.k_2.a(prevProduct.sourceKey, product.sourceKey) && product.updatedAt >= prevProduct.updatedAt) {
-                                Set prevIds = prevProduct.eventIds;
-                                Set newIds = product.eventIds;
+                            } else if (I4.k_2.a(prevProduct.sessionId, product.sessionId) && product.observedThroughMs >= prevProduct.observedThroughMs) {
+                                Set prevIds = prevProduct.readyClipIds;
+                                Set newIds = product.readyClipIds;
                                 b5.d_2 liveSyneTroRetention = SharedInstance.shared;
                                 // A partial product must keep every event id already shown, so a
                                 // stale update cannot drop events. A complete product is always
                                 // taken.
-                                if (product.complete || newIds.containsAll(prevIds)) {
+                                if (product.isRoundComplete || newIds.containsAll(prevIds)) {
                                     MonitoringController.setLiveProduct(product);
                                 }
                             }
@@ -161,20 +161,20 @@ public final class SleepWorkTask implements H4.a_2 {
                     MonitoringPhase phase = state.phase;
                     long activeStart = state.sessionStart;
                     LivePrefixSnapshot prefix = (LivePrefixSnapshot) payload;
-                    if (phase == MonitoringPhase.Active && activeStart == prefix.sessionStart) {
-                        long observed = prefix.observedAt;
+                    if (phase == MonitoringPhase.Active && activeStart == prefix.sessionStartMs) {
+                        long observed = prefix.observedThroughMs;
                         // The prefix is ignored if observed before its session start or before the
                         // owner's latest end. The owner's latest end is 0 when latestEnd returns
                         // null.
-                        if (observed >= prefix.sessionStart && observed >= ownerLatest) {
+                        if (observed >= prefix.sessionStartMs && observed >= ownerLatest) {
                             CaptureState prefixState;
                             // 3600000 ms is one hour. Prefixes of at least an hour become Ready;
                             // shorter ones wait with their observed time.
-                            if (prefix.durationMs >= 3600000L) {
+                            if (prefix.totalSleepMs >= 3600000L) {
                                 prefixState = new Ready(prefix);
                             } else {
                                 Long observedBoxed = observed;
-                                prefixState = new Waiting(prefix.sessionStart, observedBoxed);
+                                prefixState = new Waiting(prefix.sessionStartMs, observedBoxed);
                             }
                             MonitoringController.setPrefixState(prefixState);
                         }
@@ -190,7 +190,7 @@ public final class SleepWorkTask implements H4.a_2 {
                     return Q_2.e(request, request.j);
                 }
                 case 12:
-                    return (float) ((PodcastEpisodePresentation) payload).progress;
+                    return (float) ((PodcastEpisodePresentation) payload).progressFraction;
                 case 13:
                     return n_2.h("kotlin.Unit", l5.i_2.j, new l5.e_2[0], new V2.b_2(8, (P_2) payload));
                 case 14: {
@@ -202,19 +202,19 @@ public final class SleepWorkTask implements H4.a_2 {
                     return s4.A_2.a;
                 case 16: {
                     AmbientPreferences preferences = (AmbientPreferences) payload;
-                    Float pendingHeadroom = preferences.pendingMaster;
+                    Float pendingHeadroom = preferences.pendingMasterVolume;
                     if (pendingHeadroom != null) {
                         float level = pendingHeadroom;
                         // The pending value is consumed even when it is not applied.
-                        preferences.pendingMaster = null;
+                        preferences.pendingMasterVolume = null;
                         // It is applied only when the current gain is effectively zero (≤ 0.001).
                         // With a player it is deferred; without one it is written straight to
                         // "masterPositive".
-                        if (AmbientPreferences.currentGain(preferences) <= 0.001f) {
+                        if (AmbientPreferences.resolveMaster(preferences) <= 0.001f) {
                             if (preferences.player != null) {
                                 preferences.deferredMaster = pendingHeadroom;
                             } else {
-                                preferences.store.edit().putFloat("masterPositive", level).apply();
+                                preferences.prefs.edit().putFloat("masterPositive", level).apply();
                             }
                         }
                     }
@@ -224,10 +224,10 @@ public final class SleepWorkTask implements H4.a_2 {
                     return s4.A_2.a;
                 case 18: {
                     ExpiringValueCache cache = (ExpiringValueCache) payload;
-                    SleepTimerStore timerStore = cache.timerStore;
+                    SleepTimerStore timerStore = cache.store;
                     // Without a timer store the cache is left unchanged.
                     if (timerStore != null) {
-                        cache.update(timerStore.version(), false);
+                        cache.update(timerStore.load(), false);
                     }
                     return s4.A_2.a;
                 }
@@ -251,7 +251,7 @@ public final class SleepWorkTask implements H4.a_2 {
         // Waits between retries double from 2 s (2, 4, 8, 16 s) and then stay capped at 30 s.
         long delayMs = 2000;
         int attempt = 0;
-        while (!capture.destroyState.done) {
+        while (!capture.flags.stopped) {
             try {
                 // The stop runs while holding the capture's monitor.
                 synchronized (capture) {
@@ -265,7 +265,7 @@ public final class SleepWorkTask implements H4.a_2 {
                     Log.e("SyneTroCapture", "async service-destroy quiesce failed attempt=" + attempt, failure);
                     SleepMonitoringService service = capture.service;
                     StringBuilder e = new StringBuilder("SYNETRO destroy quiesce failed sid=");
-                    e.append((String) capture.sessionId.payload);
+                    e.append((String) capture.config.sessionId);
                     e.append(" attempt=");
                     e.append(attempt);
                     e.append(" type=");

@@ -34,7 +34,7 @@ import app.renmenia.MonitoringController;
 import app.renmenia.SyneTroPromotions;
 import app.renmenia.PlaybackChangeCallback;
 
-import playback.AmbientTrack;
+import app.playback.AmbientTrack;
 import app.playback.PlaybackEvent;
 import app.playback.PlayerEventListener;
 import app.playback.SleepTimerStore;
@@ -55,7 +55,7 @@ import app.podcast2.PodcastUserState;
 import app.podcast2.SwitchFunction;
 import app.podcast2.UserRssPodcastSubscription;
 
-import session.PlayerHolder;
+import app.session.PlayerHolder;
 
 import app.sleep3.ChipComposable;
 import app.sleep3.EmptyCallback;
@@ -71,7 +71,7 @@ import app.sleep3.ResourceRef;
 import app.sleep3.TrendBlockUi;
 import app.sleep3.TrendPointUi;
 
-import timer.ResumeMode;
+import app.sleeptimer.ResumeMode;
 
 import app.util.AppUtils;
 
@@ -118,7 +118,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One callback body per caseId; receiver and argument are the values captured for that body.
-public final class ActionDispatcher implements Callback2 {
+public class ActionDispatcher implements Callback2 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -387,14 +387,14 @@ public final class ActionDispatcher implements Callback2 {
                                             section = store.getResource(resourceId);
                                         }
                                         if (section != null) {
-                                            String mediaId = section.mediaId;
+                                            String mediaId = section.resourceId;
                                             if (mediaId != null) {
                                                 // When the section names a media id, the play is
                                                 // credited to it instead of the owner id.
                                                 ownerId = mediaId;
                                             }
                                         }
-                                        store.recordPlay(ownerId, section != null ? section.durationSec : 0);
+                                        store.recordPlay(ownerId, section != null ? section.totalDurationSeconds : 0);
                                         if (section != null) {
                                             store.saveLastPlayed(section);
                                         }
@@ -682,11 +682,11 @@ public final class ActionDispatcher implements Callback2 {
                     PlaybackChangeCallback callback = new PlaybackChangeCallback(1, cache);
                     holder.addListener(callback);
                     // The stale flag is set to whether the holder can play right now.
-                    boolean playable = cache.stale = holder.isPlayable();
-                    SleepTimerStore store = cache.prefs;
+                    boolean playable = cache.active = holder.isPlaying();
+                    SleepTimerStore store = cache.store;
                     // Without a store, the timer is recomputed from the current value, keeping its
                     // remaining time. With a store, the saved value is used.
-                    cache.update(store == null ? AppUtils.applyResumeMode(cache.current, playable, cache.nowMillis(), ResumeMode.PRESERVE_REMAINING) : store.load(), true);
+                    cache.update(store == null ? AppUtils.applyResumeMode(cache.snapshot, playable, cache.now(), ResumeMode.PRESERVE_REMAINING) : store.load(), true);
                     scopeResult = new IdValidator(holder, 12, callback);
                 }
                 return scopeResult;

@@ -307,6 +307,10 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
             return packFloatBits(value.toFloat(), 4294967296L)
         }
 
+        /** Modifier.clip(shape), under the name the screens call it. */
+        @JvmStatic
+        fun applyColor(modifier: a0.q_2, shape: h0.T_2): a0.AnyModifier = a0.AnyModifier.of(a.a_2.u(modifier, shape))
+
         @JvmStatic
         fun extractFiveBits(value: Int, shift: Int): Int {
             // Gives 0..31 for any input. The mask also clears the sign bits that an arithmetic

@@ -112,6 +112,7 @@ class SleepMonitoringService : Service() {
      * The SupervisorJob keeps one failed child from cancelling its siblings. onDestroy cancels the
      * whole scope, so nothing launched here outlives the service.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * Passed to preheatPolicy.register and used to post session runnables to the main thread.
@@ -172,8 +173,11 @@ class SleepMonitoringService : Service() {
     var liveSessionId: Long = 0L
     @JvmField
     var lastWindowIndex: Long = 0L
+    @JvmField
     var tickJob: Job? = null
-    var deferredTickJob: Job? = null
+    /** The live compile job a finalization tick started (MonitorRunnable sets it, SoundCompletionTask clears it). */
+    @JvmField
+    var finalizeDeferred: T4.a0_2? = null
 
     /**
      * Paired with tickSessionId in isStopCurrent. resetWorkingSessionState increments it, which
@@ -190,6 +194,7 @@ class SleepMonitoringService : Service() {
      * Epoch milliseconds of the tick currently scheduled. scheduleFinalizationTick replaces the
      * job only when a new target is earlier than this, so ticks are never pushed later.
      */
+    @JvmField
     var nextTickMs: Long? = null
     /**
      * Earliest end time recorded while a deferred tick job is active. It is kept as the minimum of
@@ -216,6 +221,9 @@ class SleepMonitoringService : Service() {
     var startPending: Boolean = false
     @JvmField
     var lastStartMs: Long = 0L
+    /** The controller connected to the playback service (ServiceActionRunnable mode 1 starts it, mode 2 releases it). */
+    @JvmField
+    var stateChannel: B2.D_2? = null
 
     /**
      * Passed into preheatPolicy.read on each decision between preheating and recording.
@@ -750,8 +758,8 @@ class SleepMonitoringService : Service() {
         tickJob?.cancel()
         tickJob = null
         nextTickMs = null
-        deferredTickJob?.cancel()
-        deferredTickJob = null
+        finalizeDeferred?.cancel()
+        finalizeDeferred = null
         deferredFlush = false
         deferredEndMs = null
         lastEventMs = 0L
@@ -1223,6 +1231,11 @@ class SleepMonitoringService : Service() {
         acquireWakeLock()
     }
 
+    /** requestSoundChange and observePreheatPolicy under the names Java callers use on the service. */
+    fun beginSyneTroCapture(reason: String) = requestSoundChange(reason)
+
+    fun updateWakeLockForSession() = observePreheatPolicy()
+
     fun postStatusRefresh() {
         Handler(Looper.getMainLooper()).post(ServiceRunnable(this, 2))
     }
@@ -1245,7 +1258,7 @@ class SleepMonitoringService : Service() {
      */
     fun scheduleFinalizationTick(sessionId: Long, nowMs: Long, endMs: Long?) {
         if (!isCurrentActiveSession(sessionId)) return
-        val deferred = deferredTickJob
+        val deferred = finalizeDeferred
         // While a deferred tick job runs, a request without an end only sets the flush flag and
         // keeps the earliest end seen. A request with an end does nothing in that case.
         if (deferred != null && deferred.isActive) {

@@ -58,7 +58,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.renrovia.alrevik.data.NightsDatabase_Impl;
 
-import common.AppUtils;
+import billing.AppUtils;
 
 import app.graphics.V_2;
 import app.graphics.r_2;
@@ -99,23 +99,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sleep3.PlaybackProgressSnapshot;
-import playback.PlaybackRequest;
+import app.sleep3.PlayerState;
 import app.sleep3.PlaybackStore;
 
-import podcast.ChartEntry;
-import podcast.ChartRegions;
-import podcast.ChartRowRestart;
-import podcast.Episode;
-import podcast.EpisodeKeyLambda;
+import app.podcast.PodcastChartEntry;
+import app.podcast.RegionResolver;
+import app.podcast.DispatchTask;
+import app.podcast.PodcastEpisode;
+import app.podcast.MappingFunction;
 import app.podcast.Podcast;
-import podcast.PodcastCatalog;
-import podcast.PodcastSource;
+import app.podcast.PodcastFeed;
+import app.podcast.SubscriptionSource;
 
 import podcasthome.ActionCardRestart;
 import podcasthome.ArtworkRestart;
 import podcasthome.ChartItemContent;
 import podcasthome.ChartsLoadEffect;
-import podcasthome.DialogConfirmButton;
+import app.podcast2.PodcastDetailScreen;
 import podcasthome.DialogDismissAction;
 import podcasthome.DialogDismissButton;
 import podcasthome.DialogTitle;
@@ -125,10 +125,10 @@ import podcasthome.DropdownSelectorRestart;
 import podcasthome.EpisodeItemContent;
 import podcasthome.EpisodeMenuContent;
 import podcasthome.EpisodePlayedAction;
-import podcasthome.EpisodeProgressItem;
+import app.podcast2.PodcastEpisodePresentation;
 import podcasthome.EpisodeRowRestart;
 import podcasthome.EpisodeTitleContent;
-import podcasthome.FeaturedGroup;
+import app.podcast2.PodcastFeaturedGroup;
 import podcasthome.FeaturedTitleContent;
 import podcasthome.FeedPlayedAction;
 import podcasthome.FeedRefreshAction;
@@ -145,7 +145,7 @@ import app.podcast2.PodcastPlaybackProgress;
 import app.podcast2.PodcastPresentation;
 import podcasthome.PodcastRefreshEffect;
 import app.podcast2.PodcastRepository;
-import podcasthome.PodcastSheetState;
+import app.podcast2.PodcastContent;
 import app.podcast2.PodcastStoreSnapshot;
 import app.podcast2.PodcastUserState;
 import podcasthome.ProgressLookupLambda;
@@ -153,11 +153,11 @@ import podcasthome.SectionContent;
 import podcasthome.SectionLabelRestart;
 import podcasthome.SheetRefreshAction;
 import podcasthome.ShowCardRestart;
-import podcasthome.ShowItem;
+import app.podcast2.PodcastShowPresentation;
 import podcasthome.ShowMenuContent;
 import podcasthome.StateToggleLambda;
 import podcasthome.StatusDismissAction;
-import podcasthome.StatusMessage;
+import app.podcast2.PodcastFailurePresentation;
 import podcasthome.StatusRetryAction;
 import podcasthome.SubscriptionsSheet;
 import app.podcast2.UserRssPodcastSubscription;
@@ -192,7 +192,7 @@ import y0.i_2;
 
 import z0.O0_2;
 
-import app.util.d_2;
+import z5.d_2;
 
 public abstract class SessionUtils {
     public static Boolean watchFeature;
@@ -440,7 +440,7 @@ public abstract class SessionUtils {
                     // a new key. Duration is compared through optDouble with 0.0, so a duration
                     // absent on both sides counts as equal.
                     if (previous != null) {
-                        JSONArray previousAssetArray = new JSONObject(previous.json).getJSONObject("packageManifest")
+                        JSONArray previousAssetArray = new JSONObject(previous.source).getJSONObject("packageManifest")
                                 .getJSONArray("assets");
                         I4.k_2.d("getJSONArray(...)", previousAssetArray);
                         ArrayList previousAssets = AppUtils.toObjectList(previousAssetArray);
@@ -555,7 +555,7 @@ public abstract class SessionUtils {
                                     }
                                     Map previousTemplates;
                                     if (previous != null) {
-                                        JSONArray previousTemplateArray = new JSONObject(previous.json).getJSONArray("templates");
+                                        JSONArray previousTemplateArray = new JSONObject(previous.source).getJSONArray("templates");
                                         I4.k_2.d("getJSONArray(...)", previousTemplateArray);
                                         ArrayList previousTemplateList = AppUtils.toObjectList(previousTemplateArray);
                                         int previousMapCapacity = t4.z_2.e(p_2.w(previousTemplateList, 10));
@@ -977,7 +977,7 @@ public abstract class SessionUtils {
         String titleKey = d.b_2.l("episode-title-", sectionIndex);
         EpisodeTitleContent title = new EpisodeTitleContent(sectionIndex);
         f.m(scope, titleKey, new W.a_2(1549414443, title, true), 2);
-        EpisodeKeyLambda keyOf = new EpisodeKeyLambda(17);
+        MappingFunction keyOf = new MappingFunction(17);
         int size = episodes.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keyOf, 2, episodes);
         ItemTypeLambda contentType = new ItemTypeLambda(7, episodes);
@@ -990,7 +990,7 @@ public abstract class SessionUtils {
         try {
             // When both checks pass, the callable runs directly on the calling thread without
             // switching context.
-            if (database.i() && database.e().D().h()) {
+            if (database.isOpen() && database.getOpenHelper().getWritableDatabase().inTransaction()) {
                 return callable.call();
             }
             // Inside an existing transaction the work stays on that transaction's context.
@@ -1013,7 +1013,7 @@ public abstract class SessionUtils {
 
     public static final Object runInTransactionSuspend(NightsDatabase_Impl database, Callable callable, z4.c_2 continuation) {
         try {
-            if (database.i() && database.e().D().h()) {
+            if (database.isOpen() && database.getOpenHelper().getWritableDatabase().inTransaction()) {
                 return callable.call();
             }
             x_2 transaction = (x_2) continuation.getContext().f(x_2.m);
@@ -1023,10 +1023,10 @@ public abstract class SessionUtils {
             } else {
                 // The dispatcher wrapping the transaction executor is created once per database
                 // and cached under "TransactionDispatcher", so later calls reuse it.
-                Map backingFields = database.j;
+                Map backingFields = database.getBackingFieldMap();
                 Object cached = backingFields.get("TransactionDispatcher");
                 if (cached == null) {
-                    H2.y_2 executor = database.c;
+                    java.util.concurrent.Executor executor = database.getTransactionExecutor();
                     // The database must already have its transaction executor. An unset one is
                     // reported through I4.k_2.i under the name "internalTransactionExecutor".
                     if (executor == null) {
@@ -1054,8 +1054,8 @@ public abstract class SessionUtils {
             while (index < size) {
                 Object item = groups.get(index);
                 index++;
-                FeaturedGroup group = (FeaturedGroup) item;
-                String key = A1.b_2.g("featured-group-", group.id);
+                PodcastFeaturedGroup group = (PodcastFeaturedGroup) item;
+                String key = A1.b_2.g("featured-group-", group.category);
                 SectionContent content = new SectionContent(group, onPodcastClick);
                 f.m(scope, key, new W.a_2(-680947816, content, true), 2);
             }
@@ -1450,22 +1450,22 @@ public abstract class SessionUtils {
         String buildIncremental = Build.VERSION.INCREMENTAL;
         String securityPatch = Build.VERSION.SECURITY_PATCH;
         String fingerprint = Build.FINGERPRINT;
-        String permissionError = snapshot.permissionQueryError;
+        String permissionError = snapshot.permissionQueryErrorType;
         String permissionErrorValue = permissionError == null ? "none" : permissionError;
-        String sensorError = snapshot.sensorQueryError;
+        String sensorError = snapshot.sensorQueryErrorType;
         String sensorErrorValue = sensorError != null ? sensorError : "none";
         String line = "MOTION SENSOR ACCESS source=" + source + " permissionDefined=" + permissionDefined + " permissionGranted="
-                + granted + " featureDeclared=" + snapshot.featureDeclared + " accelerometerCount=" + snapshot.accelerometerCount
+                + granted + " featureDeclared=" + snapshot.accelerometerFeatureDeclared + " accelerometerCount=" + snapshot.accelerometerCount
                 + " uncalibratedAccelerometerCount=" + snapshot.uncalibratedAccelerometerCount + " allSensorCount="
-                + snapshot.allSensorCount + " wakeUpAvailable=" + snapshot.wakeUpAvailable + " defaultAvailable="
-                + snapshot.defaultAvailable + " uncalibratedAvailable=" + snapshot.uncalibratedAvailable
+                + snapshot.allSensorCount + " wakeUpAvailable=" + snapshot.wakeUpAccelerometerAvailable + " defaultAvailable="
+                + snapshot.defaultAccelerometerAvailable + " uncalibratedAvailable=" + snapshot.uncalibratedAccelerometerAvailable
                 + " callerContextDeviceId=" + callerValue + " queryContextDeviceId=" + queryValue + " systemBuildId=" + buildId
                 + " systemBuildIncremental=" + buildIncremental + " systemSecurityPatch=" + securityPatch
                 + " systemBuildFingerprint=" + fingerprint + " permissionQueryError=" + permissionErrorValue
                 + " sensorQueryError=" + sensorErrorValue;
         I4.k_2.e("line", line);
         Telemetry.logLine(context, "Monitoring", line);
-        Telemetry.logEvent(context, "monitoring_sensor_access", snapshot.toEventBundle(source));
+        Telemetry.logEvent(context, "monitoring_sensor_access", snapshot.toEventMap(source));
     }
 
     public static final void LoadedImageContent(q.l_2 state, H4.a_2 onClick, q_2 modifier, e0_2 handler, O.p_2 composer,
@@ -1593,7 +1593,7 @@ public abstract class SessionUtils {
         target.n(new f5.c_2(new d5.D_2()));
     }
 
-    public static final void ChartRow(ChartEntry entry, H4.a_2 onClick, q_2 modifier, O.p_2 composer, int changed) {
+    public static final void ChartRow(PodcastChartEntry entry, H4.a_2 onClick, q_2 modifier, O.p_2 composer, int changed) {
         composer.Y(1301454682);
         if (((changed | (composer.i(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.R();
@@ -1635,7 +1635,7 @@ public abstract class SessionUtils {
             f2_2.b(rank, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 30), rankColor, rankSize, rankWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             q_2 artworkModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 64);
-            Artwork(entry.artworkUrl, artworkModifier, 9, composer, 432);
+            Artwork(entry.coverUrl, artworkModifier, 9, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
             q_2 weighted = f0_2.a();
             u.v_2 columnPolicy = u_2.a(j_2.h(4), a0.b_2.w, composer, 6);
@@ -1657,13 +1657,13 @@ public abstract class SessionUtils {
             long titleColor = ThemeColors.textPrimary(composer);
             long titleSize = a.a_2.H(14);
             M0.k_2 titleWeight = M0.k_2.o;
-            f2_2.b(entry.title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
+            f2_2.b(entry.name, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
                     199680, 3120, 120786);
             long authorColor = ThemeColors.textSecondary(composer);
             long authorSize = a.a_2.H(12);
-            f2_2.b(entry.author, null, authorColor, authorSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+            f2_2.b(entry.artistName, null, authorColor, authorSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     3072, 3120, 120818);
-            String subtitle = entry.subtitle;
+            String subtitle = entry.genre;
             if (subtitle == null || Q4.o_2.b1(subtitle)) {
                 subtitle = null;
             }
@@ -1676,7 +1676,7 @@ public abstract class SessionUtils {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChartRowRestart(changed, 1, entry, onClick, modifier);
+            scope.d = new DispatchTask(changed, 1, entry, onClick, modifier);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void EpisodeRow(EpisodeProgressItem item, boolean isCurrent, H4.a_2 onClick, H4.a_2 onPrimaryAction,
+    public static final void EpisodeRow(PodcastEpisodePresentation item, boolean isCurrent, H4.a_2 onClick, H4.a_2 onPrimaryAction,
             H4.a_2 onSecondaryAction, q_2 modifier, O.p_2 composer, int changed) {
         composer.Y(-1559621042);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(isCurrent) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
@@ -1831,12 +1831,12 @@ public abstract class SessionUtils {
             }
             y0.h_2 setModifier = y0.j_2.d;
             O.d_2.V(setModifier, composer, rowMaterialized);
-            Episode episode = item.episode;
+            PodcastEpisode episode = item.episode;
             Podcast podcast = item.podcast;
-            String episodeArtwork = episode.artworkUrl;
+            String episodeArtwork = episode.coverUrl;
             // Episode artwork takes precedence, and the podcast's artwork is used only when the
             // episode has none.
-            String artworkUrl = episodeArtwork == null ? podcast.artworkUrl : episodeArtwork;
+            String artworkUrl = episodeArtwork == null ? podcast.coverUrl : episodeArtwork;
             a0.n_2 modifierCompanion = a0.n_2.a;
             Artwork(artworkUrl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 64), 9, composer, 432);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
@@ -1923,7 +1923,7 @@ public abstract class SessionUtils {
             composer.W(776506800);
             // The progress bar appears only once some progress exists. Zero progress shows
             // nothing.
-            if (item.progress > 0.0) {
+            if (item.progressFraction > 0.0) {
                 composer.W(776510103);
                 int itemChanged = (dirty & 0xe) != 4 && !composer.i(item) ? 0 : 1;
                 Object progressObject = composer.M();
@@ -2110,7 +2110,7 @@ public abstract class SessionUtils {
                 d.b_2.u(columnKey, composer, columnKey, setKey);
             }
             O.d_2.V(y0.j_2.d, composer, materialized);
-            Artwork(podcast.artworkUrl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, width), 12, composer, 432);
+            Artwork(podcast.coverUrl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, width), 12, composer, 432);
             long titleColor = ThemeColors.textPrimary(composer);
             long titleSize = a.a_2.H(13);
             M0.k_2 titleWeight = M0.k_2.o;
@@ -2326,14 +2326,14 @@ public abstract class SessionUtils {
             Object regionObject = d.b_2.h(2020002542, composer);
             if (regionObject == empty) {
                 repository.getClass();
-                List regions = ChartRegions.regions;
+                List regions = RegionResolver.SUPPORTED_REGIONS;
                 // A region saved under "chart_region" takes precedence. The device country,
-                // lowercased with Locale.ROOT, is the other input to ChartRegions.resolve.
-                String savedRegion = repository.prefs.getString("chart_region", null);
+                // lowercased with Locale.ROOT, is the other input to RegionResolver.resolveRegion.
+                String savedRegion = repository.preferences.getString("chart_region", null);
                 String country = Locale.getDefault().getCountry();
                 I4.k_2.d("getCountry(...)", country);
                 Locale locale = Locale.ROOT;
-                regionObject = O.d_2.N(ChartRegions.resolve(savedRegion, A1.b_2.k(locale, "ROOT", country, locale,
+                regionObject = O.d_2.N(RegionResolver.resolveRegion(savedRegion, A1.b_2.k(locale, "ROOT", country, locale,
                         "toLowerCase(...)")));
                 composer.g0(regionObject);
             }
@@ -2387,15 +2387,15 @@ public abstract class SessionUtils {
             boolean libraryChanged = composer.e(libraryVersionValue);
             Object snapshotObject = composer.M();
             if (libraryChanged || snapshotObject == empty) {
-                snapshotObject = repository.store.snapshot();
+                snapshotObject = repository.catalogStore.snapshot();
                 composer.g0(snapshotObject);
             }
             PodcastStoreSnapshot snapshot = (PodcastStoreSnapshot) snapshotObject;
             composer.t();
-            PodcastCatalog catalog = (PodcastCatalog) catalogState.getValue();
+            PodcastFeed catalog = (PodcastFeed) catalogState.getValue();
             if (catalog == null) {
-                PodcastCatalog.Companion.getClass();
-                catalog = PodcastCatalog.withDefaults(PodcastCatalog.empty, language, null, null, 126);
+                PodcastFeed.Companion.getClass();
+                catalog = PodcastFeed.copy(PodcastFeed.EMPTY, language, null, null, 126);
             }
             int playbackVersionValue = playbackVersion.j();
             int libraryVersionValue2 = libraryVersion.j();
@@ -2403,11 +2403,11 @@ public abstract class SessionUtils {
             boolean playbackChanged = composer.e(playbackVersionValue);
             int mediaIdBits = 0x1c00000 & dirty;
             // The recent list is rebuilt when the playback version, the library version or
-            // currentMediaId changes. recentIds(20) asks for at most 20 ids.
+            // currentMediaId changes. getRecentResources(20) asks for at most 20 ids.
             boolean recentChanged = playbackChanged | mediaIdBits == 8388608 | composer.e(libraryVersionValue2);
             Object recentObject = composer.M();
             if (recentChanged || recentObject == empty) {
-                recentObject = playbackStore.recentIds(20);
+                recentObject = playbackStore.getRecentResources(20);
                 composer.g0(recentObject);
             }
             List recentIds = (List) recentObject;
@@ -2419,12 +2419,12 @@ public abstract class SessionUtils {
             Object libraryObject = composer.M();
             if (libraryInputsChanged || libraryObject == empty) {
                 u4.g_2 podcastIds = new u4.g_2();
-                // The library is built from followed podcasts (followedAt set) plus RSS
+                // The library is built from followed podcasts (subscribedAt set) plus RSS
                 // subscriptions.
                 Iterable userStates = (Iterable) snapshot.userStates.values();
                 ArrayList followedStates = new ArrayList<>();
                 for (Object userState : userStates) {
-                    if (((PodcastUserState) userState).followedAt != null) {
+                    if (((PodcastUserState) userState).subscribedAt != null) {
                         followedStates.add(userState);
                     }
                 }
@@ -2435,7 +2435,7 @@ public abstract class SessionUtils {
                     followedIndex++;
                     podcastIds.add(((PodcastUserState) item).podcastId);
                 }
-                Iterator subscriptions = snapshot.rssSubscriptions.iterator();
+                Iterator subscriptions = snapshot.userRssSubscriptions.iterator();
                 while (subscriptions.hasNext()) {
                     podcastIds.add(((UserRssPodcastSubscription) subscriptions.next()).podcast.id);
                 }
@@ -2464,9 +2464,9 @@ public abstract class SessionUtils {
                     }
                     int capacity = p_2.w(episodes, 10);
                     ArrayList ids = new ArrayList<>(capacity);
-                    for (Episode episode : (Iterable<Episode>) episodes) {
+                    for (PodcastEpisode episode : (Iterable<PodcastEpisode>) episodes) {
                         String episodePodcastId = episode.podcastId;
-                        String episodeGuid = episode.guid;
+                        String episodeGuid = episode.id;
                         I4.k_2.e("podcastId", episodePodcastId);
                         I4.k_2.e("episodeGuid", episodeGuid);
                         // Episode ids have the form "podcast.<podcastId>.<guid>", for example
@@ -2494,9 +2494,9 @@ public abstract class SessionUtils {
                 int capacity = p_2.w(records, 10);
                 ArrayList progressList = new ArrayList<>(capacity);
                 for (PlaybackProgressSnapshot record : (Iterable<PlaybackProgressSnapshot>) records) {
-                    String id = record.id;
-                    double position = record.position;
-                    long lastPlayed = record.lastPlayedSeconds;
+                    String id = record.resourceId;
+                    double position = record.progressSeconds;
+                    long lastPlayed = record.lastActivityAtSeconds;
                     Number lastPlayedNumber = lastPlayed;
                     // Timestamps of 0 or less mean never, and become null instead of the 1970
                     // epoch.
@@ -2504,8 +2504,8 @@ public abstract class SessionUtils {
                         lastPlayedNumber = null;
                     }
                     Instant lastPlayedAt = lastPlayedNumber != null ? Instant.ofEpochSecond(lastPlayedNumber.longValue()) : null;
-                    int playCount = record.playCount;
-                    long completed = record.completedSeconds;
+                    int playCount = record.observedDurationSeconds;
+                    long completed = record.completedAtSeconds;
                     Number completedNumber = completed;
                     if (completed <= 0L) {
                         completedNumber = null;
@@ -2558,7 +2558,7 @@ public abstract class SessionUtils {
             composer.t();
             // The charts effect restarts on a region change or a new refreshToken.
             O.d_2.g(region, chartsRefreshKey, chartsEffect, composer);
-            ChartEntry chartEntry = (ChartEntry) selectedChartEntry.getValue();
+            PodcastChartEntry chartEntry = (PodcastChartEntry) selectedChartEntry.getValue();
             composer.W(2020195810);
             boolean detailRepositoryChanged = composer.i(repository);
             Object detailObject = composer.M();
@@ -2601,7 +2601,7 @@ public abstract class SessionUtils {
             composer.W(2020498926);
             // The overlay appears while a chart entry is loading or a status message is pending.
             // Its click handler absorbs taps so the list underneath cannot be used.
-            if ((Boolean) chartEntryLoading.getValue() || (StatusMessage) chartEntryStatus.getValue() != null) {
+            if ((Boolean) chartEntryLoading.getValue() || (PodcastFailurePresentation) chartEntryStatus.getValue() != null) {
                 a0.n_2 modifierCompanion = a0.n_2.a;
                 q_2 fullSize = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                 int colorTag = h0.w_2.h;
@@ -2668,7 +2668,7 @@ public abstract class SessionUtils {
                     composer.t();
                 } else {
                     composer.W(1536857110);
-                    StatusMessage status = (StatusMessage) chartEntryStatus.getValue();
+                    PodcastFailurePresentation status = (PodcastFailurePresentation) chartEntryStatus.getValue();
                     if (status == null) {
                         // Outside the loading case the status must be set, because the branch is
                         // entered only when one of the two holds.
@@ -2694,7 +2694,7 @@ public abstract class SessionUtils {
                     }
                     O.d_2.V(y0.j_2.d(), composer, columnMaterialized);
                     composer.W(929022619);
-                    int messageRes = status.messageRes;
+                    int messageRes = status.stringRes;
                     Number formatArg = status.formatArg;
                     if (formatArg != null) {
                         // A status with formatArg uses the formatted string. Without one, the
@@ -2735,7 +2735,7 @@ public abstract class SessionUtils {
                     H4.a_2 onRetry = (H4.a_2) retryObject;
                     composer.t();
                     // Retry is enabled only once a chart entry has been resolved.
-                    g0_2.h(onRetry, null, (ChartEntry) resolvedChartEntry.getValue() != null, null, null, null,
+                    g0_2.h(onRetry, null, (PodcastChartEntry) resolvedChartEntry.getValue() != null, null, null, null,
                             HomeComposableSingletons.statusConfirmLabel, composer, 805306374, 506);
                     composer.W(-1797588595);
                     Object dismissObject = composer.M();
@@ -2755,10 +2755,10 @@ public abstract class SessionUtils {
                 composer.s();
             }
             composer.t();
-            PodcastSheetState sheetState = (PodcastSheetState) selectedPodcast.getValue();
+            PodcastContent sheetState = (PodcastContent) selectedPodcast.getValue();
             composer.W(2020576735);
             if (sheetState != null) {
-                boolean hasEpisode = sheetState.selectedEpisode != null;
+                boolean hasEpisode = sheetState.previewFeed != null;
                 composer.W(-372210218);
                 int onPlayedChanged = onPlayedBits == 131072 ? 1 : 0;
                 Object playedObject = composer.M();
@@ -2786,7 +2786,7 @@ public abstract class SessionUtils {
                 composer.t();
                 ConcurrentHashMap repositoryCache = PodcastRepository.cache;
                 o5.r_2 storeJson = PlaybackStore.json;
-                a.a_2.d(sheetState, repository, playbackStore, controllerProvider, currentMediaId, hasEpisode, onEpisodePlayed,
+                app.podcast.ui.PodcastUiUtils.PodcastDetailSheet(sheetState, repository, playbackStore, controllerProvider, currentMediaId, hasEpisode, onEpisodePlayed,
                         onSheetRefresh, onSheetDismiss, composer, dirty << 9 & 0x1c00 | 0x6000248 | dirty >> 9 & 0xe000, 0);
             }
             composer.t();
@@ -2825,7 +2825,7 @@ public abstract class SessionUtils {
                         onSubscriptionsDismiss, composer, dirty << 6 & 0x380 | 0x30048);
             }
             composer.t();
-            ShowItem showToRemove = (ShowItem) pendingRemoval.getValue();
+            PodcastShowPresentation showToRemove = (PodcastShowPresentation) pendingRemoval.getValue();
             if (showToRemove != null) {
                 composer.W(-372174123);
                 Object dialogDismissObject = composer.M();
@@ -2835,7 +2835,7 @@ public abstract class SessionUtils {
                 }
                 H4.a_2 onDialogDismiss = (H4.a_2) dialogDismissObject;
                 composer.t();
-                g0_2.a(onDialogDismiss, W.f.b(1983184132, new DialogConfirmButton(removingState, removeErrorState, episodesState,
+                g0_2.a(onDialogDismiss, W.f.b(1983184132, new PodcastDetailScreen(removingState, removeErrorState, episodesState,
                         pendingRemoval, libraryVersion, coroutineScope, repository, showToRemove), composer), null,
                         W.f.b(-2095742842, new DialogDismissButton((Object) pendingRemoval, (Object) removeErrorState,
                                 (Object) removingState, 0), composer), HomeComposableSingletons.dialogIcon,
@@ -2850,9 +2850,9 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final PodcastSheetState toPodcastSheetState(PodcastCatalog catalog, a0_2 episodesState, Podcast podcast) {
-        PodcastSource source = podcast.source;
-        PodcastSource curated = PodcastSource.CURATED;
+    public static final PodcastContent toPodcastSheetState(PodcastFeed catalog, a0_2 episodesState, Podcast podcast) {
+        SubscriptionSource source = podcast.source;
+        SubscriptionSource curated = SubscriptionSource.CURATED;
         String id = podcast.id;
         List episodes;
         if (source == curated) {
@@ -2865,7 +2865,7 @@ public abstract class SessionUtils {
                 episodes = t4.v_2.k;
             }
         }
-        return new PodcastSheetState(podcast, episodes, null);
+        return new PodcastContent(podcast, episodes, null);
     }
 
     public static final void setIntState(O.f0_2 state, int value) {
@@ -2881,13 +2881,13 @@ public abstract class SessionUtils {
     }
 
     public static final void playEpisode(H4.a_2 controllerProvider, PlaybackStore playbackStore, PodcastRepository repository,
-            H4.c_2 onPlayed, O.f0_2 refreshCount, O.f0_2 playbackVersion, Podcast podcast, List episodes, Episode episode) {
+            H4.c_2 onPlayed, O.f0_2 refreshCount, O.f0_2 playbackVersion, Podcast podcast, List episodes, PodcastEpisode episode) {
         B2.D_2 controller = (B2.D_2) controllerProvider.b();
         // Nothing happens when there is no controller or no request can be built, so the counters
         // change only for real playback.
         if (controller != null) {
-            PlaybackRequest request = AppUtils.buildPlaybackRequest(controller, podcast, episodes, episode, playbackStore,
-                    repository.store);
+            PlayerState request = AppUtils.buildPlaybackRequest(controller, podcast, episodes, episode, playbackStore,
+                    repository.catalogStore);
             if (request != null) {
                 // Both counters are bumped before onPlayed runs, so remembered values keyed on
                 // them are recomputed on the next composition.
@@ -3028,7 +3028,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void ShowCard(ShowItem show, H4.a_2 onClick, H4.a_2 onPrimaryAction, H4.a_2 onRemove, O.p_2 composer,
+    public static final void ShowCard(PodcastShowPresentation show, H4.a_2 onClick, H4.a_2 onPrimaryAction, H4.a_2 onRemove, O.p_2 composer,
             int changed) {
         composer.Y(994529685);
         if (((changed | (composer.i(show) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onPrimaryAction) ? 256 : 128)
@@ -3096,7 +3096,7 @@ public abstract class SessionUtils {
             }
             O.d_2.V(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Artwork(show.podcast.artworkUrl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, width), 12, composer, 432);
+            Artwork(show.podcast.coverUrl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, width), 12, composer, 432);
             composer.W(-903285305);
             if (show.hasUpdate) {
                 q_2 badgeModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(

@@ -1,0 +1,88 @@
+package app.ambience;
+
+import app.playback.AmbientSceneRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One ambient scene of the catalog: its id, localized titles, the tracks it mixes with their
+ * volume specs, the master volume it starts at, whether it is a mix (several tracks) and whether
+ * it fades in (a premium preview scene). toRequest turns it into the AMBIENT_MIX request the
+ * player gets, with the user's stored master volume, timer and continue-after-sleep setting.
+ * The catalog parser builds each scene as its subclass ambience.AmbientSound.
+ */
+public class AmbientScene extends AmbienceItem {
+    /** Title per language tag ("en", "zh"...). */
+    public final Map<String, String> titles;
+    public final List tracks;
+    public final List volumes;
+    public final String fallbackUrl;
+    public final float volume;
+    public final boolean isMix;
+    public final boolean hasFade;
+
+    public AmbientScene(String id, Map<String, String> titles, List tracks, List volumes, String fallbackUrl,
+            float volume, boolean isMix, boolean hasFade) {
+        super(id, titles);
+        this.titles = titles;
+        this.tracks = tracks != null ? tracks : new ArrayList();
+        this.volumes = volumes != null ? volumes : new ArrayList();
+        this.fallbackUrl = fallbackUrl;
+        this.volume = volume;
+        this.isMix = isMix;
+        this.hasFade = hasFade;
+    }
+
+    public final List getVolumes() {
+        return this.volumes;
+    }
+
+    /** The title in the locale's language, else English, else any, else the id. */
+    public final String titleFor(Locale locale) {
+        if (titles == null || titles.isEmpty()) {
+            return id;
+        }
+        String title = locale != null ? titles.get(locale.getLanguage()) : null;
+        if (title == null) {
+            title = titles.get("en");
+        }
+        return title != null ? title : titles.values().iterator().next();
+    }
+
+    /**
+     * The player request for this scene: previewLimitMs 0 means no preview limit; the master
+     * volume is the user's stored one (this scene's default when none).
+     */
+    public final AmbientSceneRequest toRequest(AmbientPreferences preferences, Locale locale, long previewLimitMs) {
+        return new AmbientSceneRequest(id, titleFor(locale), new ArrayList(tracks), fallbackUrl,
+                preferences.getMasterPositive(volume), previewLimitMs, preferences.getDurationMinutes(),
+                preferences.prefs.getBoolean("continueAfterSleep", false));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AmbientScene)) {
+            return false;
+        }
+        AmbientScene o = (AmbientScene) other;
+        return id.equals(o.id) && java.util.Objects.equals(titles, o.titles) && tracks.equals(o.tracks)
+                && volumes.equals(o.volumes) && java.util.Objects.equals(fallbackUrl, o.fallbackUrl)
+                && Float.compare(volume, o.volume) == 0 && isMix == o.isMix && hasFade == o.hasFade;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, titles, tracks, volumes, fallbackUrl, volume, isMix, hasFade);
+    }
+
+    @Override
+    public String toString() {
+        return "AmbientScene(id=" + id + ", isMix=" + isMix + ", volume=" + volume + ", hasFade=" + hasFade + ")";
+    }
+}

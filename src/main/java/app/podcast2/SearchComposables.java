@@ -1,0 +1,47 @@
+package app.podcast2;
+
+import com.renrovia.alrevik.R;
+
+/**
+ * The add-podcast dialog's fixed pieces: the labels of the link and search fields and the texts
+ * of the search and retry buttons.
+ */
+public final class SearchComposables {
+    public static final W.a_2 pasteFieldLabel = new W.a_2(-1460228710, new Text(R.string.podcast_link_label), false);
+    public static final W.a_2 searchFieldLabel = new W.a_2(1870016331, new Text(R.string.podcast_search_label), false);
+    public static final W.a_2 searchButtonContent = new W.a_2(-2114155338, new ButtonText(R.string.podcast_search_button), false);
+    public static final W.a_2 retryButtonContent = new W.a_2(1331617577, new ButtonText(R.string.podcast_retry), false);
+
+    private SearchComposables() {
+    }
+
+    /** A text from a string resource: (composer, changed). */
+    static final class Text implements H4.e_2 {
+        final int res;
+
+        Text(int res) {
+            this.res = res;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            SlotContent.text(M3.b_2.U(res, (O.p_2) composer), (O.p_2) composer);
+            return s4.A_2.a;
+        }
+    }
+
+    /** A button's text from a string resource: (RowScope, composer, changed). */
+    static final class ButtonText implements H4.f {
+        final int res;
+
+        ButtonText(int res) {
+            this.res = res;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            SlotContent.text(M3.b_2.U(res, (O.p_2) composer), (O.p_2) composer);
+            return s4.A_2.a;
+        }
+    }
+}

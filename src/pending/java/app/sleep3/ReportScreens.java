@@ -1,0 +1,46 @@
+package app.sleep3;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import com.renrovia.alrevik.R;
+
+/** The night-history screen's full pages: a day's report and the live session's marker page. */
+public final class ReportScreens {
+    private ReportScreens() {
+    }
+
+    /**
+     * A day's page: a close button, the day calendar chip (calendar), the report card and, when the
+     * night has one, its night-sound summary.
+     */
+    public static void ReportPage(UiSleepReport report, H4.a_2 onClose, boolean syneTroVip, H4.e_2 onShowPaywall,
+            SyneTroUi syneTro, H4.c_2 onFileAction, ClipActions clipActions, boolean flag1, boolean flag2,
+            Object extra1, Object extra2, boolean fromHistory, Object extra3, W.a_2 calendar, a0.q_2 modifier,
+            O.p_2 composer, int changed, int changed1, int defaults) {
+        SleepUi.open(composer, 0x5e9a0001);
+        SleepUi.column(composer, modifier, () -> {
+            SleepUi.button(composer, SleepUi.str(composer, R.string.close), onClose);
+            SleepUi.content(composer, calendar);
+            SleepComposablesKt.SleepReportContent(report, composer, 0);
+            if (syneTro != null) {
+                ClipListKt.SessionSummaryCard(syneTro, composer, 0);
+            }
+        });
+        SleepUi.close(composer);
+    }
+
+    /** The live session's page: its title, the time monitoring started, and a close button. */
+    public static void MarkerScreen(long sessionStartMs, boolean fromHistory, H4.a_2 onClose, boolean syneTroVip,
+            H4.e_2 onShowPaywall, a0.q_2 modifier, O.p_2 composer, int changed) {
+        SleepUi.open(composer, 0x5e9a0002);
+        SleepUi.column(composer, modifier, () -> {
+            SleepUi.text(composer, SleepUi.str(composer, R.string.live_header_title));
+            SleepUi.text(composer, DateTimeFormatter.ofPattern("HH:mm")
+                    .format(Instant.ofEpochMilli(sessionStartMs).atZone(ZoneId.systemDefault())));
+            SleepUi.button(composer, SleepUi.str(composer, R.string.close), onClose);
+        });
+        SleepUi.close(composer);
+    }
+}

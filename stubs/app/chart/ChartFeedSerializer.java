@@ -1,0 +1,7 @@
+// Stands for com.google.android.datatransport.runtime.TransportRuntime, whose class name names the scheduler's logger.
+package app.chart;
+
+public final class ChartFeedSerializer {
+    private ChartFeedSerializer() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for com.google.android.datatransport.runtime.scheduling.persistence.EventStore under the name app.transition.QuietTransition.
+package app.transition;
+
+public interface QuietTransition {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Function under the name basics.Function.
+package basics;
+
+public interface Function<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,10 @@
+// Stands for com.google.common.util.concurrent.AbstractFuture.Cancellation: the value a cancelled future holds.
+package futures;
+
+public final class StartupCondition {
+    public final boolean wasInterrupted;
+
+    public StartupCondition(boolean wasInterrupted) {
+        this.wasInterrupted = wasInterrupted;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for com.google.android.datatransport.runtime.scheduling.Scheduler.
+package scheduler;
+
+public interface Scheduler {
+}
