@@ -47,6 +47,11 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** IntOffset(x, y) of Compose unit, packed (merged here by R8). */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** The lock icon the premium card builds once (an ImageVector cache R8 put here). */
     public static n0.e_2 a;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class r_2 implements StateFlow<Object> {
+public final class r_2<T> implements StateFlow<T> {
     public final StateFlow<Object> k;
 
     @SuppressWarnings("unchecked")
@@ -15,13 +15,15 @@ public final class r_2 implements StateFlow<Object> {
     }
 
     @Override
-    public Object getValue() {
-        return k.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) k.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
-        return k.getReplayCache();
+    @SuppressWarnings("unchecked")
+    public List<T> getReplayCache() {
+        return (List<T>) (List<?>) k.getReplayCache();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Canvas: the stand-in draws nothing; n() is save and i() restore, counted so pairs can be checked.
 package h0;
 
-public class t_2 {
+public class t_2 extends app.graphics.t_2 {
     /** How many saves are open. */
     public int saveCount;
 

@@ -1,5 +1,5 @@
 // Stands for a Compose material/text/graphics type (skeleton).
 package vector;
 
-public class IconImage {
+public class IconImage extends app.vector.VectorIcon {
 }

@@ -19,4 +19,6 @@ open class CaptureConfig(context: Context, @JvmField val sessionId: String) {
     @JvmField val stagingDir: File = SyneTroFiles.stagingDir(filesDir, sessionId)
     @JvmField val stagingDirectory: File = stagingDir
     @JvmField val rawFile: File = featureFile
+    /** Where the finalizer commits the promoted clips (night-sound/promoted/<sid>). */
+    @JvmField val outputFile: File = SyneTroFiles.promotedDir(filesDir, sessionId)
 }

@@ -9,4 +9,10 @@ public final class DataSourceSpec extends events.DataSourceSpec {
 
     private DataSourceSpec() {
     }
+
+    /** The finalizer's name for writing the clips the disposition promotes into dir (ClipStaging.write). */
+    public static void writeCommit(config.CaptureConfig capture, org.json.JSONObject disposition, java.io.File dir,
+            kotlin.jvm.functions.Function0<?> enabled, kotlin.jvm.functions.Function1<? super String, ?> log) throws Exception {
+        app.renmenia.ClipStaging.write(capture, disposition, dir, enabled, log);
+    }
 }

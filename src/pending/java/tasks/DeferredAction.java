@@ -9,7 +9,8 @@ import com.renrovia.alrevik.playback.AmbientPlaybackService;
  * The playback side's posted Runnables, by kind: 11 stops the scene, 12 is the service's startup
  * check 10 s after onCreate (re-arms the sleep timer for what plays by then), 13 is the player's
  * 1 s progress refresh (posts a state refresh), 14 the bundle's pending task (refreshes the
- * scene state).
+ * scene state), 9 the monitoring service's exit after a crashed finalization (the durable owner
+ * is kept for the watchdog's retry; the service publishes its ended status and stops).
  */
 public class DeferredAction implements Runnable {
     public final int kind;
@@ -23,6 +24,12 @@ public class DeferredAction implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 9:
+                com.renrovia.alrevik.monitor.SleepMonitoringService service =
+                        (com.renrovia.alrevik.monitor.SleepMonitoringService) target;
+                service.publishEndedStatus();
+                service.stopSelf();
+                return;
             case 11:
                 SceneController.reset((SceneController) target, null, 3);
                 return;

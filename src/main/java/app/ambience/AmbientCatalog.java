@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class AmbientCatalog {
+public final class AmbientCatalog implements scene.SceneCatalog {
     public final int revision;
     public final ArrayList scenes;
     public final String source;

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import collections.SetUtils;
 
-public final class AmbientPreferences {
+public final class AmbientPreferences implements scene.SceneEngine {
 
     public final Context context;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-public final class SceneAppearanceStore {
+public final class SceneAppearanceStore implements theme.AppStyles {
     public final SharedPreferences preferences;
 
     public SceneAppearanceStore(final Context context) {

@@ -1,7 +1,7 @@
 package app.playback;
 
 /** Load state of the ambient scene as the sounds screen shows it (switch maps use this order). */
-public enum LoadState implements m4.l_2 {
+public enum LoadState implements m4.l_2, mixer.PlaybackStatus {
     STOPPED,
     LOADING,
     PLAYING,

@@ -6,7 +6,8 @@ public abstract class PlaybackStateHolder {
      */
     public static final W4.F_2 mutableState = W4.v_2.b(new SceneState(null, 0.0f, null, null, null, false, 65535));
     public static final W4.r_2 stateFlow = new W4.r_2(PlaybackStateHolder.mutableState);
-    public static final W4.r_2 state = stateFlow;
+    @SuppressWarnings("unchecked")
+    public static final W4.r_2<AmbientMixState> state = stateFlow;
     public static final W4.F_2 defaultState = mutableState;
 
     public static W4.r_2 getStateFlow() {

@@ -15,6 +15,19 @@ public final class SearchComposables {
     private SearchComposables() {
     }
 
+    /** The kinds of link the add dialog takes, shown as a row of suggestion chips. */
+    public static void suggestionChipsRow(a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer.Y(-1085113553);
+        int[] tips = {R.string.podcast_tip_rss, R.string.podcast_tip_apple, R.string.podcast_tip_xiaoyuzhou,
+                R.string.podcast_tip_search};
+        L.Nodes.emit(composer, "Row", modifier, null, null, () -> {
+            for (int tip : tips) {
+                L.Nodes.emit(composer, "Chip", null, M3.b_2.U(tip, composer), null, null);
+            }
+        });
+        composer.v();
+    }
+
     /** A text from a string resource: (composer, changed). */
     static final class Text implements H4.e_2 {
         final int res;

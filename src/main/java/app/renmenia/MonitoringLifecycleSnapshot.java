@@ -29,6 +29,11 @@ public final class MonitoringLifecycleSnapshot {
     public final String flagKey;
     /** The last close's unmonitored rate (SessionReportContent reads it as value). */
     public final Double value;
+    /** The phase under the name PlaybackPositionUpdater reads. */
+    public final MonitoringPhase a;
+    /** The screens' names for the last close's unmonitored rate and the report revision. */
+    public final Double soundLevel;
+    public final long analyzerVersion;
 
     public MonitoringLifecycleSnapshot(MonitoringPhase phase, long startedAtMs, long likelyAsleepAtMs, long reportRevision, String lastCompletedDayKey, CloseOutcome lastCloseOutcome, Long lastCloseMonitoringStartMs, long lastCloseCompletedAtMs, Double lastCloseUnmonitoredRate) {
         Intrinsics.e("phase", phase);
@@ -52,6 +57,9 @@ public final class MonitoringLifecycleSnapshot {
         this.completedSessionStartMs = this.lastCloseStart = this.closedNightStart = lastCloseMonitoringStartMs;
         this.flagKey = lastCompletedDayKey;
         this.value = lastCloseUnmonitoredRate;
+        this.a = phase;
+        this.soundLevel = lastCloseUnmonitoredRate;
+        this.analyzerVersion = reportRevision;
     }
 
     /**

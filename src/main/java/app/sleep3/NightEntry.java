@@ -29,6 +29,11 @@ public final class NightEntry {
         this.bytes = bytes;
     }
 
+    /** The night's id as the night list's actions read it: its day key. */
+    public final String getId() {
+        return this.dayKey;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * Owns the premium UI state flow and the billing manager. At construction it restores a cached
  * entitlement from a no-backup file.
  */
-public final class PremiumViewModel extends androidx.lifecycle.a_2 {
+public final class PremiumViewModel extends androidx.lifecycle.a_2 implements status.StatusViewModel {
     public final EntitlementStore entitlementStore;
     public final ReviewPrefs preferences;
     public final F_2 pendingReviewFlow;

@@ -1841,4 +1841,25 @@ object SyneTroUtils {
             .mapTo(HashSet()) { it.dayKey }
         return reports.map { it.dayKey }.filterTo(LinkedHashSet()) { it in stored }
     }
+
+    /**
+     * The live night-sound compile of the night started at [captureStartedAtMillis]
+     * (≡ SupportUtils.runNightAnalysis). The caller's stop check must hold on entry; the analysis
+     * then re-checks the service's current token itself (ServiceTaskSupplier) and publishes the
+     * product only while that night is still current and active (SessionStateUpdate kind 2).
+     */
+    @JvmStatic fun runNightAnalysis(
+        context: com.renrovia.alrevik.monitor.SleepMonitoringService,
+        captureStartedAtMillis: Long,
+        onWriterStateRequired: () -> Boolean,
+        onRenderStateRequired: () -> Boolean,
+    ): app.renmenia.LiveSyneTroMaterializationResult {
+        if (!onWriterStateRequired()) return app.renmenia.LiveSyneTroMaterializationResult(7, null)
+        val token = context.tickToken
+        return app.synetro.SupportUtils.runNightAnalysis(
+            context, captureStartedAtMillis,
+            app.renmenia.ServiceTaskSupplier(context, token, captureStartedAtMillis, 0),
+            app.renmenia.SessionStateUpdate(token, captureStartedAtMillis, context, 2),
+        )
+    }
 }

@@ -70,6 +70,9 @@ public final class ContentSection extends Y0_2 {
     public final String albumTitle;
     /** publishedAtEpochSeconds. */
     public final Long date;
+    /** The resource itself as the preview sessions read it: resource.id (id) and resource.name (resourceId). */
+    public final ContentSection resource;
+    public final String name;
 
     /**
      * Decoder constructor: bit n of seen marks element n as read. id and resourceId (bits 1 and 2)
@@ -127,6 +130,8 @@ public final class ContentSection extends Y0_2 {
         this.artist = author;
         this.albumTitle = podcastTitle;
         this.date = publishedAtEpochSeconds;
+        this.resource = this;
+        this.name = resourceId;
     }
 
     private static boolean hasText(String value) {

@@ -6,7 +6,7 @@ import app.sleep3.CounterUtils;
 import app.sleep3.PlayerComposables;
 import app.sleep3.ScreenState;
 import app.sleep3.SleepComposablesKt;
-import app.sleep3.StatusInfo;
+import app.sleep3.AttemptResult;
 
 /**
  * The three Object slots hold different types for each classId, whatever the field names say. Each
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper implements functions.Function2 {
                 return core.Unit.INSTANCE;
             case 2:
                 ((Integer) changedObj).getClass();
-                PlayerComposables.showStatusMessage((StatusInfo) this.$onViewed, (functions.Callback) this.$onShowDownloads, (ui.LayoutConfig) this.$modifier, (runtime.Composer) composerObj, runtime.Compose.updateChangedFlags(this.$changed | 1));
+                PlayerComposables.showStatusMessage((AttemptResult) this.$onViewed, (functions.Callback) this.$onShowDownloads, (ui.LayoutConfig) this.$modifier, (runtime.Composer) composerObj, runtime.Compose.updateChangedFlags(this.$changed | 1));
                 return core.Unit.INSTANCE;
             case 3:
                 ((Integer) changedObj).getClass();

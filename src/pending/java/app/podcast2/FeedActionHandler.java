@@ -221,7 +221,7 @@ public final class FeedActionHandler implements H4.c_2 {
                 if (!keySetView.contains(key)) {
                     keySetView.addAll(s4.h_2.j(key));
                     ClipPlayer.stopPlayback();
-                    Y4.c_2 dispatcher = SceneCoroutines.dispatcher;
+                    Y4.c_2 dispatcher = SceneCoroutines.scope;
                     SceneCoroutines.launchSync(new RecordAction(key, syneTroFavoriteRecord, (O.a0_2) this.state, 13), new CounterUpdater(syneTroFavoriteRecord, key, (Context) this.scope, (ClipRepository) this.podcast, (O.f0_2) this.episodeSource, (O.f0_2) this.callback, (O.a0_2) this.state, null));
                 }
                 return s4.A_2.a;

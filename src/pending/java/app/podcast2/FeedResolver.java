@@ -179,7 +179,7 @@ public final class FeedResolver extends SuspendLambda implements Function2<Objec
         final DispatchWrapper clock = repository.dispatcher;
         final HttpFetcher httpFetcher = (HttpFetcher)clock.target;
         // 2097152 is 2 × 1024 × 1024.
-        Outcome page = httpFetcher.fetchAndDecode(input, 2097152, new PageBodyReader(2097152));
+        Outcome page = httpFetcher.fetchAndDecode(input, 2097152, (kotlin.jvm.functions.Function2) new PageBodyReader(2097152));
         // A failed page fetch skips scraping and ends in the generic "exposes no RSS feed"
         // failure, not in the fetch's own error.
         if (!(page instanceof FailedResult)) {

@@ -50,8 +50,8 @@ public final class LabeledButtonContent implements H4.e_2 {
                 {
                     O.p_2 composer = (O.p_2) obj;
                     ((Integer) obj2).getClass();
-                    // Kind 1 hands the same arguments to PlayerComposables.LabeledButton.
-                    PlayerComposables.LabeledButton(O.d_2.Z(1), this.onClick, composer, this.modifier, this.label, this.enabled);
+                    // Kind 1 hands the same arguments to PlayerComposables.showOptionChip.
+                    PlayerComposables.showOptionChip(O.d_2.Z(1), this.onClick, composer, this.modifier, this.label, this.enabled);
                     return s4.A_2.a;
                 }
         }

@@ -39,6 +39,11 @@ public abstract class ResourceListUi {
     public static final A.d_2 MediumSpacing = A.e_2.b(14);
     public static final A.d_2 SmallSpacing = A.e_2.b(12);
 
+    /** ListScreen under the name the search dialog's content calls it by. */
+    public static final void Content(int changed, H4.c_2 onOpen, O.p_2 $composer, a0.q_2 modifier) {
+        ListScreen(changed, onOpen, $composer, modifier);
+    }
+
     /**
      * Shows up to four podcasts chosen from the feed for the current day and this device. The pick
      * stays the same all day on one device and can differ between devices. Nothing is drawn when

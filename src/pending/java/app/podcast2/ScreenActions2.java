@@ -150,7 +150,7 @@ public final class ScreenActions2 implements H4.a_2 {
                 ((O.a0_2) obj2).setValue(ScreenState.Queue);
                 break;
             default:
-                Y4.c_2 dispatcher = SceneCoroutines.dispatcher;
+                Y4.c_2 dispatcher = SceneCoroutines.scope;
                 SceneCoroutines.launchSync(new PodcastSubscriptionDispatcher((String) obj6, mutableState, 1), new SessionStateUpdater((PendingSyneTroAttributionUndo) obj5, (String) obj6, (Context) obj4, (ClipRepository) obj3, (O.f0_2) obj2, (O.f0_2) obj, mutableState2, mutableState, null));
                 break;
         }

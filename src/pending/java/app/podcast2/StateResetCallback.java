@@ -43,7 +43,7 @@ public final class StateResetCallback implements H4.a_2 {
             case 4:
                 // Playback stops before the states change. This is the only difference from the
                 // default kind.
-                ClipPlayer.stop();
+                ClipPlayer.stopPlayback();
                 ChipComposable.setBooleanState(this.valueState, false);
                 this.visibleState.setValue(Boolean.TRUE);
                 return s4.A_2.a;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.backinvoke.Helpers;
-import app.podcast.ContentItem;
+import app.podcast.ContentSection;
 import app.sleep3.ActivityScreens;
 import app.sleep3.ChipComposable;
 import app.sleep3.IncrementCounterCoroutine;
@@ -130,7 +130,7 @@ public final class StateUpdateAction implements Callback2 {
                     ArrayList list = new ArrayList<>();
                     // Keeps the first item for each id.
                     for (Object element : iterable) {
-                        if (set.add(((ContentItem) element).id)) {
+                        if (set.add(((ContentSection) element).id)) {
                             list.add(element);
                         }
                     }
@@ -139,7 +139,7 @@ public final class StateUpdateAction implements Callback2 {
                     for (Map.Entry entry : (Set<Map.Entry>) owners.entrySet()) {
                         // Each owner key maps to its owner's id with a prefix. For example, key k
                         // with owner id p1 is stored as "owner-id:p1".
-                        editor.putString((String) entry.getKey(), "owner-id:" + ((ContentItem) entry.getValue()).id);
+                        editor.putString((String) entry.getKey(), "owner-id:" + ((ContentSection) entry.getValue()).id);
                     }
                     // apply() commits the edits without waiting for disk.
                     editor.apply();
@@ -149,15 +149,15 @@ public final class StateUpdateAction implements Callback2 {
                 Map related = request2.related;
                 playbackStore.saveItems(related.values());
                 ResourceRef resource = request2.resource;
-                ContentItem item = resource.item;
-                ContentItem owner = (ContentItem) owners.get(item.id);
+                ContentSection item = resource.resource;
+                ContentSection owner = (ContentSection) owners.get(item.id);
                 if (owner == null) {
                     // If no owner is mapped for the item's id, the item acts as its own owner.
                     owner = item;
                 }
                 // Detail is saved only for items whose type is not "podcast".
                 if (!Intrinsics.areEqual(item.type, "podcast")) {
-                    playbackStore.saveDetail(owner.id, owner.detail);
+                    playbackStore.saveDetail(owner.id, owner.durationSeconds);
                 }
                 playbackStore.setCurrent(owner);
                 playbackStore.linkOwner(owner.id, item.id);
@@ -169,7 +169,7 @@ public final class StateUpdateAction implements Callback2 {
                 // session.
                 if (previewLength != null) {
                     long longValue = previewLength.longValue();
-                    String categoryKey = item.category.key;
+                    String categoryKey = item.category;
                     String previewKind = request2.previewKind;
                     // A missing previewKind defaults to "ambient_preview".
                     String kindName = previewKind == null ? "ambient_preview" : previewKind;

@@ -125,7 +125,7 @@ public final class SwitchableContent implements H4.f {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        String owner = ((SyneTroFavoriteRecord) model).owner;
+                        String owner = ((SyneTroFavoriteRecord) model).attribution;
                         ClipTargetCompanion companion = ClipTarget.Companion;
                         // owner must not be null, since equals is called on it. Only "self" and
                         // "cohabitant" get an owner entry. The two entries differ only in text,

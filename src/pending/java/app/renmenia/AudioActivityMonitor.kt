@@ -16,7 +16,7 @@ import android.os.Handler
 import app.audio.AudioDeviceListener
 
 class AudioActivityMonitor(context: Context, val listener: ServiceValueSupplier) {
-    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     /** The service's monitor: route changes post a sound-change request (ServiceValueSupplier kind 7). */
     constructor(service: com.renrovia.alrevik.monitor.SleepMonitoringService) :
         this(service, ServiceValueSupplier(service, 7))
@@ -30,11 +30,11 @@ class AudioActivityMonitor(context: Context, val listener: ServiceValueSupplier)
         .build()
 
     @Volatile
-    private var registered = false
+    @JvmField var registered = false
 
-    private val playbackCallback = PlaybackConfigCallback(this)
+    @JvmField val playbackCallback = PlaybackConfigCallback(this)
 
-    private val deviceCallback = AudioDeviceListener(1, this)
+    @JvmField val deviceCallback = AudioDeviceListener(1, this)
 
     @Volatile
     var state: AudioRouteState = AudioRouteState(false, true, emptySet(), false)

@@ -17,6 +17,6 @@ public final class ReadSessionContinuation extends z4.c_2 {
         // The sign bit flags a resumed call, and the remaining bits keep the suspension point to
         // continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runAndClose(this);
+        return this.this$0.awaitAndClose(this);
     }
 }

@@ -39,7 +39,7 @@ public final class ServiceValueSupplier implements Callback {
                     return Boolean.valueOf(this.service.playbackRouteActive);
                 case 2:
                     int i = SleepMonitoringService.defaultFlags;
-                    return this.service.getPreheatPolicy().e.b;
+                    return this.service.getPreheatPolicy().getState().speakerRoute;
                 case 3:
                     int i2 = SleepMonitoringService.defaultFlags;
                     return new MotionSessionStore(this.service);

@@ -196,7 +196,7 @@ public final class TaskFunction implements H4.e_2 {
 			default: {
 				O.p_2 c = (O.p_2) p1;
 				int code = O.d_2.Z(1);
-				SceneThemeKt.SceneCard((CardModel) first, (H4.c_2) second, c, code);
+				SceneThemeKt.ThemeModeSelector((CardModel) first, (H4.c_2) second, c, code);
 				return s4.A_2.a;
 			}
 		}

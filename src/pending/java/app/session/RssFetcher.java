@@ -43,6 +43,6 @@ public class RssFetcher implements FeedFetcher {
         if (url == null) {
             return new FailedResult(ValidationErrorKind.INVALID_INPUT, "invalid RSS feed URL", null);
         }
-        return fetcher.fetchAndDecode(url, MAX_FEED_BYTES, new DispatchTask(url, podcastId, mediaTarget));
+        return fetcher.fetchAndDecode(url, MAX_FEED_BYTES, (kotlin.jvm.functions.Function2) new DispatchTask(url, podcastId, mediaTarget));
     }
 }

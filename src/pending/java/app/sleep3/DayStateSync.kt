@@ -10,7 +10,7 @@ import app.nights.dao.ClipRow
 import app.nights.dao.NightReport
 import app.util.JsonFields
 
-private suspend fun DayStateSync(
+suspend fun DayStateSync(
     dayState: MutableState<ContentProvider?>,
     navigationState: NavigationState,
     context: Context,

@@ -27,7 +27,7 @@ internal suspend fun ItemLoadJob(itemState: MutableState<ApplePodcast?>, queue: 
         errorState.value = null
         contentState.value = null
         val finise = withContext(Dispatchers.IO) {
-            app.sleep3.LoadTrendsSuspend(item)
+            repository.lookupPodcastResult(item)
         }
         when (finise) {
             is FailedResult -> {
@@ -37,7 +37,7 @@ internal suspend fun ItemLoadJob(itemState: MutableState<ApplePodcast?>, queue: 
                 // A Success here must carry a PodcastFeed; any other type throws
                 // ClassCastException.
                 val feed = finise.data as PodcastFeed
-                val podcast = feed.podcasts.firstOrNull()
+                val podcast = feed.podcasts.firstOrNull() as app.podcast.Podcast?
                 if (podcast == null) {
                     // A feed with no podcasts is shown as an error, not as empty content.
                     errorState.value = PodcastFailurePresentation(R.string.error_no_podcast_found, null)

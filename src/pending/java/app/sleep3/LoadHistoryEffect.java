@@ -44,8 +44,8 @@ public final class LoadHistoryEffect extends z4.i_2 implements H4.e_2 {
         if (this.label == 0) {
             t4.z_2.l(result);
             this.label = 1;
-            result = RefreshStatsCoroutineKt.refreshStats(this.analyzerVersion, this.context, this.loadFailedState,
-                    this.itemsState, this.dayKeysState, this.analyzerVersionState, this);
+            result = RefreshStatsCoroutineKt.refreshStats(this.analyzerVersion, this.context, (androidx.compose.runtime.MutableState) this.loadFailedState,
+                    (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.dayKeysState, (androidx.compose.runtime.MutableState) this.analyzerVersionState, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -41,7 +41,7 @@ public final class LoadSyneTroEffect extends z4.i_2 implements H4.e_2 {
         if (this.label == 0) {
             t4.z_2.l(result);
             this.label = 1;
-            result = DayStateSyncKt.DayStateSync(this.cacheState, this.request, this.context, this.tonightReport, this);
+            result = DayStateSyncKt.DayStateSync((androidx.compose.runtime.MutableState) this.cacheState, this.request, this.context, this.tonightReport, this);
             if (result == suspended) {
                 return suspended;
             }

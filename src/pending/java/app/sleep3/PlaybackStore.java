@@ -21,7 +21,7 @@ import billing.AppUtils;
  * file also holds the "__last_played_snapshot" key, which is a ContentSection rather than a trace.
  */
 public final class PlaybackStore implements ThemeConfig {
-    public static final o5.r_2 json = AppUtils.createJsonPrinter(new UiLambda(23));
+    public static final o5.r_2 json = AppUtils.createJsonPrinter((kotlin.jvm.functions.Function1) new UiLambda(23));
     /** The sheets' name for json. */
     public static final o5.r_2 shared = json;
     public final SharedPreferences lastMediaByOwner;

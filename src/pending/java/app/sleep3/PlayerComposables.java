@@ -1350,7 +1350,7 @@ public abstract class PlayerComposables {
             O.d_2.f(tickEffect, composer, timerKey);
             // Reading the tick state makes the remaining time recompose every tick.
             ((Number) tick.getValue()).intValue();
-            Number remainingMs = timer.c.b(timer.a());
+            Number remainingMs = timer.snapshot.remainingMs(timer.a());
             if (remainingMs != null) {
                 // Seconds round up: 1,001 ms gives 2 s and 1,000 ms gives 1 s, so the display does
                 // not reach 0 while any time remains.

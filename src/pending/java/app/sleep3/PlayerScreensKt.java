@@ -11,6 +11,7 @@ import app.podcast.ContentSection;
 import app.podcast.PodcastInfo;
 import app.podcast.PodcastSummary;
 import app.podcast.ui.PodcastUiUtils;
+import app.podcast2.ActionHandler;
 import app.podcast2.IntComposableAdapter;
 import app.podcast2.LoadSuggestionsEffect;
 import app.podcast2.PodcastRepository;
@@ -154,7 +155,7 @@ public abstract class PlayerScreensKt {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IntComposableAdapter(podcast, onClick, changed, 1);
+            scope.d = new IntComposableAdapter((app.podcast.ApplePodcast) podcast, functions.Callback.of(onClick), changed, 1);
         }
     }
 

@@ -466,7 +466,7 @@ public final class PremiumComposables implements Function3 {
                     break;
                 }
             // Cases 16 and 17 delegate the whole item to PlayerScreensKt.EmptyState and
-            // ErrorState.
+            // LoadingState.
             case 16:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 Intrinsics.e("$this$item", lazyItemScope7);
@@ -481,7 +481,7 @@ public final class PremiumComposables implements Function3 {
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 Intrinsics.e("$this$item", lazyItemScope8);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    PlayerScreensKt.ErrorState(0, composer);
+                    PlayerScreensKt.LoadingState(0, composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.nights.dao.NightReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshStats(
+suspend fun refreshStats(
     action: Long,
     context: Context,
     item: MutableState<Boolean>,

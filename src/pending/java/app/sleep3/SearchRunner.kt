@@ -43,7 +43,7 @@ internal class SearchRunner(
         val podcastResult = podcastOutcome as PodcastSearchResult
         when (val result = resourceResult) {
             is ResourceOk -> {
-                resourceResults.value = result.page.resources
+                resourceResults.value = result.page.resources as List<ResourceUi>
                 Telemetry.info(
                     appContext,
                     "Resources",

@@ -56,8 +56,8 @@ public final class SettingsLambda implements H4.c_2 {
                     // The size is read once, before the interval is built, and is the item count
                     // registered with lazyGridScope.b.b.
                     int size = list.size();
-                    ListItemLambda keyFunction = new ListItemLambda(itemLambda, 14, list);
-                    SwitchFunction typeFunction = new SwitchFunction(10, list);
+                    app.ui.ItemKeyProvider keyFunction = new app.ui.ItemKeyProvider(itemLambda, 14, list);
+                    app.ui.ItemTypeProvider typeFunction = new app.ui.ItemTypeProvider(10, list);
                     String selectedId = (String) this.second;
                     H4.c_2 onSelect = (H4.c_2) this.third;
                     boolean enabled = this.flag;

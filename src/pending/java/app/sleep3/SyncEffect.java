@@ -90,7 +90,7 @@ public final class SyncEffect implements Function2 {
 
                 // The argument order differs from this class's field order. It must match
                 // ShareClickAction's constructor exactly.
-                rememberedValue = new ShareClickAction(content, onDone, state, mutableState, state2, state3, coroutineScope, context, key, clipUploader, clipRecord, this.viewModel, enabled);
+                rememberedValue = new ShareClickAction((H4.e_2) content, (H4.e_2) onDone, (O.a0_2) state, (O.a0_2) mutableState, (O.a0_2) state2, (O.a0_2) state3, (T4.w_2) coroutineScope, context, key, clipUploader, clipRecord, this.viewModel, enabled);
                 composer.updateRememberedValue(rememberedValue);
             }
 

@@ -367,7 +367,7 @@ public final class SyneTroActionHandler implements H4.c_2 {
                         (ClipRepository) followUpState,
                         (O.f0_2) permissionFlag,
                         (O.f0_2) resultState,
-                        monitoringState);
+                        (androidx.compose.runtime.MutableState) monitoringState);
                     GuardedTask job = new GuardedTask(task, null);
                     T4.y_2.q(SceneCoroutines.scope, null, null, job, 3);
                 }

@@ -492,7 +492,7 @@ public abstract class SupportUtils {
                     // Stage this single promotion, then commit its receipt next to the staged audio
                     JSONObject singlePromotion = new JSONObject().put("promote", new JSONArray().put(promotion));
                     k_2.d("put(...)", singlePromotion);
-                    q0.c_2.U(config, singlePromotion, stagingDirectory, enabledSupplier, new ServiceValueConsumer(service, 0));
+                    datasource.DataSourceSpec.writeCommit(config, singlePromotion, stagingDirectory, enabledSupplier, new ServiceValueConsumer(service, 0));
                     if (z5.d_2.m0(stagedAudio)) {
                         File filesDir5 = service.getFilesDir();
                         k_2.d("getFilesDir(...)", filesDir5);

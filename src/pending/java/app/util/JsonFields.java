@@ -174,4 +174,16 @@ public final class JsonFields {
             extractor.release();
         }
     }
+
+    /**
+     * startMonitoring in the suspend form StartMonitoringContinuation re-enters: the context (on
+     * re-entry with nulls, the one the continuation saved) and whether the start is automatic.
+     * MonitoringController.startMonitoring does not suspend, so the Boolean result comes back at once.
+     */
+    public static Object startMonitoring(Context context, Boolean automatic, x4.c_2 continuation) {
+        if (context == null && continuation instanceof app.renmenia.StartMonitoringContinuation) {
+            context = ((app.renmenia.StartMonitoringContinuation) continuation).context;
+        }
+        return app.renmenia.MonitoringController.startMonitoring(context, Boolean.TRUE.equals(automatic));
+    }
 }

@@ -9,6 +9,10 @@ public final class ComposableLambdaKt {
         return W.f.b(key, block, composer);
     }
 
+    public static W.a_2 rememberComposableLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return W.f.b(key, block, composer);
+    }
+
     public static W.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new W.a_2(key, block, tracked);
     }

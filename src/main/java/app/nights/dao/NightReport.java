@@ -8,7 +8,7 @@ import java.util.Objects;
  * score is qualityScore, content is reportJson, version is analyzerVersion and sessionId is
  * monitoringSessionId.
  */
-public class NightReport {
+public class NightReport implements i4.d_2 {
     public final String dayKey;
     public final String date;
     public final String reportJson;

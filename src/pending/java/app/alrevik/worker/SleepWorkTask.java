@@ -208,11 +208,11 @@ public final class SleepWorkTask implements H4.a_2 {
                         // The pending value is consumed even when it is not applied.
                         preferences.pendingMasterVolume = null;
                         // It is applied only when the current gain is effectively zero (≤ 0.001).
-                        // With a player it is deferred; without one it is written straight to
+                        // With a scene open it is deferred; without one it is written straight to
                         // "masterPositive".
                         if (AmbientPreferences.resolveMaster(preferences) <= 0.001f) {
-                            if (preferences.player != null) {
-                                preferences.deferredMaster = pendingHeadroom;
+                            if (preferences.currentScene != null) {
+                                preferences.masterPositiveVolume = pendingHeadroom;
                             } else {
                                 preferences.prefs.edit().putFloat("masterPositive", level).apply();
                             }

@@ -2126,7 +2126,6 @@ abstract class PodcastUiUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        @JvmName("applyColor")
         fun clip(modifier: a0.q_2, shape: h0.T_2): a0.q_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }

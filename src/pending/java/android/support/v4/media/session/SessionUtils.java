@@ -1141,6 +1141,11 @@ public abstract class SessionUtils {
         return holder;
     }
 
+    /** Sets the int state (the outlined MutableIntState.setIntValue call). */
+    public static final void setIntValue(O.IntStateCell state, int value) {
+        state.setIntValue(value);
+    }
+
     public static int longHash(long value) {
         // Folds the high 32 bits into the low 32 bits. For example 0x1_0000_0001 gives
         // 0x1_0000_0000 after the XOR, which casts to 0.

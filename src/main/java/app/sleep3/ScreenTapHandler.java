@@ -1,7 +1,6 @@
 package app.sleep3;
 
 import androidx.compose.foundation.gestures.GestureDetectors;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * The player screen's pointer input: a tap shows or hides the controls; a double tap hands the
@@ -55,7 +54,7 @@ public final class ScreenTapHandler extends z4.i_2 implements H4.e_2 {
                     controlsVisible.setValue(!(Boolean) controlsVisible.getValue());
                     return kotlin.Unit.INSTANCE;
                 };
-                Object done = GestureDetectors.detectTapGestures((PointerInputScope) scope, onDoubleTap, null, onTap,
+                Object done = GestureDetectors.detectTapGestures((s0.C_2) scope, onDoubleTap, null, onTap,
                         (kotlin.coroutines.Continuation) this);
                 if (done == suspended) {
                     return suspended;

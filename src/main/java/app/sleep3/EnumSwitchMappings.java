@@ -1,6 +1,6 @@
 package app.sleep3;
 
-import app.billing.PlanType;
+import app.billing.ProductType;
 import app.billing.PurchaseError;
 
 /**
@@ -12,18 +12,18 @@ public abstract class EnumSwitchMappings {
 
     static {
         // Each array is sized from values().length, so it has one slot per constant.
-        int[] planMap = new int[PlanType.values().length];
+        int[] planMap = new int[ProductType.values().length];
         // Each write sits in its own NoSuchFieldError catch. A missing constant leaves that slot
         // at 0 instead of failing class initialization.
         try {
             planMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlanType plan = PlanType.LIFETIME;
+            ProductType plan = ProductType.LIFETIME;
             planMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlanType plan = PlanType.LIFETIME;
+            ProductType plan = ProductType.LIFETIME;
             planMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] errorMap = new int[PurchaseError.values().length];

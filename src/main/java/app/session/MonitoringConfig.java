@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * The monitoring start settings as StartMonitoringContinuation keeps them between suspensions.
+ */
+public interface MonitoringConfig {
+}

@@ -1,0 +1,5 @@
+package app.sleep3;
+
+/** Panels of the player screen's main content, handed through PlayerScreenContent to ContentSlot. */
+public interface PlayerPanels {
+}

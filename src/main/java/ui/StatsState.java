@@ -1,0 +1,5 @@
+package ui;
+
+/** What the stats list shows: StatsLoading, StatsEmpty, or StatsLoaded (StatsListContent). */
+public interface StatsState {
+}

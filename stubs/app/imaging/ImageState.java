@@ -1,0 +1,5 @@
+// Stands for coil.request.ImageRequest (the type of a working value executeMain keeps).
+package app.imaging;
+
+public class ImageState {
+}
