@@ -10,7 +10,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class FeedbackClient {
-    val baseUrl = "https://log.service.example"
+    @JvmField val baseUrl = "https://log.service.example"
     val json = Json { ignoreUnknownKeys = true }
 
     fun submitFeedback(deviceId: String, content: String): FeedbackSession {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun confirmReset(
+internal suspend fun confirmReset(
     onDone: () -> Unit,
     repository: ClipRepository,
     state: SyneTroFavoriteRecord,

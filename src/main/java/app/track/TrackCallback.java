@@ -1,8 +1,9 @@
 // The sound preview sheet's per-track slider callbacks R8 merged into one class (a(x) is invoke(x)), chosen by kind:
-// 7 = a layer's slider moved: onChange(track, volume).
+// 7 = a layer's slider moved: onChange(track, volume);
+// 1 = a night-sound clip row's switch (TrackListContent, as app.callbacks.ToggleCallback): onChange(clip, checked).
 package app.track;
 
-public final class TrackCallback implements H4.c_2 {
+public class TrackCallback implements H4.c_2 {
     public final H4.e_2 onChange;
     public final int kind;
     public final Object track;
@@ -16,6 +17,7 @@ public final class TrackCallback implements H4.c_2 {
     @Override
     public Object a(Object value) {
         switch (kind) {
+            case 1:
             case 7:
                 onChange.g(track, value);
                 return s4.A_2.a;

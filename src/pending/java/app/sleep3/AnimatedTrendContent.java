@@ -1,5 +1,6 @@
 package app.sleep3;
 
+import a0.LayoutConfig;
 import app.podcast2.FlagToggleHandler;
 
 public final class AnimatedTrendContent implements H4.f {

@@ -41,7 +41,9 @@ public final class PodcastLoadEffect extends z4.i_2 implements H4.e_2 {
         if (label == 0) {
             t4.z_2.l(result);
             label = 1;
-            Object outcome = ItemLoadJobKt.ItemLoadJob(selectedPodcast, version, loading, failure, detail, repository, this);
+            Object outcome = ItemLoadJobKt.ItemLoadJob((androidx.compose.runtime.MutableState) selectedPodcast, version,
+                    (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) failure,
+                    (androidx.compose.runtime.MutableState) detail, repository, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

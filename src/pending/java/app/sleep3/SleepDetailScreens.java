@@ -672,7 +672,7 @@ public abstract class SleepDetailScreens {
                     null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             // The stage preview is drawn at 45% alpha, below the description with a top spacing of
             // 10.
-            LayoutConfig stagesModifier = SyneTroUtils.alpha(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+            LayoutConfig stagesModifier = (LayoutConfig) SyneTroUtils.alpha(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 9), 0.45F);
             showStageList(sleepStages, stagesModifier, composer, 48);
         }

@@ -125,4 +125,9 @@ public final class AppUtils {
         // Callers name the mode under more than one enum; the ordinal picks app.sleeptimer.ResumeMode.
         return util.AppUtils.setSleepTimerActive(current, active, now, ResumeMode.values()[resumeMode.ordinal()]);
     }
+
+    /** The podcast detail sheet: hands on to PodcastUiUtils.PodcastDetailSheet with the same arguments. */
+    public static void PodcastSheet(app.podcast2.PodcastContent content, app.podcast2.PodcastRepository repository, app.sleep3.PlaybackStore traces, H4.a_2 controllerProvider, String playingEpisodeId, boolean embedded, H4.c_2 onPlayed, H4.a_2 onChanged, H4.a_2 onDismiss, O.p_2 composer, int changed, int defaults) {
+        app.podcast.ui.PodcastUiUtils.PodcastDetailSheet(content, repository, traces, controllerProvider, playingEpisodeId, embedded, onPlayed, onChanged, onDismiss, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,32 @@
+package app.sleep3;
+
+/**
+ * The coroutine block a track row's reset launches: confirmReset drops the favourite of the
+ * request's clip from the repository, then calls onDone, or puts true into resetResult when it failed.
+ */
+public final class ConfirmResetCoroutine implements H4.e_2 {
+    public final H4.a_2 onDone;
+    public final ClipRepository repository;
+    public final ImageRequest request;
+    public final O.a0_2 resetResult;
+
+    public ConfirmResetCoroutine(H4.a_2 onDone, ClipRepository repository, ImageRequest request, O.a0_2 resetResult,
+            x4.c_2 continuation) {
+        this.onDone = onDone;
+        this.repository = repository;
+        this.request = request;
+        this.resetResult = resetResult;
+    }
+
+    /** Runs as a suspend block: (scope, continuation). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object continuation) {
+        // The repository drops favourites by identity (session and clip ids); the other fields only
+        // carry the request's event and time range.
+        SyneTroFavoriteRecord record = new SyneTroFavoriteRecord(request.sessionId, request.clipId, request.eventId,
+                request.startMs, request.endMs, (request.endMs - request.startMs) / 1000.0, null, null, 0L, null);
+        return ConfirmResetCoroutineKt.confirmReset((kotlin.jvm.functions.Function0) onDone, repository, record,
+                (androidx.compose.runtime.MutableState) resetResult, (kotlin.coroutines.Continuation) continuation);
+    }
+}
