@@ -2,7 +2,7 @@ package B;
 
 /**
  * R8's merged one-argument lambdas: 7 extends a mouse selection on each drag move, 9 cancels a
- * query's signal and job when its coroutine is cancelled, 28 and 29 give a lazy list item's key
+ * query's signal and job when its coroutine is cancelled, 4, 28 and 29 give a lazy list item's key
  * from the item at that index.
  */
 public final class e0_2 implements H4.c_2 {

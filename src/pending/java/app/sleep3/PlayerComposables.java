@@ -1802,7 +1802,7 @@ public abstract class PlayerComposables {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ControlsRowRestart(resource, isPlaying, controlsVisible, onSelectContent, onPlayPause,
+            scope.d = new ScreenContentStep(resource, isPlaying, controlsVisible, onSelectContent, onPlayPause,
                     onSkipBack, onSkipForward, onStartAction, onEndAction, modifier, changed);
         }
     }
@@ -2090,7 +2090,7 @@ public abstract class PlayerComposables {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlayerPanelRestart(resource, isPlaying, running, starting, finalizing, reportReady,
+            scope.d = new SettingsContentRenderer(resource, isPlaying, running, starting, finalizing, reportReady,
                     reportHighlighted, reportStatus, reportPartial, syneTroEnabled, reportViewed, autoStarted, timer,
                     position, duration, controlsVisible, compactLayout, scrollState, onToggleControls, onPrimaryAction,
                     onPlayPause, onSkipBack, onSkipForward, onSeek, onStartAction, onEndAction, onTimerClick, onInfo,
