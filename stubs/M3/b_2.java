@@ -13,6 +13,9 @@ public final class b_2 {
     /** An ImageVector the caller builds once and keeps here. */
     public static n0.e_2 b;
 
+    /** awaitEachGesture(scope, block); Kotlin calls it as g(scope, block) (see EachGesture). */
+    public static final EachGesture g = new EachGesture();
+
     private static Context context(p_2 composer) {
         ComposeHost host = composer != null ? composer.getHost() : ComposeHost.current();
         if (host == null) {

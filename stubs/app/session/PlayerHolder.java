@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-public class PlayerHolder extends ControllerBridge implements PlaybackItem {
+public class PlayerHolder extends ControllerBridge implements PlaybackItem, scheduling.MonitorHandle {
     /** Stands for MediaController.impl. */
     public final B2.C_2 c = new B2.C_2(this);
 

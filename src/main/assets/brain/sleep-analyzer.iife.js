@@ -13,10 +13,11 @@
  * first run of ONSET_MINUTES still minutes; after that a still minute is asleep and a moving one
  * awake. Times are ISO-8601 UTC.
  *
- * analyzeTrendBlocks(records, windowType, rangeStart, rangeEnd, prevRecords) groups night records
- * ({date, totalHours, efficiencyPct, qualityScore}) of [rangeStart, rangeEnd] into one block per
- * week ("week") or per day (any other window) with their averages, and the change of the average
- * quality against prevRecords.
+ * analyzeTrendBlocks(records, windowType, rangeStart, rangeEnd, prevRecords) reads night records
+ * ({date, totalHours, efficiencyPct, qualityScore}) of [rangeStart, rangeEnd] (ISO dates) and gives
+ * {windowType, rangeStart, rangeEnd, blocks}: one chart block (the fields of TrendBlockUi) per
+ * metric (duration, efficiency, quality), with one point per day of the range (per month for a
+ * "year" window), the average over the range and its change against prevRecords.
  */
 var SleepAnalyzer = (function () {
   var api = { VERSION: 1, ONSET_MINUTES: 10 };
@@ -85,35 +86,63 @@ var SleepAnalyzer = (function () {
     return values.length ? values.reduce(function (a, b) { return a + b; }, 0) / values.length : null;
   }
 
-  function weekStart(date) {
+  function dayAfter(date) {
     var d = new Date(date + 'T00:00:00Z');
-    d.setUTCDate(d.getUTCDate() - ((d.getUTCDay() + 6) % 7));
+    d.setUTCDate(d.getUTCDate() + 1);
     return d.toISOString().slice(0, 10);
   }
+
+  function format(value, valueFormat) {
+    if (value === null) return '--';
+    if (valueFormat === 'hours') return (Math.round(value * 10) / 10) + ' h';
+    if (valueFormat === 'percent') return Math.round(value) + '%';
+    return String(Math.round(value));
+  }
+
+  var METRICS = [
+    { key: 'totalHours', type: 'duration', title: 'Sleep duration', chartType: 'bar', valueFormat: 'hours', unit: 'h', max: 12 },
+    { key: 'efficiencyPct', type: 'efficiency', title: 'Sleep efficiency', chartType: 'dotLine', valueFormat: 'percent', unit: '%', max: 100 },
+    { key: 'qualityScore', type: 'quality', title: 'Sleep quality', chartType: 'dotLine', valueFormat: 'score', unit: '', max: 100 }
+  ];
 
   api.analyzeTrendBlocks = function (records, windowType, rangeStart, rangeEnd, prevRecords) {
     var inRange = (records || []).filter(function (r) {
       return r && r.date && (!rangeStart || r.date >= rangeStart) && (!rangeEnd || r.date <= rangeEnd);
     });
-    var groups = {}, keys = [];
-    inRange.forEach(function (r) {
-      var key = windowType === 'week' ? weekStart(r.date) : r.date;
-      if (!groups[key]) { groups[key] = []; keys.push(key); }
-      groups[key].push(r);
+    // One slot per day of the range, or per month for a year window.
+    var byMonth = windowType === 'year';
+    var keys = [];
+    if (rangeStart && rangeEnd) {
+      for (var day = rangeStart; day <= rangeEnd; day = dayAfter(day)) {
+        var key = byMonth ? day.slice(0, 7) : day;
+        if (keys[keys.length - 1] !== key) keys.push(key);
+      }
+    }
+    var today = new Date().toISOString().slice(0, 10);
+    var blocks = METRICS.map(function (m) {
+      var points = keys.map(function (k) {
+        var group = inRange.filter(function (r) { return (byMonth ? r.date.slice(0, 7) : r.date) === k; });
+        var value = average(group, m.key);
+        return { id: k, label: byMonth ? k : k.slice(5), value: value, isValid: value !== null,
+          isFuture: k > (byMonth ? today.slice(0, 7) : today),
+          tooltipText: value === null ? null : k + ': ' + format(value, m.valueFormat) };
+      });
+      var avg = average(inRange, m.key);
+      var prev = average(prevRecords || [], m.key);
+      var delta = avg !== null && prev !== null ? avg - prev : null;
+      return {
+        type: m.type, title: m.title, chartType: m.chartType, valueFormat: m.valueFormat,
+        averageFormatted: format(avg, m.valueFormat),
+        deltaText: delta === null ? null : (delta >= 0 ? '+' : '-') + format(Math.abs(delta), m.valueFormat),
+        deltaDirection: delta === null ? null : delta > 0 ? 'up' : delta < 0 ? 'down' : 'flat',
+        judgmentText: null, judgmentLevel: null,
+        points: points,
+        yAxis: { min: 0, max: m.max, unit: m.unit, fixedMarks: null },
+        emptyHint: inRange.length ? null : 'No nights recorded in this period',
+        invertDelta: false
+      };
     });
-    keys.sort();
-    var quality = average(inRange, 'qualityScore');
-    var prevQuality = average(prevRecords || [], 'qualityScore');
-    return {
-      windowType: windowType, rangeStart: rangeStart, rangeEnd: rangeEnd,
-      blocks: keys.map(function (k) {
-        var g = groups[k];
-        return { start: k, nights: g.length, totalHours: average(g, 'totalHours'),
-          efficiencyPct: average(g, 'efficiencyPct'), qualityScore: average(g, 'qualityScore') };
-      }),
-      qualityScore: quality,
-      qualityChange: quality !== null && prevQuality !== null ? quality - prevQuality : null
-    };
+    return { windowType: windowType, rangeStart: rangeStart, rangeEnd: rangeEnd, blocks: blocks };
   };
 
   return api;

@@ -1,6 +1,6 @@
 package B;
 
-/** R8's merged drag callback: kind 1 hands each move of the pointer to a text drag observer and consumes it. */
+/** R8's merged drag callback: kind 0 hands the drag's start point to a text drag observer (onStart); kind 1 hands each move of the pointer to a text drag observer and consumes it. */
 public final class A0 implements H4.c_2 {
     public final Object target;
     public final int kind;
@@ -12,6 +12,10 @@ public final class A0 implements H4.c_2 {
 
     @Override
     public Object a(Object value) {
+        if (kind == 0) {
+            ((G0_2) target).c(((g0.c_2) value).a);
+            return s4.A_2.a;
+        }
         s0.r_2 change = (s0.r_2) value;
         ((G0_2) target).b(s0.p_2.g(change, false));
         change.a();

@@ -22,11 +22,8 @@ public final class ConfirmResetCoroutine implements H4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
-        // The repository drops favourites by identity (session and clip ids); the other fields only
-        // carry the request's event and time range.
-        SyneTroFavoriteRecord record = new SyneTroFavoriteRecord(request.sessionId, request.clipId, request.eventId,
-                request.startMs, request.endMs, (request.endMs - request.startMs) / 1000.0, null, null, 0L, null);
-        return ConfirmResetCoroutineKt.confirmReset((kotlin.jvm.functions.Function0) onDone, repository, record,
+        // The request is the row's favourite record; the repository drops it by identity.
+        return ConfirmResetCoroutineKt.confirmReset((kotlin.jvm.functions.Function0) onDone, repository, request,
                 (androidx.compose.runtime.MutableState) resetResult, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -7,7 +7,7 @@ import media.FileNameUtils;
  * Describes the premium item being previewed. AmbientMediaListener replaces a session only when
  * the mediaId changes.
  */
-public final class PremiumPreviewSession {
+public final class PremiumPreviewSession extends PendingExpiry {
     public final String mediaId;
     public final String resourceName;
     public final String source;
@@ -18,6 +18,7 @@ public final class PremiumPreviewSession {
     public final long limitMs;
 
     public PremiumPreviewSession(String str, String str2, String str3, long j) {
+        super(str);
         Intrinsics.checkNotNullParameter(str, "mediaId");
         Intrinsics.checkNotNullParameter(str2, "resourceName");
         this.mediaId = str;

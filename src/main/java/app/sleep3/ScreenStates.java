@@ -26,6 +26,15 @@ public final class ScreenStates {
         tick.k(value);
     }
 
+    /**
+     * The player's queue as rows (ChipComposable.buildQueueItems): each queued item of controller with
+     * its resource, looked up in target (media id to resource) first and then in the store. No
+     * controller gives an empty list.
+     */
+    public static java.util.List loadClips(B2.D_2 controller, java.util.Map target, PlaybackStore store) {
+        return ChipComposable.buildQueueItems(controller, target, store);
+    }
+
     /** permissionDenied = value: the screen shows the permission-denied hint. */
     public static void setPermissionDenied(O.a0_2 flag, boolean value) {
         flag.setValue(Boolean.valueOf(value));

@@ -21,6 +21,11 @@ public final class SyneTroAudioIdentity {
         return this.sessionId + "#" + this.clipId;
     }
 
+    /** sessionKey() under the name the favourites list reads as the row's id (TrackListContent). */
+    public final String getId() {
+        return sessionKey();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -7,7 +7,7 @@ import media.FileNameUtils;
  * Record of a favorited clip. The constructor checks clipId, eventId and typeToken by name.
  * sessionId, attribution and freePreviewEligible are not checked.
  */
-public final class SyneTroFavoriteRecord {
+public class SyneTroFavoriteRecord {
     public final String sessionId;
     public final String clipId;
     public final String eventId;

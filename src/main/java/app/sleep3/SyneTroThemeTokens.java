@@ -39,4 +39,12 @@ public abstract class SyneTroThemeTokens {
         ThemeTokenContent contentMinus2133600939 = ThemeTokenContent.contentMinus2133600939;
         lambdaMinus2133600939 = new W.a_2(-2133600939, contentMinus2133600939, false);
     }
+
+    // The names the screens read as button content, each one of the lambdas above:
+    // SettingsScreenContent kinds 1 and 2 (OK, Close) and ContextActionContent's settings prompt
+    // (Go to settings, Not now).
+    public static final W.a_2 subtitleStyle = lambdaMinus843230977;
+    public static final W.a_2 titleStyle = lambdaMinus988695242;
+    public static final W.a_2 captionStyle = lambdaMinus1020464868;
+    public static final W.a_2 labelStyle = lambdaMinus414690086;
 }

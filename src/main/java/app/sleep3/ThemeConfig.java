@@ -6,4 +6,8 @@ package app.sleep3;
  * resource snapshots the rows show progress from. PlaybackStore is the one implementation.
  */
 public interface ThemeConfig {
+    /** The play history a sounds-page request sends along, as JSON (PlaybackStore.buildHistoryJson). */
+    static String queueOf(ThemeConfig store) {
+        return PlaybackStore.buildHistoryJson((PlaybackStore) store);
+    }
 }
