@@ -1,5 +1,5 @@
-// Stands for a Compose material/text/graphics type (skeleton).
+// Stands for Compose ImageVector under another name; one icon passes as either name.
 package app.vector;
 
-public class VectorIcon {
+public class VectorIcon extends vector.VectorIcon {
 }

@@ -183,6 +183,26 @@ public final class CounterUtils {
             composer.g0(tabHolder);
         }
         O.a0_2 selectedTab = (O.a0_2) tabHolder;
+        // The playback service's states: PlaybackServiceEffect connects a controller to it and its
+        // ReportLoader fills them in; the last one holds the controller the screens play through.
+        Object playerStates = composer.M();
+        if (playerStates == O.l_2.a) {
+            playerStates = new O.a0_2[] {O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p),
+                    O.d_2.M(java.util.Collections.emptyMap(), O.U_2.p), O.d_2.M(null, O.U_2.p),
+                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p)};
+            composer.g0(playerStates);
+        }
+        O.a0_2[] states = (O.a0_2[]) playerStates;
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object store = composer.M();
+        if (store == O.l_2.a) {
+            store = new PlaybackStore(context);
+            composer.g0(store);
+        }
+        O.d_2.c(context, new PlaybackServiceEffect(context, states[0], (PlaybackStore) store, states[1], states[2],
+                states[3], states[4], states[5], states[6]), composer);
+        H4.a_2 controllerProvider = states[6]::getValue;
+        H4.a_2 none = () -> s4.A_2.a;
         SleepUi.column(composer, null, () -> {
             SleepUi.row(composer, null, () -> {
                 for (BrowseTab tab : BrowseTab.values()) {
@@ -194,6 +214,22 @@ public final class CounterUtils {
                     node.props.put("selected", selectedTab.getValue() == tab);
                 }
             });
+            BrowseTab tab = (BrowseTab) selectedTab.getValue();
+            composer.W(1406250121 + tab.ordinal());
+            if (tab == BrowseTab.SLEEP) {
+                ActivityScreens.PaywallRecompose(none, none, none, none, 0, (H4.c_2) x -> s4.A_2.a, none,
+                        (Boolean) states[4].getValue(), (H4.e_2) (a, b) -> s4.A_2.a, a0.n_2.a, composer, 0);
+            } else {
+                // The podcasts list's "sounds" link comes back here as onDismiss.
+                ToggleStates.ThemeScreen(controllerProvider, "", none, (Boolean) states[4].getValue(),
+                        (H4.e_2) (a, b) -> s4.A_2.a, (H4.c_2) x -> s4.A_2.a, null, 0,
+                        tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
+                        (H4.c_2) x -> {
+                            selectedTab.setValue(BrowseTab.SOUNDS);
+                            return s4.A_2.a;
+                        }, a0.n_2.a, composer, 0);
+            }
+            composer.q(false);
         });
         SleepUi.close(composer);
     }
