@@ -45,6 +45,16 @@ public final class Screen {
         return this;
     }
 
+    /** Lets the main looper run until the condition holds (work on other threads, e.g. HTTP, posts back to it). */
+    public Screen await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("condition never held:\n" + this, condition.getAsBoolean());
+        return this;
+    }
+
     @Override
     public String toString() {
         return host.root.toString();

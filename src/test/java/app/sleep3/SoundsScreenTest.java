@@ -1,0 +1,34 @@
+package app.sleep3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import catalogserver.SoundCatalogStandIn;
+import com.renrovia.alrevik.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The sounds list (ToggleStates.ThemeScreen): its category, kept in remember, keys the effect that
+ * loads the catalog; tapping a category chip changes it through the screen's own lambda, the effect
+ * runs again with that category, and the next pass lists what it loaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SoundsScreenTest {
+    @Test
+    public void categoryChipReloadsTheCatalogForThatCategory() throws Exception {
+        try (SoundCatalogStandIn catalog = new SoundCatalogStandIn().install()) {
+            catalog.add("{\"id\":\"r1\",\"resourceId\":\"rain\",\"category\":\"nature\",\"localizedContent\":{\"name\":\"Soft rain\"}}",
+                    "{\"id\":\"r2\",\"resourceId\":\"fan\",\"category\":\"white_noise\",\"localizedContent\":{\"name\":\"Box fan\"}}");
+            Screen screen = Screen.start().tap("Accept and continue");
+            screen.await(() -> screen.shows("Soft rain") && screen.shows("Box fan"));
+
+            screen.tap("Nature");
+            screen.await(() -> !screen.shows("Box fan"));
+            assertEquals("nature", catalog.requests.get(catalog.requests.size() - 1).get("category"));
+            assertFalse(screen.shows("Loading sounds…"));
+            screen.await(() -> screen.shows("Soft rain"));
+        }
+    }
+}
