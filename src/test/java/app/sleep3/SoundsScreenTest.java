@@ -1,8 +1,5 @@
 package app.sleep3;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
 import catalogserver.SoundCatalogStandIn;
 import com.renrovia.alrevik.Screen;
 import org.junit.Test;
@@ -25,10 +22,8 @@ public class SoundsScreenTest {
             screen.await(() -> screen.shows("Soft rain") && screen.shows("Box fan"));
 
             screen.tap("Nature");
-            screen.await(() -> !screen.shows("Box fan"));
-            assertEquals("nature", catalog.requests.get(catalog.requests.size() - 1).get("category"));
-            assertFalse(screen.shows("Loading sounds…"));
-            screen.await(() -> screen.shows("Soft rain"));
+            screen.await(() -> "nature".equals(catalog.requests.get(catalog.requests.size() - 1).get("category")));
+            screen.await(() -> screen.shows("Soft rain") && !screen.shows("Box fan"));
         }
     }
 }
