@@ -27,12 +27,17 @@ public class n_2 extends Activity {
         return viewModels;
     }
 
-    /** getDefaultViewModelProviderFactory(): builds a view model with its no-argument constructor. */
+    /** getDefaultViewModelProviderFactory(): builds a view model with its (Application) constructor, else its no-argument one. */
     public ViewModelProvider.Factory c() {
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 try {
+                    for (java.lang.reflect.Constructor<?> ctor : modelClass.getConstructors()) {
+                        if (ctor.getParameterCount() == 1 && ctor.getParameterTypes()[0] == android.app.Application.class) {
+                            return modelClass.cast(ctor.newInstance(getApplication()));
+                        }
+                    }
                     return modelClass.getDeclaredConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);

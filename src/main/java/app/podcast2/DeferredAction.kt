@@ -44,7 +44,7 @@ class DeferredAction(
     private val third: Any?,
     private val second: Any?,
     private val kind: Int,
-) : () -> Unit {
+) : functions.Callback {
     /**
      * Takes the state last and passes it on as the third constructor argument, so one call shape
      * fits every call site.
@@ -60,7 +60,7 @@ class DeferredAction(
      * Each kind fixes the types of first, second and third; a mismatched pair throws
      * ClassCastException at the cast.
      */
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
             // The state is cleared and playback stopped before the callback gets the record, which
             // may be null.
@@ -93,7 +93,7 @@ class DeferredAction(
                 (second as MutableState<Any?>).value = PodcastRepository.buildSubscriptions(first as PodcastRepository)
             }
             12 -> {
-                (second as MutableState<Any?>).value = (first as PlanPresentation).plan
+                (second as MutableState<Any?>).value = (first as PlanPresentation).kind
                 (third as MutableState<Boolean>).value = true
             }
             10 -> {
@@ -259,5 +259,6 @@ class DeferredAction(
                 ClipCorrectionLauncher.correctClip(sn, e.sessionId, e.clip, e.originalToken, e.correctedToken, e.file)
             }
         }
+        return Unit
     }
 }

@@ -193,6 +193,8 @@ public final class CounterUtils {
             composer.g0(playerStates);
         }
         O.a0_2[] states = (O.a0_2[]) playerStates;
+        H4.a_2 controllerProvider = states[6]::getValue;
+        H4.a_2 none = () -> s4.A_2.a;
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object store = composer.M();
         if (store == O.l_2.a) {
@@ -201,8 +203,31 @@ public final class CounterUtils {
         }
         O.d_2.c(context, new PlaybackServiceEffect(context, states[0], (PlaybackStore) store, states[1], states[2],
                 states[3], states[4], states[5], states[6]), composer);
-        H4.a_2 controllerProvider = states[6]::getValue;
-        H4.a_2 none = () -> s4.A_2.a;
+        // Premium: the activity's PremiumViewModel (got as MainActivityProvider gets FlagsViewModel); its
+        // state is mirrored into a state here and into states[4], the premium flag the screens read.
+        d.n_2 owner = (d.n_2) context;
+        app.billing.PremiumViewModel premium = (app.billing.PremiumViewModel) new V2.i_2(owner.e(), owner.c(),
+                owner.d()).r(I4.w_2.a(app.billing.PremiumViewModel.class));
+        Object premiumHolder = composer.M();
+        if (premiumHolder == O.l_2.a) {
+            premiumHolder = new Object[] {O.d_2.M(premium.getUiState().getValue(), O.U_2.p), O.d_2.M(null, O.U_2.p),
+                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.L(0), O.d_2.L(0)};
+            composer.g0(premiumHolder);
+        }
+        Object[] premiumStates = (Object[]) premiumHolder;
+        O.a0_2 premiumUi = (O.a0_2) premiumStates[0];
+        O.a0_2 paywall = (O.a0_2) premiumStates[1];
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> premium.getUiState().collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                    premiumUi.setValue(value);
+                    states[4].setValue(((app.billing.PremiumUiState) value).hasPremiumAccess);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), composer, premium);
+        // Its lifecycle observer (foreground flag, session counters) refreshes offers and purchases on ON_START.
+        O.d_2.c(premium, new SyneTroController((androidx.lifecycle.t_2) composer.l(t1.h_2.a), context, none, premium,
+                (O.a0_2) premiumStates[2], (O.f0_2) premiumStates[3], (O.f0_2) premiumStates[4]), composer);
+        app.billing.PremiumUiState premiumState = (app.billing.PremiumUiState) premiumUi.getValue();
+        H4.e_2 onShowPaywall = new app.podcast.ComparatorTask(1, paywall, !premiumState.hasPremiumAccess);
         SleepUi.column(composer, null, () -> {
             SleepUi.row(composer, null, () -> {
                 for (BrowseTab tab : BrowseTab.values()) {
@@ -218,7 +243,7 @@ public final class CounterUtils {
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
                 ActivityScreens.PaywallRecompose(none, none, none, none, 0, (H4.c_2) x -> s4.A_2.a, none,
-                        (Boolean) states[4].getValue(), (H4.e_2) (a, b) -> s4.A_2.a, a0.n_2.a, composer, 0);
+                        (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {
                 // The podcasts list's "sounds" link comes back here as onDismiss.
                 ToggleStates.ThemeScreen(controllerProvider, "", none, (Boolean) states[4].getValue(),
@@ -230,11 +255,31 @@ public final class CounterUtils {
                         }, a0.n_2.a, composer, 0);
             }
             composer.q(false);
+            // The paywall over the tabs while a request is open.
+            app.billing.PaywallRequest request = (app.billing.PaywallRequest) paywall.getValue();
+            composer.W(1406250125);
+            if (request != null) {
+                PaywallScreenKt.PaywallScreen(request, premiumState,
+                        (H4.c_2) plan -> {
+                            premium.purchase(owner, ((PlanPresentation) plan).plan);
+                            return s4.A_2.a;
+                        }, call(premium::restore), call(premium::refresh), call(() -> paywall.setValue(null)),
+                        call(premium::clearActionStatus), none, none, none,
+                        new PaywallShownTracker(premium, request, 1), a0.n_2.a, composer, 0);
+            }
+            composer.q(false);
         });
         SleepUi.close(composer);
     }
 
     // ---- members the screens call under the merged facade's names ------------------------------
+
+    private static H4.a_2 call(Runnable action) {
+        return () -> {
+            action.run();
+            return s4.A_2.a;
+        };
+    }
 
     private static O.p_2 cp(Object composer) {
         return (O.p_2) composer;

@@ -32,6 +32,7 @@ class NightsDatabaseTest {
 
     @Test
     fun savedReportIsReadBackByHistoryAfterReopen() = runBlocking(Dispatchers.IO) {
+        reopen()
         // The finalizer's steps: compile the night's motion input, then upsert through its DAO.
         val start = Instant.parse("2026-04-24T22:00:00Z").toEpochMilli()
         val frames = JSONArray()

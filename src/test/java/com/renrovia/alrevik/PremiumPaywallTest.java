@@ -1,0 +1,111 @@
+package com.renrovia.alrevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.billing.AmbientPlayer;
+import app.billing.PremiumUiState;
+import app.billing.PremiumViewModel;
+import app.billing.ProductType;
+import app.billing.VerifiedPremiumEntitlement;
+import app.podcast.ServiceHosts;
+import app.sleep3.ClipRepository;
+import app.sleep3.SyneTroFavoriteRecord;
+import billing.PlayBillingClient;
+import billing.Purchase;
+import java.io.File;
+import java.util.List;
+import observability.EntitlementStore;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import verifyserver.PurchaseVerifyServer;
+
+/**
+ * Premium from the start: a favourite night-sound clip is the premium feature (the Sleep tab lists it; opened,
+ * the locked clip row opens the paywall, source "night_sound_favorite").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumPaywallTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final long at = System.currentTimeMillis() - 3_600_000L;
+    private final SyneTroFavoriteRecord clip = new SyneTroFavoriteRecord("night-1", "clip-1", "event-1", at, at + 5000,
+            5.0, "snore", null, at, null);
+
+    @After
+    public void storeOwnsNothing() {
+        PlayBillingClient.testOwnedPurchases = null;
+        System.clearProperty(ServiceHosts.STAND_IN);
+    }
+
+    private Screen openFavourites() {
+        new ClipRepository(app).put(clip);
+        return Screen.start().tap("Accept and continue").tap("Sleep").tap(clip.toString());
+    }
+
+    private static PremiumViewModel premium(Screen screen) {
+        return (PremiumViewModel) new V2.i_2(screen.activity.e(), screen.activity.c(), screen.activity.d())
+                .r(I4.w_2.a(PremiumViewModel.class));
+    }
+
+    private PremiumUiState await(Screen screen, java.util.function.Predicate<PremiumUiState> done) throws Exception {
+        for (int i = 0; i < 1000 && !done.test((PremiumUiState) premium(screen).getUiState().getValue()); i++) {
+            Thread.sleep(10);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        return (PremiumUiState) premium(screen).getUiState().getValue();
+    }
+
+    @Test
+    public void lockedFavouriteOpensPaywallAndStandInStoreLeavesItLocked() throws Exception {
+        Screen screen = openFavourites();
+        String lockedRow = screen.host.root.toString().replaceAll("(?s).*Sheet\\s+Row \"([^\"]*)\" \\[click].*", "$1");
+        screen.tap(lockedRow).await(() -> screen.shows("$29.99 / year"));
+        assertTrue(screen.toString(), screen.shows("Keep your favourites") && screen.shows("$59.99")
+                && screen.shows("$4.99 / month"));
+
+        screen.tap("Yearly");
+        // The purchase button calls PremiumViewModel.purchase: the stand-in store takes no payment.
+        premium(screen).purchase(screen.activity, ProductType.YEARLY);
+        PremiumUiState state = await(screen, s -> s.actionStatus == AmbientPlayer.PURCHASE_CANCELLED);
+        assertEquals(AmbientPlayer.PURCHASE_CANCELLED, state.actionStatus);
+        assertFalse(state.hasPremiumAccess);
+        screen.await(() -> screen.shows(app.getString(2131690292)));
+
+        // Restore (PremiumViewModel.restore) finds nothing.
+        premium(screen).restore();
+        state = await(screen, s -> s.actionStatus == AmbientPlayer.RESTORE_NOT_FOUND);
+        assertEquals(AmbientPlayer.RESTORE_NOT_FOUND, state.actionStatus);
+        assertFalse(state.hasPremiumAccess);
+        screen.await(() -> screen.shows(app.getString(2131690298)));
+
+        // Still locked: closed, the paywall leaves the clip row locked.
+        screen.tap("Cancel");
+        assertFalse(screen.toString(), screen.shows("$29.99 / year"));
+        assertTrue(screen.toString(), screen.shows(lockedRow) && !screen.shows(app.getString(com.renrovia.alrevik.R.string.clip_share)));
+    }
+
+    @Test
+    public void ownedYearlyPurchaseUnlocksPremiumAndIsSaved() throws Exception {
+        try (PurchaseVerifyServer server = new PurchaseVerifyServer()) {
+            server.activate("token-yearly-1", "com.renrovia.alrevik.sub.yearly", 30L * 86_400_000L);
+            System.setProperty(ServiceHosts.STAND_IN, server.origin());
+            PlayBillingClient.testOwnedPurchases = List.of(new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":"
+                    + "\"com.renrovia.alrevik\",\"productId\":\"com.renrovia.alrevik.sub.yearly\",\"purchaseTime\":" + at
+                    + ",\"purchaseState\":0,\"purchaseToken\":\"token-yearly-1\",\"acknowledged\":true}", "signature"));
+
+            Screen screen = openFavourites();
+            PremiumUiState state = await(screen, s -> s.hasPremiumAccess);
+            assertTrue(server.requests + "\n" + state + "\n" + screen, state.hasPremiumAccess);
+            screen.await(() -> screen.shows(app.getString(com.renrovia.alrevik.R.string.clip_share)));
+
+            s4.k_2 saved = new EntitlementStore(new File(new File(app.getNoBackupFilesDir(), "premium"),
+                    "entitlement-v1.properties")).read();
+            assertEquals(ProductType.YEARLY, ((VerifiedPremiumEntitlement) saved.l).plan);
+        }
+    }
+}
