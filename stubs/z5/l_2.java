@@ -1,12 +1,19 @@
-// Stands for kotlin stdlib helpers R8 put in one class: writeText (N) and closeFinally (U); also Compose's Canvas (E).
+// Stands for helpers R8 put in one class: a file write that makes its directory (N), kotlin closeFinally (U); also Compose's Canvas (E).
 package z5;
 
 public final class l_2 {
     private l_2() {
     }
 
-    /** FilesKt.writeText in UTF-8 */
+    /**
+     * The file write (UTF-8) as the app's callers use it: the chart and episode caches write into
+     * directories nobody else creates, so the parent directory is made first.
+     */
     public static void N(java.io.File file, String text) {
+        java.io.File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 

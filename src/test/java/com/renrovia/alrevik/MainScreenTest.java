@@ -13,7 +13,7 @@ public class MainScreenTest {
         screen.tap("Accept and continue");
         screen.await(() -> screen.shows("Search sounds"));
         screen.tap("Podcasts");
-        screen.await(() -> screen.shows("Find a podcast"));
+        screen.await(() -> screen.shows("Add podcast"));
         screen.tap("Sleep");
         screen.await(() -> screen.shows("Sleep history"));
         screen.tap("Sounds");
