@@ -724,8 +724,8 @@ public final class ComposeContentLambda implements Callback3 {
                     composer8.updateRememberedValue(obj13);
                 }
                 composer8.endReplaceGroup(false);
-                UiState uiState = (UiState) this.first;
-                ActivityScreens.DateHeader(uiState, sleepDateText, (Callback) obj13, composer8, 0);
+                Object uiState = this.first;
+                ActivityScreens.DateHeader(uiState, sleepDateText, (H4.a_2) obj13, composer8, 0);
                 composer8.startReplaceGroup(-1522921559);
                 boolean changed21 = composer8.changed(onDateAction) | composer8.changed(dateKey);
                 Object obj14 = composer8.rememberedValue();
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements Callback3 {
                     composer8.updateRememberedValue(obj14);
                 }
                 composer8.endReplaceGroup(false);
-                ActivityScreens.DateActions(uiState, (Callback) obj14, composer8, 0);
+                ActivityScreens.DateActions(uiState, (H4.a_2) obj14, composer8, 0);
                 // Closes the column opened for this item.
                 composer8.endReplaceGroup(true);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import screens.SoundPreset;
  * A one-argument callback that writes its argument, or a value derived from it, into state. The
  * kind sets the expected argument type, and a wrong type throws ClassCastException.
  */
-public final class StateSetter implements H4.c_2 {
+public final class StateSetter implements functions.Callback2 {
     public final int kind;
     public final O.a0_2 state;
 

@@ -242,6 +242,22 @@ public final class CounterUtils {
             BrowseTab tab = (BrowseTab) selectedTab.getValue();
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
+                // The monitoring card (PlayerComposables' status card): its start calls the controller's
+                // start, its stop is the app's stop request (podcast2 DeferredAction kind 4).
+                app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
+                Object stopRequest = composer.M();
+                if (stopRequest == O.l_2.a) {
+                    stopRequest = new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4);
+                    composer.g0(stopRequest);
+                }
+                kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) stopRequest;
+                PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
+                        app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
+                        m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
+                        m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
+                        app.renmenia.MonitoringController.isMonitoringFlagSet(), false, false,
+                        () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; },
+                        none, () -> { stop.invoke(); return s4.A_2.a; }, none, (H4.c_2) x -> s4.A_2.a, a0.n_2.a, composer, 0, 0);
                 ActivityScreens.PaywallRecompose(none, none, none, none, 0, (H4.c_2) x -> s4.A_2.a, none,
                         (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {
