@@ -24,7 +24,7 @@ class FeedbackClient {
         val root = baseUrl.trimEnd('/')
             .let { if (it.endsWith("/api")) it else it + "/api" }
         val endpoint = root + "/feedback/message"
-        val connection = (URL(endpoint).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(ServiceHosts.route(java.net.URI(endpoint)).toString()).openConnection() as HttpURLConnection).apply {
             connectTimeout = 15_000
             readTimeout = 15_000
             requestMethod = "POST"

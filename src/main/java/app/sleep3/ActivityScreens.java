@@ -4519,14 +4519,27 @@ public abstract class ActivityScreens {
                 composer, changed, changed1);
     }
 
-    /** The premium-history dialog: title, text and a close button calling onDismiss. */
+    /**
+     * The beta feedback chip's sheet (SubscribeAction 13-16 opens it): the feedback thread and its
+     * input in ModalSheetContent; PermissionHandler kind 2 sends through the runtime's client.
+     */
     public static final void SubscribeDialog(H4.a_2 onDismiss, O.p_2 composer, int changed) {
         composer.Y(0x5ab5c0de);
-        L.Nodes.emit(composer, "Dialog", null, null, null, () -> {
-            SleepUi.text(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.report_subscribe_title));
-            SleepUi.text(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.report_subscribe_body));
-            SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.close), onDismiss);
-        });
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+        Object held = composer.M();
+        if (held == O.l_2.a) {
+            held = new Object[] {O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(t4.v_2.k), O.d_2.N(null),
+                    O.d_2.L(0), O.d_2.N(""), new v.t_2()};
+            composer.g0(held);
+        }
+        Object[] s = (Object[]) held;
+        observability.Runtime runtime = observability.Telemetry.getRuntime(context);
+        H4.a_2 send = new app.podcast2.PermissionHandler(runtime.feedbackDeviceId, context, (O.a0_2) s[5], (O.a0_2) s[0],
+                (O.a0_2) s[3], (O.a0_2) s[2]);
+        L.K0_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, new ModalSheetContent((v.t_2) s[6],
+                runtime.feedbackClient, new app.podcast2.ResetAction((O.f0_2) s[4], 2), (O.MutableState) s[0],
+                (O.MutableState) s[1], (O.MutableState) s[2], (O.MutableState) s[3], (O.f0_2) s[4], runtime.feedbackDeviceId,
+                (H4.Function0) send::b, (O.MutableState) s[5]), composer, 6, 4062);
         composer.v();
     }
 

@@ -189,7 +189,8 @@ public final class CounterUtils {
         if (playerStates == O.l_2.a) {
             playerStates = new O.a0_2[] {O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p),
                     O.d_2.M(java.util.Collections.emptyMap(), O.U_2.p), O.d_2.M(null, O.U_2.p),
-                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p)};
+                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p),
+                    O.d_2.M(Boolean.FALSE, O.U_2.p)};
             composer.g0(playerStates);
         }
         O.a0_2[] states = (O.a0_2[]) playerStates;
@@ -238,7 +239,13 @@ public final class CounterUtils {
                             });
                     node.props.put("selected", selectedTab.getValue() == tab);
                 }
+                // The root's settings entry (PlayerScreenContent's showActionSheet): opens SettingsSheet.
+                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_screen), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    states[7].setValue(Boolean.TRUE);
+                    return s4.A_2.a;
+                });
             });
+            ReviewPromptEffect.prompt(SettingsSheet.show(states[7], composer), composer);
             BrowseTab tab = (BrowseTab) selectedTab.getValue();
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {

@@ -205,7 +205,7 @@ public final class ModalSheetContent implements H4.Function3 {
                     composer.g0(itemContent);
                 }
                 composer.q(false);
-                r5.p_2.a(listModifier, this.listState, null, itemSpacing, null, null, false, (H4.Function1) itemContent, composer, 24576, 236);
+                r5.p_2.a(listModifier, this.listState, null, itemSpacing, null, null, false, (H4.c_2) itemContent, composer, 24576, 236);
                 composer.q(false);
             }
             // A null status hides the banner. The group at 185 is opened and closed at 222 on both
@@ -282,7 +282,7 @@ public final class ModalSheetContent implements H4.Function3 {
                 valueSetter = new StateSetter(input, 3);
                 composer.g0(valueSetter);
             }
-            H4.Function1 onValueChange = (H4.Function1) valueSetter;
+            H4.c_2 onValueChange = (H4.c_2) valueSetter;
             composer.q(false);
             L.W0_2.a(inputValue, onValueChange, inputModifier, false, null, FinalizingSession.inputPlaceholder, null, null, null, false, 5, 2, null, null, composer, 12582960, 905969664, 7602040);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));

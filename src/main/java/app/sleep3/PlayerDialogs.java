@@ -140,40 +140,17 @@ public final class PlayerDialogs {
     }
 
     /**
-     * The in-app review prompt. While show is set and a review may be requested, it asks once; a yes
-     * ends the request as shown, a no as not shown. The remote switch is refreshed from requestTime:
-     * a pending request time keeps it on.
+     * The in-app review prompt: for a pending request time it runs ReviewRequester once (keyed on the
+     * time), which checks the remote config switch and Play's review flow; show is read as it changes.
      */
     public static void ReviewPrompt(Activity activity, Long requestTime, boolean show, String tag,
             Function0 canRequestReview, Function1 updateReviewSwitch, Function1 finishReviewRequest, O.p_2 composer,
             int changed) {
         composer.startReplaceGroup(-1102315);
-        Object asked = composer.rememberedValue();
-        if (asked == O.p_2.Companion.getEmpty()) {
-            asked = new boolean[1];
-            composer.updateRememberedValue(asked);
-        }
-        boolean[] done = (boolean[]) asked;
-        if (requestTime != null) {
-            updateReviewSwitch.invoke(Boolean.TRUE);
-        }
-        if (show && activity != null && requestTime != null && !done[0]
-                && Boolean.TRUE.equals(canRequestReview.invoke())) {
-            alert((H4.a_2) () -> {
-                done[0] = true;
-                finishReviewRequest.invoke(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, () -> button((H4.a_2) () -> {
-                done[0] = true;
-                finishReviewRequest.invoke(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, M3.b_2.U(R.string.dialog_confirm, composer), composer), () -> button((H4.a_2) () -> {
-                done[0] = true;
-                finishReviewRequest.invoke(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, M3.b_2.U(R.string.report_cancel, composer), composer), M3.b_2.U(R.string.player_review_title, composer),
-                    null, composer);
-        }
+        O.a0_2 showState = O.d_2.R(show, composer);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.l(t1.h_2.a);
+        O.d_2.f(ReviewPromptEffect.reviewRequest(activity, requestTime, showState, tag, canRequestReview,
+                updateReviewSwitch, finishReviewRequest, owner), composer, requestTime);
         composer.endReplaceGroup();
     }
 }

@@ -57,7 +57,8 @@ internal class ReviewRequester(
             return
         }
         val manager = i4.c_2(P3.f(currentActivity.applicationContext ?: currentActivity))
-        val reviewInfo = suspendCancellableCoroutine<P3.b_2?> { continuation ->
+        // A failed request (no Play Store) gives no review info rather than a crash.
+        val reviewInfo = try { suspendCancellableCoroutine<P3.b_2?> { continuation ->
             val service = manager.l as P3.f
             val logger = P3.f.c
             logger.j("requestInAppReview (%s)", arrayOf<Any?>(service.b))
@@ -94,7 +95,7 @@ internal class ReviewRequester(
                 completion.a
             }
             task.a(p.q0_2(continuation))
-        }
+        } } catch (error: P3.a_2) { null }
         // A null result means no review info was obtained.
         if (reviewInfo == null) {
             onResult(false)

@@ -271,7 +271,8 @@ public final class SleepComposablesKt {
             if (subtitle != null) {
                 SleepUi.text(composer, subtitle);
             }
-            SleepUi.content(composer, card);
+            // The theme mode card: ThemeModeSelector inside the card body (HomeItemContent kind 12).
+            L.Nodes.content(new app.podcast2.HomeItemContent(card, 12, onCardChange), u.w_2.a, composer);
             SleepUi.content(composer, content);
         });
         SleepUi.close(composer);

@@ -524,7 +524,7 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
                     // A base already ending in /api is used as is; otherwise /api is appended
                     // once, after trailing slashes are stripped.
                     val apiUrl = if (!baseUrl.endsWith("/api")) baseUrl + "/api" else baseUrl
-                    val connection = URL(apiUrl + "/log/upload-debug").openConnection() as HttpURLConnection
+                    val connection = URL(app.podcast.ServiceHosts.route(java.net.URI(apiUrl + "/log/upload-debug")).toString()).openConnection() as HttpURLConnection
                     connection.connectTimeout = 15000
                     connection.readTimeout = 30000
                     connection.requestMethod = "POST"

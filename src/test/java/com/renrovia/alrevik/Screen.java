@@ -29,6 +29,12 @@ public final class Screen {
      * service itself needs Media3's notification resources, which this build does not have yet).
      */
     public static Screen start() {
+        // A cold start: the process-wide singletons an earlier test left behind start empty again.
+        app.sleep3.ReportCache.cache = null;
+        if (com.renrovia.alrevik.data.NightsDatabase.instance != null) {
+            com.renrovia.alrevik.data.NightsDatabase.instance.close();
+            com.renrovia.alrevik.data.NightsDatabase.instance = null;
+        }
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AmbientPlaybackService.class), null);
         return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -1,0 +1,37 @@
+package app.sleep3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.icons.CardModel;
+import app.icons.SceneAppearanceStore;
+import com.renrovia.alrevik.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The root's Settings entry opens the settings sheet (BottomSheetContent); choosing a theme mode
+ * there goes through ActionDispatcher 11 into SceneAppearanceStore and the sheet's selection state,
+ * which the selector reads back on the next pass.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSheetTest {
+    @Test
+    public void themeModeChoiceIsStoredAndShown() {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
+        SceneAppearanceStore store = new SceneAppearanceStore(screen.activity);
+        assertEquals(CardModel.SCENE, store.loadMode());
+        assertTrue(selected(screen, "Match the scene"));
+
+        screen.tap("Dark");
+        assertEquals(CardModel.DARK, store.loadMode());
+        assertTrue(selected(screen, "Dark"));
+        assertTrue(!selected(screen, "Match the scene"));
+    }
+
+    private static boolean selected(Screen screen, String label) {
+        return screen.host.find(label).parent.children.stream()
+                .anyMatch(n -> "RadioButton".equals(n.kind) && Boolean.TRUE.equals(n.props.get("selected")));
+    }
+}
