@@ -56,9 +56,11 @@ public class l_2 {
         Arrays.fill(array, null);
     }
 
-    /** arrayListOf(vararg elements) */
+    /** filterNotNull(elements) (listOfNotNull): each caller passes nullable parts it joins or walks */
     public static ArrayList t(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        ArrayList list = new ArrayList(Arrays.asList(elements));
+        list.removeIf(java.util.Objects::isNull);
+        return list;
     }
 
     /** joinToString("", transform) over bytes */

@@ -19,6 +19,14 @@ public class AnalyzerSession extends jsengine.AnalyzerSession {
 
     /** SleepAnalyzer.configure(config) with the session's clock setting. */
     public void configure(AnalyzerConfig config) {
-        evaluator.evaluate("SleepAnalyzer.configure(JSON.parse(" + quote(config.toJson(is24HourFormat)) + "))");
+        evaluator.evaluate("SleepAnalyzer.configure(" + quote(config.toJson(is24HourFormat)) + ")");
+    }
+
+    /**
+     * A JSON text as the script value it holds: the trend call passes quote(inputJson) straight
+     * to a function that reads i.records, i.windowType... from it.
+     */
+    public static String quote(String json) {
+        return "JSON.parse(" + jsengine.AnalyzerSession.quote(json) + ")";
     }
 }

@@ -696,13 +696,13 @@ public final class ChipComposable {
         SleepUi.close(composer);
     }
 
-    /** A day chip: the day's label; a click runs onClick when enabled; checked when the day is selected. */
-    public static void DateChip(ListSelection selection, LocalDate day, boolean enabled, Object onClick, Object modifier,
+    /** A day chip: the day's label; a click runs onClick; checked when the day is selected (babyEnabled: the callers' baby-sounds preference). */
+    public static void DateChip(ListSelection selection, LocalDate day, boolean babyEnabled, Object onClick, Object modifier,
             Object composer, int changed) {
         O.p_2 c = cp(composer);
         SleepUi.open(c, 0x3c1b0015);
         O.Node node = L.Nodes.emit(c, "Chip", modifier, day != null ? formatDayLabel(day) : "",
-                enabled ? L.Nodes.click(onClick) : null, null);
+                L.Nodes.click(onClick), null);
         node.props.put("selected", selection instanceof ListSelectionSome && day != null
                 && ((ListSelectionSome) selection).selections.containsKey(day));
         SleepUi.close(c);

@@ -423,8 +423,12 @@ public final class CounterUtils {
             a0.q_2 modifier, O.p_2 composer, int changed) {
         SleepUi.open(composer, 1406250131);
         SleepUi.column(composer, modifier, () -> {
-            ChipComposable.DateChip(selection, shownDate, true,
-                    isVip ? SleepUi.bind1(onSelectDay, shownDate) : onPaywall, null, composer, 0);
+            // The shown date's month, a chip a day (checked when the model holds a night on it).
+            for (java.time.LocalDate day = shownDate.withDayOfMonth(1); day.getMonth() == shownDate.getMonth();
+                    day = day.plusDays(1)) {
+                ChipComposable.DateChip(selection, day, babyEnabled,
+                        isVip ? SleepUi.bind1(onSelectDay, day) : onPaywall, null, composer, 0);
+            }
             SleepUi.row(composer, null, () -> {
                 SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), onClose);
                 SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.try_again), onRetry);

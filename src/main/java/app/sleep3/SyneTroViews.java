@@ -172,6 +172,11 @@ public final class SyneTroViews {
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                             ArrayList keys = new ArrayList();
+                            // The nights (a day picked here opens its report) and the nights with sounds.
+                            for (app.nights.dao.NightReport night : com.renrovia.alrevik.data.NightsDatabase
+                                    .getInstance(context).nightReportDao().getAll()) {
+                                keys.add(night.getDayKey());
+                            }
                             for (Object row : com.renrovia.alrevik.data.NightsDatabase.getInstance(context)
                                     .soundReportDao().query()) {
                                 keys.add(((app.nights.dao.ClipRow) row).dayKey);

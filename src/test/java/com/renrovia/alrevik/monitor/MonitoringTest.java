@@ -14,6 +14,8 @@ import app.renmenia.CloseOutcome;
 import app.renmenia.MonitoringController;
 import app.renmenia.MonitoringLifecycleSnapshot;
 import app.renmenia.MonitoringPhase;
+import app.sleep3.ChipComposable;
+import app.sleep3.SyneTroViews;
 import com.renrovia.alrevik.Screen;
 import com.renrovia.alrevik.data.NightsDatabase;
 import java.io.File;
@@ -118,6 +120,16 @@ public class MonitoringTest {
         String dayKey = Executors.newSingleThreadExecutor()
                 .submit(() -> NightsDatabase.get(app).nightReportDao().getAll().get(0).getDayKey()).get();
         assertEquals(MonitoringController.lifecycle().lastCompletedDayKey, dayKey);
+    }
+
+    @Test
+    public void theSavedNightShowsOnItsDayInTheCalendar() throws Exception {
+        Screen screen = stop(startFromSleepTab());
+        screen.tap(ChipComposable.formatDayLabel(
+                SyneTroViews.nightDateOf(java.time.LocalDateTime.now())));
+        String night = ChipComposable.formatDayLabel(
+                java.time.LocalDate.parse(MonitoringController.lifecycle().lastCompletedDayKey));
+        screen.await(() -> Boolean.TRUE.equals(screen.host.find(night).props.get("selected")));
     }
 
     @Test

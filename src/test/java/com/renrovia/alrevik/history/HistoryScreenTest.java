@@ -1,0 +1,79 @@
+package com.renrovia.alrevik.history;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.sleep3.ChipComposable;
+import app.sleep3.ReportHolder;
+import app.time.NightDates;
+import com.renrovia.alrevik.R;
+import com.renrovia.alrevik.Screen;
+import com.renrovia.alrevik.data.NightsDatabase;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.concurrent.Executors;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Sleep tab's history: its empty state, and a saved night's card opening the night's report page. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeDatabase() {
+        if (NightsDatabase.instance != null) {
+            NightsDatabase.instance.close();
+            NightsDatabase.instance = null;
+        }
+    }
+
+    /** Saves a night as the finalizer does: its motion input compiled (ChipComposable.build), then upserted. */
+    private void saveNight(long startMs, int minutes) throws Exception {
+        JSONArray frames = new JSONArray();
+        for (int i = 0; i < minutes; i++) {
+            frames.put(new JSONObject().put("minuteIndex", i).put("unmonitored", false).put("activeSubWindowCount", 0));
+        }
+        String input = new JSONObject().put("sessionStart", Instant.ofEpochMilli(startMs).toString())
+                .put("sessionEnd", Instant.ofEpochMilli(startMs + minutes * 60_000L).toString()).put("timezone", "UTC")
+                .put("frames", frames).put("events", new JSONArray()).toString();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            NightsDatabase.get(context).nightReportDao().upsert(((ReportHolder) ChipComposable.build(context, input,
+                    NightDates.INSTANCE.dayOf(startMs, ZoneId.systemDefault()))).row);
+            return null;
+        }).get();
+    }
+
+    private Screen sleepTab() {
+        Screen screen = Screen.start();
+        if (screen.shows("Accept and continue")) screen.tap("Accept and continue");
+        return screen.tap("Sleep");
+    }
+
+    @Test
+    public void withNoNightsTheEmptyStateShows() throws Exception {
+        Screen screen = sleepTab();
+        screen.await(() -> screen.shows(context.getString(R.string.morning_report_title)));
+        assertFalse(screen.shows(context.getString(R.string.night_card_open_hint)));
+    }
+
+    @Test
+    public void aSavedNightsCardOpensItsReportPage() throws Exception {
+        long twoNightsAgo = System.currentTimeMillis() - 2 * 86_400_000L;
+        saveNight(twoNightsAgo - 60_000L * 400, 360);
+        saveNight(twoNightsAgo + 86_400_000L - 60_000L * 400, 300);
+        Screen screen = sleepTab();
+        screen.await(() -> screen.shows("6 hours"));
+        assertTrue("the card's caption has no missing part", screen.shows("1 segments"));
+        screen.tap("6 hours");
+        screen.await(() -> screen.shows("Total sleep 6h 0m"));
+        assertTrue(screen.shows(NightDates.INSTANCE.dayOf(twoNightsAgo - 60_000L * 400, ZoneId.systemDefault())));
+        assertFalse(screen.shows("5 hours"));
+    }
+}
