@@ -1,8 +1,5 @@
-// Stands for kotlin.Result.Failure: another name of s4.m_2.
+// Stands for kotlin.Result.Failure: another name of s4.m_2 (which implements it), so every failure value is one.
 package s4;
 
-public final class Failure extends m_2 {
-    public Failure(Throwable exception) {
-        super(exception);
-    }
+public interface Failure {
 }

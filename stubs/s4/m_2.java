@@ -1,7 +1,7 @@
 // Stands for kotlin.Result.Failure: the value a failed Result holds; k is the exception.
 package s4;
 
-public class m_2 implements java.io.Serializable {
+public class m_2 implements java.io.Serializable, Failure, core.Failure, outcome.Failure {
     public final Throwable k;
 
     public m_2(Throwable exception) {

@@ -7,9 +7,9 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** createFailure: the failure value, as an outcome.Failure (an s4.m_2) so both names recognise it. */
+    /** createFailure: the failure value, an s4.m_2 (every Failure name is one of its types). */
     public static Object failure(Throwable exception) {
-        return new outcome.Failure(exception);
+        return new s4.m_2(exception);
     }
 
     public static Map mapOf(Object[] pairs) {

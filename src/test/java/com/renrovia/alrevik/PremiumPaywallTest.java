@@ -42,9 +42,10 @@ public class PremiumPaywallTest {
         System.clearProperty(ServiceHosts.STAND_IN);
     }
 
-    private Screen openFavourites() {
+    private Screen openFavourites() throws InterruptedException {
         new ClipRepository(app).put(clip);
-        return Screen.start().tap("Accept and continue").tap("Sleep").tap(clip.toString());
+        Screen screen = Screen.start().tap("Accept and continue").tap("Sleep");
+        return screen.await(() -> screen.shows(clip.toString())).tap(clip.toString());
     }
 
     private static PremiumViewModel premium(Screen screen) {

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
+import androidx.media3.session.MediaSessionService;
 import androidx.activity.compose.ComponentActivityKt;
 import com.renrovia.alrevik.playback.AmbientPlaybackService;
 import com.renrovia.alrevik.ui.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the app as a user does (the Application, then MainActivity) and finds and taps what its screen shows. */
@@ -23,10 +26,11 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    private static ServiceController<AmbientPlaybackService> service;
+
     /**
      * Robolectric answers a bind with no component name, which Media3 can't take; here the playback
-     * service's bind is answered with no binder, so the screens run without a controller (the
-     * service itself needs Media3's notification resources, which this build does not have yet).
+     * service is created for real and its bind is answered with the binder it gives a MediaController.
      */
     public static Screen start() {
         // A cold start: the process-wide singletons an earlier test left behind start empty again.
@@ -36,8 +40,18 @@ public final class Screen {
             com.renrovia.alrevik.data.NightsDatabase.instance = null;
         }
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AmbientPlaybackService.class), null);
+        if (service != null) {
+            service.get().notificationController.impl.release(); // an earlier test's: Media3 keeps session ids JVM-wide
+        }
+        service = Robolectric.buildService(AmbientPlaybackService.class).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AmbientPlaybackService.class),
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
         return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The playback service start() created and bound the screens to. */
+    public static AmbientPlaybackService service() {
+        return service.get();
     }
 
     public boolean shows(String text) {
