@@ -7,7 +7,7 @@ public final class FeaturedTitleContent implements H4.f {
     private final kotlin.jvm.functions.Function3 target;
 
     public FeaturedTitleContent(int kind, H4.a_2 onSeeAll) {
-        this.target = new ComposeItemLambda2(kind, (functions.Callback) (Object) onSeeAll);
+        this.target = new ComposeItemLambda2(kind, functions.Callback.of(onSeeAll));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LinkItemContent extends I4.l_2 implements H4.g_2 {
         super(4);
         kind = 0;
         items = list;
-        target = (I4.i_2) onSelect;
+        target = onSelect;
     }
 
     public LinkItemContent(List list, FeedbackClient feedbackClient) {
@@ -59,7 +59,7 @@ public final class LinkItemContent extends I4.l_2 implements H4.g_2 {
                     composer.W(2125952390);
                     Podcast podcast = podcastShowPresentation.podcast;
                     composer.W(-208514501);
-                    I4.i_2 onSelect = (I4.i_2) this.target;
+                    Object onSelect = this.target;
                     // The non-short-circuit | makes both composer checks run every time.
                     boolean invalid = composer.g(onSelect) | composer.i(podcastShowPresentation);
                     Object remembered = composer.M();

@@ -200,8 +200,8 @@ public final class SearchBarContent implements H4.e_2 {
             composer.q(false);
             SearchScreensKt.ModeTab(3072, onPasteTab, composer, pasteTabModifier, pasteLabel, pasteSelected);
             composer.q(true);
-            // Ordinal 0 draws the paste input with its history, and ordinal 1 draws the search
-            // input. Reordering the SearchMode constants swaps these branches, and any further
+            // Ordinal 0 (Search) draws the term input with its suggestions, and ordinal 1 (Paste) draws
+            // the link input. Reordering the SearchMode constants swaps these branches, and any further
             // constant throws.
             int ordinal = ((SearchMode) searchMode.getValue()).ordinal();
             a0.h_2 centerVertically = a0.b_2.u;

@@ -7,9 +7,9 @@ import com.renrovia.alrevik.R;
  * of the search and retry buttons.
  */
 public final class SearchComposables {
-    public static final W.a_2 pasteFieldLabel = new W.a_2(-1460228710, new Text(R.string.podcast_link_label), false);
-    public static final W.a_2 searchFieldLabel = new W.a_2(1870016331, new Text(R.string.podcast_search_label), false);
-    public static final W.a_2 searchButtonContent = new W.a_2(-2114155338, new ButtonText(R.string.podcast_search_button), false);
+    public static final W.a_2 pasteFieldLabel = new W.a_2(-1460228710, new Text(R.string.podcast_search_label), false);
+    public static final W.a_2 searchFieldLabel = new W.a_2(1870016331, new Text(R.string.podcast_link_label), false);
+    public static final W.a_2 searchButtonContent = new W.a_2(-2114155338, new ButtonText(R.string.podcast_open_link_button), false);
     public static final W.a_2 retryButtonContent = new W.a_2(1331617577, new ButtonText(R.string.podcast_retry), false);
 
     private SearchComposables() {

@@ -52,7 +52,7 @@ public final class SearchEffect extends z4.i_2 implements H4.e_2 {
             }
             label = 1;
             outcome = T4.y_2.z(a5.d_2.m, new SearchTermCoroutine(repository, request, country, null), this);
-            if (outcome == y4.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) { // withContext answers with the runtime's marker
                 return outcome;
             }
         } else if (label == 1) {

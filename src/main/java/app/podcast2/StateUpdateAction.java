@@ -106,7 +106,7 @@ public final class StateUpdateAction implements Callback2 {
                 IntStateCell intStateCell = (IntStateCell) this.third;
                 SessionUtils.setIntValue(intStateCell, intStateCell.getIntValue() + 1);
                 ((MutableState) this.fourth).setValue(null);
-                ((Callback2) this.second).invoke(request);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(request);
                 return Unit.INSTANCE;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;

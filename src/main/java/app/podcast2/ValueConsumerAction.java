@@ -4,7 +4,7 @@ import app.podcast.Podcast;
 
 public final class ValueConsumerAction implements functions.Callback {
     public final int classId;
-    public final checks.LambdaBase target;
+    public final functions.Callback2 target;
     public final PodcastShowPresentation value;
 
     /**
@@ -13,7 +13,7 @@ public final class ValueConsumerAction implements functions.Callback {
      */
     public ValueConsumerAction(functions.Callback2 callback, PodcastShowPresentation podcastShowPresentation, int classId) {
         this.classId = classId;
-        this.target = (checks.LambdaBase) callback;
+        this.target = callback;
         this.value = podcastShowPresentation;
     }
 

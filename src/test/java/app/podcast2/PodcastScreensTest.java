@@ -1,0 +1,88 @@
+package app.podcast2;
+
+import app.podcast.ServiceHosts;
+import com.renrovia.alrevik.Screen;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import podcastserver.PodcastStandIn;
+
+/** The podcasts tab from the start, with the podcast stand-in serving the catalog, charts, search and feeds. */
+@RunWith(RobolectricTestRunner.class)
+public class PodcastScreensTest {
+    static final String FEED = "https://feeds.nightcast.example/sleep.xml";
+
+    PodcastStandIn server;
+
+    @Before
+    public void startStandIn() throws Exception {
+        server = PodcastStandIn.start().routeAppHere();
+        System.setProperty(ServiceHosts.ADDRESSES, "feeds.nightcast.example=93.184.215.14");
+        server.putCatalog("en", "{\"version\":\"7\",\"language\":\"en\",\"podcasts\":["
+                + "{\"podcast_id\":\"c1\",\"title\":\"Quiet Hours\",\"category\":\"Calm\",\"episodes\":[{\"guid\":\"q1\",\"title\":\"Tide\",\"audio_url\":\"https://cdn.example.org/q1.mp3\",\"duration\":600}]},"
+                + "{\"podcast_id\":\"c2\",\"title\":\"Slow Stories\",\"category\":\"Calm\"}]}");
+        server.addShow(new PodcastStandIn.Show(11, "Night Owls", "Ada", FEED, null, Arrays.asList("Health"), 2))
+                .addShow(new PodcastStandIn.Show(12, "Morning Run", "Ben", "https://feeds.other.example/run.xml", null, Arrays.asList("Sports"), 5))
+                .setChart("us", 12, 11);
+        server.putFeed(FEED, "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Night Owls</title><description>Calm talk</description>"
+                + "<item><title>First night</title><guid>n1</guid><enclosure url=\"https://cdn.example.org/n1.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Mon, 02 Jun 2025 21:00:00 GMT</pubDate></item>"
+                + "<item><title>Second night</title><guid>n2</guid><enclosure url=\"https://cdn.example.org/n2.mp3\" type=\"audio/mpeg\" length=\"1\"/></item>"
+                + "</channel></rss>");
+    }
+
+    @After
+    public void stopStandIn() {
+        server.close();
+        System.clearProperty(ServiceHosts.ADDRESSES);
+    }
+
+    @Test
+    public void podcastsTabShowsTheCatalogAndCharts() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        screen.await(() -> screen.shows("Quiet Hours") && screen.shows("Slow Stories") && screen.shows("Morning Run"));
+    }
+
+    @Test
+    public void addDialogFindsAShowByATermAndSubscribes() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        screen.await(() -> screen.shows("Add podcast")).tap("Add podcast");
+        typeInto(screen, "night owls");
+        clickButton(screen);
+        screen.await(() -> dialog(screen).findByText("Night Owls") != null);
+        dialog(screen).findClickable("Night Owls").click();
+        screen.await(() -> dialog(screen).findByText("Subscribe") != null);
+        dialog(screen).findClickable("Subscribe").click();
+        screen.await(() -> screen.host.root.all().stream().noneMatch(n -> "Dialog".equals(n.kind)));
+        // My shows (the first row of cards) now holds the show.
+        screen.await(() -> screen.host.root.all().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get()
+                .texts().contains("Night Owls"));
+    }
+
+    @Test
+    public void aChartShowsDetailsListItsEpisodes() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
+        screen.await(() -> screen.shows("First night") && screen.shows("Second night"));
+    }
+
+    private static O.Node dialog(Screen screen) {
+        return screen.host.root.all().stream().filter(n -> "Dialog".equals(n.kind)).findFirst().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void typeInto(Screen screen, String text) {
+        O.Node field = screen.host.root.all().stream().filter(n -> "TextField".equals(n.kind)).findFirst().get();
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.props.get("onValueChange")).invoke(text);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the dialog's button (a mode tab may show the same word). */
+    private static void clickButton(Screen screen) {
+        O.Node button = dialog(screen).all().stream().filter(n -> "Button".equals(n.kind)).findFirst().get();
+        org.junit.Assert.assertTrue(screen.toString(), button.click());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+}
