@@ -189,11 +189,17 @@ public final class CounterUtils {
         if (playerStates == O.l_2.a) {
             playerStates = new O.a0_2[] {O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p),
                     O.d_2.M(java.util.Collections.emptyMap(), O.U_2.p), O.d_2.M(null, O.U_2.p),
-                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p),
-                    O.d_2.M(Boolean.FALSE, O.U_2.p)};
+                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p)};
             composer.g0(playerStates);
         }
         O.a0_2[] states = (O.a0_2[]) playerStates;
+        // Whether the settings sheet is open.
+        Object settingsHolder = composer.M();
+        if (settingsHolder == O.l_2.a) {
+            settingsHolder = O.d_2.M(Boolean.FALSE, O.U_2.p);
+            composer.g0(settingsHolder);
+        }
+        O.a0_2 settingsOpen = (O.a0_2) settingsHolder;
         H4.a_2 controllerProvider = states[6]::getValue;
         H4.a_2 none = () -> s4.A_2.a;
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -241,11 +247,11 @@ public final class CounterUtils {
                 }
                 // The root's settings entry (PlayerScreenContent's showActionSheet): opens SettingsSheet.
                 SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_screen), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    states[7].setValue(Boolean.TRUE);
+                    settingsOpen.setValue(Boolean.TRUE);
                     return s4.A_2.a;
                 });
             });
-            ReviewPromptEffect.prompt(SettingsSheet.show(states[7], composer), composer);
+            ReviewPromptEffect.prompt(SettingsSheet.show(settingsOpen, composer), composer);
             BrowseTab tab = (BrowseTab) selectedTab.getValue();
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
