@@ -1,10 +1,7 @@
 package Q4;
 
-import android.media.AudioRecord;
-
 import app.renmenia.MotionCollector;
 import app.renmenia.ServiceJobNamesKt;
-import app.renmenia.SyneTroCapture;
 import com.renrovia.alrevik.monitor.SleepMonitoringService;
 
 /**
@@ -28,8 +25,8 @@ public final class k_2 implements H4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 2:
-                captureLoop((SyneTroCapture) this.captured, (AudioRecord) this.argument);
-                return s4.A_2.a;
+                // The capture loop lives in the first commit's DispatchTask kind 2.
+                return new app.sleep.DispatchTask(this.captured, 2, this.argument).execute();
             case 3:
                 ServiceJobNamesKt.onLikelyAsleep((SleepMonitoringService) this.captured, (MotionCollector) this.argument);
                 return s4.A_2.a;
@@ -39,28 +36,6 @@ public final class k_2 implements H4.a_2 {
             default:
                 ((H4.c_2) this.captured).a(this.argument);
                 return s4.A_2.a;
-        }
-    }
-
-    /**
-     * Reads 16 kHz mono PCM in 100 ms blocks while the capture is recording on this record and
-     * hands each block to the capture's clip writer. A read error ends the loop.
-     */
-    private static void captureLoop(SyneTroCapture capture, AudioRecord record) {
-        short[] buffer = new short[1600];
-        try {
-            while (capture.recording && capture.audioRecord == record
-                    && record.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
-                int read = record.read(buffer, 0, buffer.length);
-                if (read < 0) {
-                    break;
-                }
-                if (read > 0) {
-                    capture.writer.writeSamples(buffer, 0, read);
-                }
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
     }
 }

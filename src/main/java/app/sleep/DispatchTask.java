@@ -188,7 +188,7 @@ public final class DispatchTask implements Callback {
                                 if (muted && (Boolean) capture.eventSink.b()) {
                                     continue;
                                 }
-                                capture.writer.writeSamples(buffer, 0, read);
+                                capture.writer.clip(chunkStart, buffer, read, rms);
                                 continue;
                             }
                             // A read of zero just loops again. A negative code ends the loop, and

@@ -42,10 +42,12 @@ public class ReportDao extends NightsDao {
         return (ClipRow) new ReportQuery(this, statement, 3).call();
     }
 
+    /** By the capture's session id, or by the monitoring session id the history screen's request carries. */
     public ClipRow bySessionId(String sessionId) {
-        RoomStatement statement =
-                RoomStatement.acquire("SELECT * FROM night_sound_reports WHERE sessionId = ? LIMIT 1", 1);
+        RoomStatement statement = RoomStatement.acquire(
+                "SELECT * FROM night_sound_reports WHERE sessionId = ? OR monitoringSessionId = ? LIMIT 1", 2);
         statement.bindString(1, sessionId);
+        statement.bindString(2, sessionId);
         return (ClipRow) new ReportQuery(this, statement, 3).call();
     }
 
