@@ -275,7 +275,8 @@ public final class CounterUtils {
                         (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {
                 // The podcasts list's "sounds" link comes back here as onDismiss.
-                ToggleStates.ThemeScreen(controllerProvider, "", none, (Boolean) states[4].getValue(),
+                AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall, composer);
+                ToggleStates.ThemeScreen(controllerProvider, scenes.title, scenes.open, (Boolean) states[4].getValue(),
                         (H4.e_2) (a, b) -> s4.A_2.a, (H4.c_2) x -> s4.A_2.a, null, 0,
                         tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
                         (H4.c_2) x -> {

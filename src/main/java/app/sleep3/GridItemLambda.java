@@ -21,6 +21,9 @@ public final class GridItemLambda implements H4.e_2 {
     }
 
     static String keyOf(Object item) {
+        if (item instanceof AmbientSceneOption) {
+            return ((AmbientSceneOption) item).id;
+        }
         if (item instanceof AmbienceItem) {
             return ((AmbienceItem) item).id;
         }

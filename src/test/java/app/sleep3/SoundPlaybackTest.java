@@ -17,10 +17,10 @@ public class SoundPlaybackTest {
     public void tappingAFreeSoundPlaysItOnTheService() throws Exception {
         try (SoundCatalogStandIn catalog = new SoundCatalogStandIn().install()) {
             catalog.add("{\"id\":\"r1\",\"resourceId\":\"crickets\",\"category\":\"nature\",\"isPremium\":false,"
-                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Crickets\"}}");
+                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Cricket chorus\"}}");
             Screen screen = Screen.start().tap("Accept and continue");
-            screen.await(() -> screen.shows("Crickets"));
-            screen.tap("Crickets");
+            screen.await(() -> screen.shows("Cricket chorus"));
+            screen.tap("Cricket chorus");
             Player player = (Player) Screen.service().playerBundle.player;
             screen.await(() -> player.getMediaItemCount() == 1 && player.isPlaying());
         }

@@ -1,0 +1,80 @@
+package app.sleep3;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import app.playback.AmbientMixState;
+import app.playback.LoadState;
+import app.playback.PlaybackStateHolder;
+import app.playback.SceneController;
+import com.renrovia.alrevik.Screen;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import sceneserver.SceneFilesStandIn;
+
+/**
+ * The sounds screen's scene row opens the catalog's scenes; a picked free scene's layers come from
+ * the scene file host (its stand-in) and play on the service's players; the overall volume slider
+ * sets their volume.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AmbientScenesTest {
+    /** The scene file stand-in, serving the bundled silent clip under each layer file name of the catalog. */
+    static SceneFilesStandIn serveLayers() throws Exception {
+        Path dir = Files.createTempDirectory("scenes");
+        for (String name : new String[] {"rain-steady.m4a", "rain-roof.m4a", "thunder-far.m4a", "ocean-waves.m4a", "ocean-gulls.m4a"}) {
+            Files.copy(Paths.get("src/main/assets/ambience/crickets.m4a"), dir.resolve(name));
+        }
+        return new SceneFilesStandIn(dir).install();
+    }
+
+    static LoadState loadState() {
+        return ((AmbientMixState) PlaybackStateHolder.state.getValue()).loadState;
+    }
+
+    /** The scene's first layer on the service's player, the others on the scene's own players, all playing. */
+    static boolean layersPlay(SceneController scenes, String sceneId) {
+        Player main = (Player) Screen.service().playerBundle.player;
+        MediaItem item = main.getCurrentMediaItem();
+        boolean playing = main.isPlaying() && item != null && item.mediaId.equals("ambient.scene:" + sceneId);
+        for (Object player : scenes.sceneAssets.values()) {
+            playing &= ((Player) player).isPlaying();
+        }
+        return playing && loadState() == LoadState.PLAYING;
+    }
+
+    private static O.Node find(O.Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (O.Node child : node.children) {
+            O.Node hit = find(child, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFreeScenePlaysItsLayersAndTheSliderSetsTheirVolume() throws Exception {
+        try (SceneFilesStandIn files = serveLayers()) {
+            Screen screen = Screen.start().tap("Accept and continue").tap("Crickets");
+            assertTrue(screen.shows("Rain") && screen.shows("Ocean") && screen.shows("Premium"));
+            screen.tap("Rain");
+            SceneController scenes = (SceneController) Screen.service().playerBundle.sceneController;
+            Player main = (Player) Screen.service().playerBundle.player;
+            screen.await(() -> layersPlay(scenes, "scene.rain") && scenes.sceneAssets.containsKey("rain-roof"));
+            assertTrue(files.served.contains("rain-steady.m4a") && files.served.contains("rain-roof.m4a"));
+            // Master 0.2 times each layer's gain (0.7, 0.5); the slider sets the master to 0.5.
+            ((kotlin.jvm.functions.Function1) find(screen.host.root, "Slider").props.get("onValueChange")).invoke(0.5f);
+            Player roof = (Player) scenes.sceneAssets.get("rain-roof");
+            screen.await(() -> Math.abs(main.getVolume() - 0.35f) < 0.001f && Math.abs(roof.getVolume() - 0.25f) < 0.001f);
+        }
+    }
+}
