@@ -8,7 +8,7 @@
  *    {"type":"postScore","cid","t","scores":{group:score}}, {"type":"postScored","id","v"}.
  *    contextText is either a JSON array of clip ids already promoted (live pass; the report is
  *    partial) or a JSON array of {minute, asleep} states of the sleep report (final pass).
- *    report: {recordId, startTime, endTime, events[{type, attribution, startTime, endTime,
+ *    report: {recordId, startTime, endTime, events[{id, type, attribution, startTime, endTime,
  *    soundMs, clipId, clipOffsetMs, clipPlayMs}], _native{partial, trendMetricSchema}}
  *    disposition: {promote[{clipId, segments[{id, offMs, durMs}]}]}
  *
@@ -70,7 +70,7 @@ var SnoreAnalyzer = (function () {
       var minute = Math.floor((start - t0) / 60000);
       var attribution = hasStates && !asleepMinutes[minute] ? 'environment' : 'self';
       var durMs = end - start;
-      events.push({ type: type, attribution: attribution, startTime: start, endTime: end,
+      events.push({ id: id, type: type, attribution: attribution, startTime: start, endTime: end,
         soundMs: Math.min(durMs, seconds[type] * 1000), clipId: id, clipOffsetMs: 0, clipPlayMs: durMs });
       if (promoted.indexOf(id) < 0) promote.push({ clipId: id, segments: [{ id: id, offMs: 0, durMs: durMs }] });
     });

@@ -32,13 +32,16 @@ public final class ChipComposable {
 
     /**
      * Builds the report view model from the analyzer's "report" object:
-     * {id, sessionId, startTime, endTime, dominant, levels[], counts{snore, talk}}. The dominant
+     * {id, sessionId, startTime, endTime, dominant, levels[], counts{snore, talk}} (a night-sound
+     * report names its session recordId and lists its clips' events). The dominant
      * sound token picks the title through ActivityScreens.sounds; an unknown token reads "other".
      * sessionIdOverride, when given, replaces the report's own session id.
      */
     public static SyneTroUi toSyneTroUi(JsonObject report, String sessionIdOverride) {
-        String id = string(report, "id");
-        String sessionId = sessionIdOverride != null ? sessionIdOverride : string(report, "sessionId");
+        String recordId = string(report, "recordId");
+        String id = string(report, "id") != null ? string(report, "id") : recordId;
+        String sessionId = sessionIdOverride != null ? sessionIdOverride
+                : string(report, "sessionId") != null ? string(report, "sessionId") : recordId;
         long startTime = number(report, "startTime");
         long endTime = number(report, "endTime");
         String dominant = string(report, "dominant");
@@ -59,7 +62,39 @@ public final class ChipComposable {
             talk = (int) number(counts, "talk");
         }
         return new SyneTroUi(id != null ? id : "", sessionId, startTime, endTime, soundTitleRes(dominant), levels,
-                snore, talk, new ArrayList());
+                snore, talk, clipsOf(report));
+    }
+
+    /**
+     * The night's recorded clips: one NsClip per event of the report's "events" that names a clip
+     * ({id, type, attribution, startTime, endTime, clipId, clipPlayMs}); an event whose clip was
+     * dropped (clipId null) has no audio and no row.
+     */
+    private static ArrayList clipsOf(JsonObject report) {
+        ArrayList clips = new ArrayList();
+        JsonElement eventsElement = (JsonElement) report.get("events");
+        if (!(eventsElement instanceof JsonArray)) {
+            return clips;
+        }
+        for (Object item : (JsonArray) eventsElement) {
+            if (!(item instanceof JsonObject)) {
+                continue;
+            }
+            JsonObject event = (JsonObject) item;
+            String clipId = string(event, "clipId");
+            if (clipId == null || clipId.isEmpty()) {
+                continue;
+            }
+            long start = number(event, "startTime");
+            long end = number(event, "endTime");
+            long playMs = event.get("clipPlayMs") != null ? number(event, "clipPlayMs") : end - start;
+            String type = string(event, "type");
+            app.renmenia.ClipTarget target = app.renmenia.ClipTarget.Companion.findByKey(string(event, "attribution"));
+            clips.add(new NsClip(start, (int) Math.round(playMs / 1000.0), ClipKind.fromToken(type), end, false,
+                    new ArrayList(), clipId, string(event, "id"), type != null ? type : ClipKind.OTHER.token,
+                    target != null ? target : app.renmenia.ClipTarget.ENVIRONMENT));
+        }
+        return clips;
     }
 
     /** String resource for a sound token ("snore", "talk"...), "other" when the token is unknown. */

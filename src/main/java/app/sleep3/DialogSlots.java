@@ -4,7 +4,7 @@ import com.renrovia.alrevik.R;
 
 /**
  * The fixed title, text and button slots of the night-history screen's dialogs (clip action, busy,
- * export error, upload, share link, saved confirmation), each a composable that shows one string.
+ * export error, upload, sample consent, saved confirmation), each a composable that shows one string.
  */
 public final class DialogSlots {
     public static final W.a_2 actionTitle = slot(-1466432201, R.string.history_clip_action_title);

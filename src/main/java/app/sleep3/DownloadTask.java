@@ -54,7 +54,7 @@ public final class DownloadTask implements Callback {
             } else {
                 url = null;
             }
-            clipStateHolder.filterState.setValue(url);
+            clipStateHolder.activeKey.setValue(url);
         }
         SnapshotState playerState = ClipPlayer.playerState;
         float value = ClipListKt.timeColumnWidth;

@@ -6,7 +6,7 @@ import java.io.File;
  * A sample awaiting consent. Session, clip, both tokens and file all take part in equality and
  * hash.
  */
-public final class PendingSampleConsent {
+public final class PendingSampleConsent extends ShareResult {
     public final NsClip clip;
     public final String correctedToken;
     public final File file;

@@ -26,9 +26,34 @@ public final class ReportScreens {
             SleepComposablesKt.SleepReportContent(report, composer, 0);
             if (syneTro != null) {
                 ClipListKt.SessionSummaryCard(syneTro, composer, 0);
+                NightClips(syneTro, clipActions, syneTroVip, onShowPaywall, modifier, composer);
             }
         });
         SleepUi.close(composer);
+    }
+
+    /**
+     * The night's clip list (ClipListKt.addClipGroup: filter header, one row per clip with its file
+     * from the promoted clips, the undo footer) and, while clips are managed, the selection section.
+     */
+    private static void NightClips(SyneTroUi syneTro, ClipActions clipActions, boolean syneTroVip,
+            H4.e_2 onShowPaywall, a0.q_2 modifier, O.p_2 composer) {
+        if (syneTro.clips.isEmpty()) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        ClipStateHolder holder = ClipListKt.rememberClipStateHolder(syneTro, composer);
+        UiState managed = ClipListKt.rememberManagementState(syneTro, composer);
+        ClipListPresentation presentation = ClipListKt.rememberPresentation(syneTro, clipActions, managed, holder,
+                composer, 0);
+        v.Lazy.list("LazyColumn", modifier, null, null, null, scope -> {
+            ClipListKt.addClipGroup((v.f) scope, syneTro, presentation, holder,
+                    new app.playback.handler.ActionDispatcher(syneTro.sessionId, 17, context), clipActions, managed,
+                    syneTroVip, onShowPaywall);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ClipListKt.ClipGroupContent(syneTro, managed, clipActions, modifier, composer, 0);
     }
 
     /** The live session's page: its title, the time monitoring started, and a close button. */

@@ -1,14 +1,9 @@
 package app.sleep3;
 
-/** Outcome of sharing a clip as a link: the link to show, or null when the upload failed. */
-public final class ShareResult {
-    public final String url;
-
-    public ShareResult(String url) {
-        this.url = url;
-    }
-
-    public final boolean getSuccess() {
-        return url != null;
-    }
+/**
+ * PendingSampleConsent under the name the history screen reads it by: SyncTriggerAction hands the
+ * screen's shareResultState to SyneTroShareFlow as its consent state, so what the screen's share
+ * dialog shows is a corrected clip's sample waiting for the user's consent to be sent.
+ */
+public abstract class ShareResult {
 }

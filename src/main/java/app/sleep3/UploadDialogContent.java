@@ -55,7 +55,7 @@ public final class UploadDialogContent implements H4.e_2 {
                 | composer.g(fileAction);
         Object onClick = composer.M();
         if (rebuild || onClick == O.l_2.a) {
-            onClick = new SyncTriggerAction(fileAction, fileIdState, pendingUploadState, reasonState, consentState,
+            onClick = new SyncTriggerAction(fileAction, pendingUploadState, fileIdState, reasonState, consentState,
                     confirmFileState, shareResultState, pageState, clipsVersionState, context, repository, clip,
                     pendingUpload);
             composer.g0(onClick);
