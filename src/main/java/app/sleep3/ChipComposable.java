@@ -541,11 +541,15 @@ public final class ChipComposable {
         return periodNameRes((ObservationType) type);
     }
 
-    /** A trend total as text: snoring in minutes, the other sounds as a count of times. */
+    /**
+     * A trend total as text: snoring (summed in milliseconds, SleepReportBuilder) in minutes, the other
+     * sounds as a count of times.
+     */
     public static String periodValueText(android.content.Context context, ObservationType type, double total) {
         int rounded = (int) Math.round(total);
         if (type == ObservationType.Snore) {
-            return context.getString(com.renrovia.alrevik.R.string.duration_short_minutes, rounded);
+            return context.getString(com.renrovia.alrevik.R.string.duration_short_minutes,
+                    (int) Math.round(total / 60_000.0));
         }
         return context.getString(com.renrovia.alrevik.R.string.count_times, String.valueOf(rounded));
     }
@@ -789,11 +793,14 @@ public final class ChipComposable {
         SleepUi.close(composer);
     }
 
-    /** A trend sound row: its name and period total, checked when enabled; a click calls onClick(type). */
+    /** A trend sound row: its name and the report's total of it; when enabled a click calls onClick(type). */
     public static void ObservationItem(SyneTroTrendReport report, ObservationType type, boolean enabled, H4.c_2 onClick,
             O.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
         SleepUi.open(composer, 0x3c1b001a);
-        SleepUi.toggle(composer, SleepUi.str(composer, periodNameRes(type)), enabled, SleepUi.bind1(onClick, type));
+        SleepUi.button(composer, new app.playback.handler.ActionDispatcher(report, 13, context).invoke(type),
+                enabled ? SleepUi.bind1(onClick, type) : null);
         SleepUi.close(composer);
     }
 
@@ -831,7 +838,11 @@ public final class ChipComposable {
         SleepUi.close(composer);
     }
 
-    /** A bar chart: one bar per value in its colour; a click on a bar calls onSelect(index). */
+    /**
+     * A bar chart: the values drawn by BarChartDrawer (the bar at selectedIndex in color, the others
+     * faded, a missing value a dot in its colour from colors), label as its description; a tap on a
+     * bar's slot calls onSelect(index).
+     */
     public static void renderChart(ArrayList values, ArrayList colors, long color, Integer selectedIndex, String label,
             H4.c_2 onSelect, O.p_2 composer, int changed) {
         SleepUi.open(composer, 0x3c1b001d);
@@ -839,13 +850,14 @@ public final class ChipComposable {
             if (label != null) {
                 SleepUi.text(composer, label);
             }
-            SleepUi.row(composer, null, () -> {
-                for (int i = 0; i < values.size(); i++) {
-                    O.Node bar = L.Nodes.emit(composer, "Bar", null, String.valueOf(values.get(i)),
-                            SleepUi.bind1(onSelect, i), null);
-                    bar.props.put("color", i < colors.size() ? colors.get(i) : color);
-                    bar.props.put("selected", selectedIndex != null && selectedIndex == i);
-                }
+            SleepUi.box(composer, null, () -> {
+                app.modifiers.LazyLists.lazyRow(0,
+                        new BarChartDrawer(values, color, selectedIndex, h0.w_2.b(0.35f, color), colors), composer, a0.n_2.a);
+                SleepUi.row(composer, null, () -> {
+                    for (int i = 0; i < values.size(); i++) {
+                        L.Nodes.emit(composer, "Box", null, null, SleepUi.bind1(onSelect, i), null);
+                    }
+                });
             });
         });
         SleepUi.close(composer);

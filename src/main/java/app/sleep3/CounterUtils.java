@@ -422,26 +422,145 @@ public final class CounterUtils {
     }
 
     /**
-     * The day screen's calendar strip: the shown day (a click opens the paywall when the feature is
-     * locked, else selects the day), a close and a retry button.
+     * The history calendar: the shown date's month, a chip a day (checked when the model holds a night
+     * on it; a click on a day with a stored night opens its report), close and retry; below, the sound
+     * trends of the week that ends on the shown date, paged back a week at a time. The trends are read
+     * from the saved nights' sound reports (ReportsRefresher; the model's nights without a stored key
+     * are being monitored, so processing) and are premium: without it, their entry opens the paywall.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void updateScreen(ListSelection selection, java.time.LocalDate shownDate, boolean isVip,
             boolean babyEnabled, H4.a_2 onPaywall, H4.c_2 onSelectDay, H4.a_2 onClose, H4.a_2 onRetry,
             a0.q_2 modifier, O.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
         SleepUi.open(composer, 1406250131);
+        java.util.Map<java.time.LocalDate, Object> nights = ((ListSelectionSome) selection).selections;
+        O.f0_2 page = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
+        O.a0_2 shownMetric = (O.a0_2) remembered(composer, () -> O.d_2.N(ObservationType.Snore));
+        O.a0_2 shownBar = (O.a0_2) remembered(composer, () -> O.d_2.N(null));
+        java.util.ArrayList<java.time.LocalDate> week = weekEnding(shownDate.minusWeeks(page.j()));
+        java.util.LinkedHashSet<java.time.LocalDate> processing = new java.util.LinkedHashSet<>();
+        for (java.util.Map.Entry<java.time.LocalDate, Object> night : nights.entrySet()) {
+            if (night.getValue() == null) {
+                processing.add(night.getKey());
+            }
+        }
+        // produceState((week, null), week, processing) { ReportsRefresher }
+        O.a0_2 loaded = (O.a0_2) remembered(composer, () -> O.d_2.N(new kotlin.Pair(week, null)));
+        O.d_2.i(new Object[]{week, processing},
+                new O.Q0_2(new ReportsRefresher(week, context, processing), loaded, null), composer);
+        kotlin.Pair result = (kotlin.Pair) loaded.getValue();
         SleepUi.column(composer, modifier, () -> {
-            // The shown date's month, a chip a day (checked when the model holds a night on it).
             for (java.time.LocalDate day = shownDate.withDayOfMonth(1); day.getMonth() == shownDate.getMonth();
                     day = day.plusDays(1)) {
+                Object dayKey = nights.get(day);
                 ChipComposable.DateChip(selection, day, babyEnabled,
-                        isVip ? SleepUi.bind1(onSelectDay, day) : onPaywall, null, composer, 0);
+                        dayKey != null ? SleepUi.bind1(onSelectDay, dayKey) : null, null, composer, 0);
             }
             SleepUi.row(composer, null, () -> {
                 SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), onClose);
                 SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.try_again), onRetry);
             });
+            if (!isVip) {
+                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.trend_list_title), onPaywall);
+            } else if (week.equals(result.getFirst()) && result.getSecond() instanceof ReportsLoaded) {
+                java.util.Map summaries = ((ReportsLoaded) result.getSecond()).getSummaries();
+                java.util.ArrayList types = new java.util.ArrayList(java.util.List.of(ObservationType.Snore,
+                        ObservationType.Cough, ObservationType.Grinding));
+                if (babyEnabled) {
+                    types.add(ObservationType.Baby);
+                }
+                java.util.ArrayList facts = factsOf(week, summaries);
+                java.util.ArrayList previous = factsOf(weekEnding(week.get(0).minusDays(1)), summaries);
+                java.util.LinkedHashMap totals = new java.util.LinkedHashMap();
+                java.util.LinkedHashMap comparisons = new java.util.LinkedHashMap();
+                java.util.ArrayList keys = new java.util.ArrayList();
+                for (Object type : types) {
+                    totals.put(type, new SyneTroTrendSummary((Period) type, facts));
+                    comparisons.put(type, new SyneTroTrendSummary((Period) type, previous));
+                    // The week's peak night of each sound (ties go to the later day key).
+                    SyneTroTrendFact peak = null;
+                    java.util.Comparator byValue = new app.podcast2.SortComparator(10,
+                            new app.podcast2.SortComparator(9, type));
+                    for (Object fact : facts) {
+                        Double value = ((SyneTroTrendFact) fact).observationFor((Period) type).value;
+                        if (value != null && value > 0.0 && (peak == null || byValue.compare(fact, peak) > 0)) {
+                            peak = (SyneTroTrendFact) fact;
+                        }
+                    }
+                    if (peak != null) {
+                        keys.add(new SyneTroTrendKey(peak, (ObservationType) type, peak.observationFor((Period) type).value));
+                    }
+                }
+                SyneTroTrendReport report = new SyneTroTrendReport(PeriodUnit.Week, page.j(), facts, totals, comparisons);
+                java.util.ArrayList values = new java.util.ArrayList();
+                java.util.ArrayList placeholders = new java.util.ArrayList();
+                StringBuilder description = new StringBuilder();
+                app.playback.handler.ActionDispatcher describe = new app.playback.handler.ActionDispatcher(context, 14, types);
+                for (Object item : facts) {
+                    SyneTroTrendFact fact = (SyneTroTrendFact) item;
+                    SyneTroTrendObservation shown = fact.observationFor((Period) shownMetric.getValue());
+                    values.add(shown.value);
+                    placeholders.add(new h0.w_2(shown.state == ItemStatus.Processing
+                            ? app.icons.ColorTokens.getWarningColor(composer) : shown.state == ItemStatus.Unavailable
+                            ? app.icons.ColorTokens.getErrorColor(composer) : app.icons.ColorTokens.getDisabledContent(composer)));
+                    description.append(description.length() > 0 ? ", " : "").append(describe.invoke(fact));
+                }
+                long color = app.icons.ColorTokens.accent(composer);
+                r5.p_2.a(null, null, null, null, null, null, false, (H4.c_2) scope -> {
+                    v.f list = (v.f) scope;
+                    list.o(null, null, new app.podcast2.ComposeContentLambda(report, selection, facts, page, 6));
+                    list.o(null, null, (H4.f) (item, c, flags) -> {
+                        ChipComposable.renderChart(values, placeholders, color, (Integer) shownBar.getValue(),
+                                description.toString(), (H4.c_2) index -> {
+                                    shownBar.setValue(index);
+                                    return s4.A_2.a;
+                                }, (O.p_2) c, 0);
+                        return s4.A_2.a;
+                    });
+                    list.n(types.size(), null, null, new SettingsListLambda(types, report, isVip, (H4.c_2) type -> {
+                        shownMetric.setValue(type);
+                        shownBar.setValue(null);
+                        return s4.A_2.a;
+                    }));
+                    list.o(null, null, new app.podcast2.ComposeContentLambda3(keys, onSelectDay, context, 4));
+                    list.o(null, null, new app.podcast2.ComposeContentLambda3(report, facts, types, 5));
+                    return s4.A_2.a;
+                }, composer, 0, 0);
+            }
         });
         SleepUi.close(composer);
+    }
+
+    /** The value remembered in this slot of the composer, made by initial on the first pass. */
+    private static Object remembered(O.p_2 composer, java.util.function.Supplier<Object> initial) {
+        Object slot = composer.M();
+        if (slot == O.l_2.a) {
+            slot = initial.get();
+            composer.g0(slot);
+        }
+        return slot;
+    }
+
+    /** The seven days that end on the given day, oldest first. */
+    private static java.util.ArrayList<java.time.LocalDate> weekEnding(java.time.LocalDate last) {
+        java.util.ArrayList<java.time.LocalDate> days = new java.util.ArrayList<>();
+        for (int back = 6; back >= 0; back--) {
+            days.add(last.minusDays(back));
+        }
+        return days;
+    }
+
+    /** A trend fact a day: the loaded summary of that day, or every sound missing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static java.util.ArrayList factsOf(java.util.List<java.time.LocalDate> days, java.util.Map summaries) {
+        java.util.ArrayList facts = new java.util.ArrayList();
+        for (java.time.LocalDate day : days) {
+            Object fact = summaries.get(day);
+            facts.add(fact != null ? fact : SoundTrendsKt.statusSummary(day, ItemStatus.Missing, null));
+        }
+        return facts;
     }
 
     public static void DateItem(ListSelection selection, java.time.LocalDate day, boolean enabled, H4.a_2 onClick,

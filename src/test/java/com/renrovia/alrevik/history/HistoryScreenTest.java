@@ -5,13 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.sleep3.ChipComposable;
+import app.nights.dao.ClipRow;
+import app.podcast.ServiceHosts;
 import app.sleep3.ReportHolder;
+import app.sleep3.SyneTroViews;
 import app.time.NightDates;
 import com.renrovia.alrevik.R;
 import com.renrovia.alrevik.Screen;
+import billing.PlayBillingClient;
+import billing.Purchase;
 import com.renrovia.alrevik.data.NightsDatabase;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
+import java.util.List;
 import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,8 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import verifyserver.PurchaseVerifyServer;
 
-/** The Sleep tab's history: its empty state, and a saved night's card opening the night's report page. */
+/**
+ * The Sleep tab's history: its empty state, a saved night's card opening the night's report page, and
+ * the calendar's sound trends from the saved nights (premium).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -75,5 +87,38 @@ public class HistoryScreenTest {
         screen.await(() -> screen.shows("Total sleep 6h 0m"));
         assertTrue(screen.shows(NightDates.INSTANCE.dayOf(twoNightsAgo - 60_000L * 400, ZoneId.systemDefault())));
         assertFalse(screen.shows("5 hours"));
+    }
+
+    @Test
+    public void theCalendarsTrendsShowTheSavedNightsSounds() throws Exception {
+        try (PurchaseVerifyServer server = new PurchaseVerifyServer()) {
+            long start = System.currentTimeMillis() - 86_400_000L - 60_000L * 400;
+            server.activate("token-yearly-1", "com.renrovia.alrevik.sub.yearly", 30L * 86_400_000L);
+            System.setProperty(ServiceHosts.STAND_IN, server.origin());
+            PlayBillingClient.testOwnedPurchases = List.of(new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":"
+                    + "\"com.renrovia.alrevik\",\"productId\":\"com.renrovia.alrevik.sub.yearly\",\"purchaseTime\":" + start
+                    + ",\"purchaseState\":0,\"purchaseToken\":\"token-yearly-1\",\"acknowledged\":true}", "signature"));
+            Screen screen = sleepTab();
+            // A night is saved with its sound report as the stop job stores it: the finalizer's row (the
+            // monitoring session's id, its report JSON), then insertFeatureLog.
+            saveNight(start, 360);
+            Executors.newSingleThreadExecutor().submit(() -> {
+                NightsDatabase db = NightsDatabase.get(context);
+                String sessionId = db.nightReportDao().getAll().get(0).monitoringSessionId;
+                String report = new JSONObject().put("recordId", sessionId).put("startTime", start / 1000.0)
+                        .put("endTime", start / 1000.0 + 360 * 60).put("events", new JSONArray()
+                                .put(new JSONObject().put("type", "snore").put("attribution", "self").put("soundMs", 720_000))
+                                .put(new JSONObject().put("type", "cough").put("attribution", "self"))).toString();
+                db.syneTroDao().insertFeatureLog(new ClipRow(1, NightDates.INSTANCE.dayOf(start, ZoneId.systemDefault()),
+                        sessionId, report, OffsetDateTime.now().toString(), sessionId));
+                return null;
+            }).get();
+            screen.tap(ChipComposable.formatDayLabel(SyneTroViews.nightDateOf(LocalDateTime.now())));
+            screen.await(() -> screen.shows("Snoring 12 min"));
+            assertTrue(screen.toString(), screen.shows("Cough 1 times"));
+        } finally {
+            PlayBillingClient.testOwnedPurchases = null;
+            System.clearProperty(ServiceHosts.STAND_IN);
+        }
     }
 }
