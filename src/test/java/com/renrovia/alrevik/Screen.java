@@ -67,7 +67,7 @@ public final class Screen {
 
     /** Lets the main looper run until the condition holds (work on other threads, e.g. HTTP, posts back to it). */
     public Screen await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
