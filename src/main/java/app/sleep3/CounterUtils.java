@@ -210,6 +210,17 @@ public final class CounterUtils {
         }
         O.d_2.c(context, new PlaybackServiceEffect(context, states[0], (PlaybackStore) store, states[1], states[2],
                 states[3], states[4], states[5], states[6]), composer);
+        // The sleep timer (the player screen's timer button and sheet): its model over the "guardian_timer"
+        // store follows the controller's playing state (TimerPicker); the flag says whether the sheet is open.
+        Object timerHolder = composer.M();
+        if (timerHolder == O.l_2.a) {
+            timerHolder = new Object[] {new ExpiringValueCache(new app.playback.SleepTimerStore(context), 0),
+                    O.d_2.M(Boolean.FALSE, O.U_2.p)};
+            composer.g0(timerHolder);
+        }
+        ExpiringValueCache timer = (ExpiringValueCache) ((Object[]) timerHolder)[0];
+        O.a0_2 timerOpen = (O.a0_2) ((Object[]) timerHolder)[1];
+        TimerPicker.Content(timer, (app.session.PlayerHolder) states[6].getValue(), (androidx.compose.runtime.Composer) composer, 0);
         // Premium: the activity's PremiumViewModel (got as MainActivityProvider gets FlagsViewModel); its
         // state is mirrored into a state here and into states[4], the premium flag the screens read.
         d.n_2 owner = (d.n_2) context;
@@ -250,8 +261,15 @@ public final class CounterUtils {
                     settingsOpen.setValue(Boolean.TRUE);
                     return s4.A_2.a;
                 });
+                PlayerComposables.showTimerButton(timer, true, app.renmenia.MonitoringController.lifecycle().phase
+                        == app.renmenia.MonitoringPhase.Active, () -> { timerOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, composer, 0);
             });
             ReviewPromptEffect.prompt(SettingsSheet.show(settingsOpen, composer), composer);
+            composer.W(1406250126);
+            if ((Boolean) timerOpen.getValue()) {
+                PlayerComposables.showTimerSheet(timer, () -> { timerOpen.setValue(Boolean.FALSE); return s4.A_2.a; }, composer, 0);
+            }
+            composer.q(false);
             BrowseTab tab = (BrowseTab) selectedTab.getValue();
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
