@@ -10,12 +10,11 @@ import app.playback.PlaybackStateHolder;
 import app.playback.SceneController;
 import com.renrovia.alrevik.Screen;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sceneserver.SceneFilesStandIn;
+import scenesserver.SceneFileServer;
 
 /**
  * The sounds screen's scene row opens the catalog's scenes; a picked free scene's layers come from
@@ -24,13 +23,11 @@ import sceneserver.SceneFilesStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AmbientScenesTest {
-    /** The scene file stand-in, serving the bundled silent clip under each layer file name of the catalog. */
-    static SceneFilesStandIn serveLayers() throws Exception {
-        Path dir = Files.createTempDirectory("scenes");
-        for (String name : new String[] {"rain-steady.m4a", "rain-roof.m4a", "thunder-far.m4a", "ocean-waves.m4a", "ocean-gulls.m4a"}) {
-            Files.copy(Paths.get("src/main/assets/ambience/crickets.m4a"), dir.resolve(name));
-        }
-        return new SceneFilesStandIn(dir).install();
+    /** The scene file stand-in, serving the bundled silent clip under each audio file name of the catalog. */
+    static SceneFileServer serveLayers() throws Exception {
+        String catalog = new String(Files.readAllBytes(Paths.get("src/main/assets/ambience/template-catalog-v2.json")), "UTF-8");
+        return new SceneFileServer().putCatalogFiles(catalog,
+                Files.readAllBytes(Paths.get("src/main/assets/ambience/crickets.m4a"))).install();
     }
 
     static LoadState loadState() {
@@ -63,14 +60,15 @@ public class AmbientScenesTest {
 
     @Test
     public void aFreeScenePlaysItsLayersAndTheSliderSetsTheirVolume() throws Exception {
-        try (SceneFilesStandIn files = serveLayers()) {
+        try (SceneFileServer files = serveLayers()) {
             Screen screen = Screen.start().tap("Accept and continue").tap("Crickets");
             assertTrue(screen.shows("Rain") && screen.shows("Ocean") && screen.shows("Premium"));
             screen.tap("Rain");
             SceneController scenes = (SceneController) Screen.service().playerBundle.sceneController;
             Player main = (Player) Screen.service().playerBundle.player;
             screen.await(() -> layersPlay(scenes, "scene.rain") && scenes.sceneAssets.containsKey("rain-roof"));
-            assertTrue(files.served.contains("rain-steady.m4a") && files.served.contains("rain-roof.m4a"));
+            assertTrue(files.requests.stream().anyMatch(path -> path.endsWith("/rain-steady.m4a"))
+                && files.requests.stream().anyMatch(path -> path.endsWith("/rain-roof.m4a")));
             // Master 0.2 times each layer's gain (0.7, 0.5); the slider sets the master to 0.5.
             ((kotlin.jvm.functions.Function1) find(screen.host.root, "Slider").props.get("onValueChange")).invoke(0.5f);
             Player roof = (Player) scenes.sceneAssets.get("rain-roof");

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import uploadserver.ClipUploadStandIn;
+import clipserver.ClipServicesStandIn;
 
 /** A night with Night Sound: its report page lists the night's clips, and their actions work. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,12 +137,12 @@ public class NightClipsTest {
     @Test
     public void anUnlockedClipSharedUnpaidGoesUpAndItsLinkShows() throws Exception {
         Screen screen = playFirstClip();
-        try (ClipUploadStandIn uploads = ClipUploadStandIn.start()) {
+        try (ClipServicesStandIn uploads = ClipServicesStandIn.start().install()) {
             screen.tap("Share").tap("OK");
             ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
             screen.await(() -> app.peekNextStartedActivity() != null);
-            ClipUploadStandIn.Upload upload = uploads.clips.values().iterator().next();
-            assertArrayEquals(Files.readAllBytes(clip().toPath()), upload.parts.get("file"));
+            ClipServicesStandIn.Stored upload = uploads.clips().get(0);
+            assertArrayEquals(Files.readAllBytes(clip().toPath()), upload.file);
             Intent offered = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("https://share-links.example/c/" + upload.id, offered.getStringExtra(Intent.EXTRA_TEXT));
         }

@@ -11,14 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import sceneserver.SceneFilesStandIn;
+import scenesserver.SceneFileServer;
 
 /** A premium scene, for an unpaid user, plays its 30 s preview, then stops; its sheet offers the unlock (the paywall). */
 @RunWith(RobolectricTestRunner.class)
 public class ScenePreviewTest {
     @Test
     public void aPremiumSceneEndsAtItsPreviewLimit() throws Exception {
-        try (SceneFilesStandIn files = AmbientScenesTest.serveLayers()) {
+        try (SceneFileServer files = AmbientScenesTest.serveLayers()) {
             Screen screen = Screen.start().tap("Accept and continue").tap("Crickets").tap("Ocean");
             SceneController scenes = (SceneController) Screen.service().playerBundle.sceneController;
             screen.await(() -> AmbientScenesTest.layersPlay(scenes, "scene.ocean") && screen.shows("Preview lasts 30 s"));
