@@ -177,62 +177,34 @@ public final class CounterUtils {
             composer.g0(Boolean.TRUE);
             onUpdateCheck.b();
         }
-        Object tabHolder = composer.M();
-        if (tabHolder == O.l_2.a) {
-            tabHolder = O.d_2.M(BrowseTab.SOUNDS, O.U_2.p);
-            composer.g0(tabHolder);
-        }
-        O.a0_2 selectedTab = (O.a0_2) tabHolder;
+        O.a0_2 selectedTab = (O.a0_2) remembered(composer, () -> O.d_2.M(BrowseTab.SOUNDS, O.U_2.p));
         // The playback service's states: PlaybackServiceEffect connects a controller to it and its
         // ReportLoader fills them in; the last one holds the controller the screens play through.
-        Object playerStates = composer.M();
-        if (playerStates == O.l_2.a) {
-            playerStates = new O.a0_2[] {O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p),
-                    O.d_2.M(java.util.Collections.emptyMap(), O.U_2.p), O.d_2.M(null, O.U_2.p),
-                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p)};
-            composer.g0(playerStates);
-        }
-        O.a0_2[] states = (O.a0_2[]) playerStates;
+        O.a0_2[] states = (O.a0_2[]) remembered(composer, () -> new O.a0_2[] {O.d_2.M(null, O.U_2.p),
+                O.d_2.M(null, O.U_2.p), O.d_2.M(java.util.Collections.emptyMap(), O.U_2.p), O.d_2.M(null, O.U_2.p),
+                O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p)});
         // Whether the settings sheet is open.
-        Object settingsHolder = composer.M();
-        if (settingsHolder == O.l_2.a) {
-            settingsHolder = O.d_2.M(Boolean.FALSE, O.U_2.p);
-            composer.g0(settingsHolder);
-        }
-        O.a0_2 settingsOpen = (O.a0_2) settingsHolder;
+        O.a0_2 settingsOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
         H4.a_2 controllerProvider = states[6]::getValue;
         H4.a_2 none = () -> s4.A_2.a;
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object store = composer.M();
-        if (store == O.l_2.a) {
-            store = new PlaybackStore(context);
-            composer.g0(store);
-        }
-        O.d_2.c(context, new PlaybackServiceEffect(context, states[0], (PlaybackStore) store, states[1], states[2],
+        PlaybackStore store = (PlaybackStore) remembered(composer, () -> new PlaybackStore(context));
+        O.d_2.c(context, new PlaybackServiceEffect(context, states[0], store, states[1], states[2],
                 states[3], states[4], states[5], states[6]), composer);
         // The sleep timer (the player screen's timer button and sheet): its model over the "guardian_timer"
         // store follows the controller's playing state (TimerPicker); the flag says whether the sheet is open.
-        Object timerHolder = composer.M();
-        if (timerHolder == O.l_2.a) {
-            timerHolder = new Object[] {new ExpiringValueCache(new app.playback.SleepTimerStore(context), 0),
-                    O.d_2.M(Boolean.FALSE, O.U_2.p)};
-            composer.g0(timerHolder);
-        }
-        ExpiringValueCache timer = (ExpiringValueCache) ((Object[]) timerHolder)[0];
-        O.a0_2 timerOpen = (O.a0_2) ((Object[]) timerHolder)[1];
+        ExpiringValueCache timer = (ExpiringValueCache) remembered(composer,
+                () -> new ExpiringValueCache(new app.playback.SleepTimerStore(context), 0));
+        O.a0_2 timerOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
         TimerPicker.Content(timer, (app.session.PlayerHolder) states[6].getValue(), (androidx.compose.runtime.Composer) composer, 0);
         // Premium: the activity's PremiumViewModel (got as MainActivityProvider gets FlagsViewModel); its
         // state is mirrored into a state here and into states[4], the premium flag the screens read.
         d.n_2 owner = (d.n_2) context;
         app.billing.PremiumViewModel premium = (app.billing.PremiumViewModel) new V2.i_2(owner.e(), owner.c(),
                 owner.d()).r(I4.w_2.a(app.billing.PremiumViewModel.class));
-        Object premiumHolder = composer.M();
-        if (premiumHolder == O.l_2.a) {
-            premiumHolder = new Object[] {O.d_2.M(premium.getUiState().getValue(), O.U_2.p), O.d_2.M(null, O.U_2.p),
-                    O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.L(0), O.d_2.L(0)};
-            composer.g0(premiumHolder);
-        }
-        Object[] premiumStates = (Object[]) premiumHolder;
+        Object[] premiumStates = (Object[]) remembered(composer, () -> new Object[] {
+                O.d_2.M(premium.getUiState().getValue(), O.U_2.p), O.d_2.M(null, O.U_2.p),
+                O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.L(0), O.d_2.L(0)});
         O.a0_2 premiumUi = (O.a0_2) premiumStates[0];
         O.a0_2 paywall = (O.a0_2) premiumStates[1];
         O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> premium.getUiState().collect(
@@ -276,12 +248,8 @@ public final class CounterUtils {
                 // The monitoring card (PlayerComposables' status card): its start calls the controller's
                 // start, its stop is the app's stop request (podcast2 DeferredAction kind 4).
                 app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
-                Object stopRequest = composer.M();
-                if (stopRequest == O.l_2.a) {
-                    stopRequest = new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4);
-                    composer.g0(stopRequest);
-                }
-                kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) stopRequest;
+                kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) remembered(composer,
+                        () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
                 PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
                         app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,

@@ -54,10 +54,7 @@ public class PremiumPaywallTest {
     }
 
     private PremiumUiState await(Screen screen, java.util.function.Predicate<PremiumUiState> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.test((PremiumUiState) premium(screen).getUiState().getValue()); i++) {
-            Thread.sleep(10);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
+        screen.await(() -> done.test((PremiumUiState) premium(screen).getUiState().getValue()));
         return (PremiumUiState) premium(screen).getUiState().getValue();
     }
 
