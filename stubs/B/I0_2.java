@@ -1,7 +1,7 @@
 // Stands for the DisposableEffect block of androidx.activity.compose.rememberLauncherForActivityResult (kind 3): registers the launcher in the holder and unregisters it on dispose.
 package B;
 
-public final class I0_2 implements H4.c_2 {
+public final class I0_2 implements functions.Callback2 {
     private final e.a_2 holder;
     private final d.l_2 registry;
     private final String key;

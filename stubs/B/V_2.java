@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.window Popup's SideEffect: hands the latest dismiss callback, properties and layout direction to the popup layout (kind 3).
 package B;
 
-public class V_2 implements H4.a_2 {
+public class V_2 implements H4.Callback {
     public final X0.r_2 popupLayout;
     public final H4.a_2 onDismissRequest;
     public final X0.p_2 properties;

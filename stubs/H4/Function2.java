@@ -2,12 +2,9 @@
 package H4;
 
 public interface Function2 extends e_2 {
-    /** The same function under this name: f itself when it already is one, else a view that calls it. */
+    /** The same function under this name, as the fullest of its names (functions.BiCallback). */
     static Function2 of(kotlin.jvm.functions.Function2<Object, Object, ?> f) {
-        if (f == null || f instanceof Function2) {
-            return (Function2) f;
-        }
-        return f::invoke;
+        return functions.BiCallback.of(f);
     }
     @Override
     Object invoke(Object p1, Object p2);

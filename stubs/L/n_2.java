@@ -1,7 +1,7 @@
 // Stands for the content lambda androidx.compose.ui.window Popup hands its popup view: composes the current content (kind 3).
 package L;
 
-public class n_2 implements H4.e_2 {
+public class n_2 implements functions.BiCallback {
     public final O.U0_2 currentContent;
     public final int kind;
 

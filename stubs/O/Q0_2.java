@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class Q0_2 extends SuspendLambda implements H4.e_2 {
+public final class Q0_2 extends SuspendLambda implements functions.BiCallback {
     @SuppressWarnings("rawtypes")
     private final kotlin.jvm.functions.Function2 producer;
     private final a0_2 state;

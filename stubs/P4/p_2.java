@@ -1,7 +1,7 @@
 // Stands for a small kotlin.sequences lambda R8 gave a kind number; kind 2 is the identity key of distinct().
 package P4;
 
-public final class p_2 implements H4.c_2 {
+public final class p_2 implements functions.Callback2 {
     private final int kind;
 
     public p_2(int kind) {

@@ -1,7 +1,7 @@
 // Stands for the DisposableEffect of androidx.compose.ui.window.Popup: when it leaves, the popup layout is dismissed.
 package X0;
 
-public final class a_2 implements H4.c_2 {
+public final class a_2 implements functions.Callback2 {
     private final r_2 layout;
 
     public a_2(r_2 layout, int kind) {

@@ -1,7 +1,7 @@
 // Stands for the key factory of rememberLauncherForActivityResult: m gives a new random UUID string.
 package e;
 
-public final class b_2 implements H4.a_2 {
+public final class b_2 implements H4.Callback {
     public static final b_2 m = new b_2();
 
     private b_2() {

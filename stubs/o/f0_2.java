@@ -1,7 +1,7 @@
 // Stands for the frame loop suspend lambda of androidx.compose.animation.core.Transition (the stand-in animates nothing).
 package o;
 
-public final class f0_2 extends z4.i_2 implements H4.e_2 {
+public final class f0_2 extends z4.i_2 implements functions.BiCallback {
     public final h0_2 transition;
 
     public f0_2(h0_2 transition, x4.c_2 continuation) {

@@ -2,11 +2,8 @@
 package app.callbacks;
 
 public interface Callback extends H4.Function0 {
-    /** The same function under this name: f itself when it already is one, else a view that calls it. */
+    /** The same function under this name, as the fullest of its names (H4.Callback). */
     static Callback of(kotlin.jvm.functions.Function0<?> f) {
-        if (f == null || f instanceof Callback) {
-            return (Callback) f;
-        }
-        return f::invoke;
+        return H4.Callback.of(f);
     }
 }

@@ -2,11 +2,8 @@
 package app.callbacks;
 
 public interface Callback2 extends H4.Function1 {
-    /** The same function under this name: f itself when it already is one, else a view that calls it. */
+    /** The same function under this name, as the fullest of its names (functions.Callback2). */
     static Callback2 of(kotlin.jvm.functions.Function1<Object, ?> f) {
-        if (f == null || f instanceof Callback2) {
-            return (Callback2) f;
-        }
-        return f::invoke;
+        return functions.Callback2.of(f);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.text's merged TextDragObserver lambdas of detectDragGesturesWithObserver: kind 0 is onDragEnd (observer.onStop), kind 1 onDragCancel (observer.onCancel).
 package app.coroutine;
 
-public final class B0_2 implements H4.a_2 {
+public final class B0_2 implements H4.Callback {
     public final Object observer;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package app.coroutine;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyItemProvider implements H4.c_2 {
+public final class LazyItemProvider implements functions.Callback2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final java.util.List items;

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.text's merged two-argument drag lambdas: kind 1 is detectDragGesturesWithObserver's onDrag, (change, dragAmount) -> observer.onDrag(dragAmount).
 package app.coroutine;
 
-public final class d0_2 implements H4.e_2 {
+public final class d0_2 implements functions.BiCallback {
     public final int kind;
     public final Object observer;
 

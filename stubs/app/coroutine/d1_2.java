@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.gestures' merged three-argument lambdas: kind 4 is detectDragGestures' onDragStart adapter, (down, slopTriggerChange, overSlop) -> onDragStart(slopTriggerChange.position).
 package app.coroutine;
 
-public final class d1_2 implements H4.f {
+public final class d1_2 implements functions.Callback3 {
     public final int kind;
     public final Object onDragStart;
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.gestures' merged one-argument lambdas: kind 0 is detectDragGestures' onDragEnd adapter, (change) -> onDragEnd().
 package app.runtime;
 
-public final class B_2 implements H4.c_2 {
+public final class B_2 implements functions.Callback2 {
     public final int kind;
     public final Object onDragEnd;
 

@@ -1,7 +1,7 @@
 package B;
 
 /** R8's merged drag callback: kind 0 hands the drag's start point to a text drag observer (onStart); kind 1 hands each move of the pointer to a text drag observer and consumes it. */
-public final class A0 implements H4.c_2 {
+public final class A0 implements functions.Callback2 {
     public final Object target;
     public final int kind;
 

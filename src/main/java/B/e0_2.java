@@ -5,7 +5,7 @@ package B;
  * query's signal and job when its coroutine is cancelled, 4, 28 and 29 give a lazy list item's key
  * from the item at that index.
  */
-public final class e0_2 implements H4.c_2 {
+public final class e0_2 implements functions.Callback2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -6,7 +6,7 @@ package B;
  * properties, content); kind 0 (state, onDismiss, builder, changed) is SessionUtils.LoadedImageContent
  * (the context menu) while it is closed.
  */
-public final class h1_2 implements H4.e_2 {
+public final class h1_2 implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -3,7 +3,7 @@ package B;
 import java.util.List;
 
 /** A lazy list's content type by index; kind 6: every row of the stats items list is one type, "stats_item" (ui.StatsListContent). */
-public final class i_2 implements H4.c_2 {
+public final class i_2 implements functions.Callback2 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package B;
  * Merged restart lambdas R8 placed in B, told apart by kind. Kind 6 composes
  * util.AppUtils.simpleLayout(modifier, content) again with the caller's changed bits.
  */
-public final class k_2 implements H4.e_2 {
+public final class k_2 implements functions.BiCallback {
     public final Object first;
     public final Object second;
     public final int changed;

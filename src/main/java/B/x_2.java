@@ -7,7 +7,7 @@ import app.compose.drawable.PainterCallbackAdapter;
  * Merged R8 lambda class (captures, kind). Kind 27 is DrawablePainter's lazy callback: it builds the
  * Drawable.Callback that forwards the drawable's invalidations and scheduling to the painter.
  */
-public final class x_2 implements H4.a_2 {
+public final class x_2 implements H4.Callback {
     public final int kind;
     public final Object owner;
 

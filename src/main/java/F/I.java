@@ -3,7 +3,7 @@ package F;
 
 import android.support.v4.media.session.SessionUtils;
 
-public final class I implements H4.e_2 {
+public final class I implements functions.BiCallback {
     public final a0.q_2 modifier;
     public final W.a_2 content;
     public final int changed;

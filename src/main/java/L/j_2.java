@@ -3,7 +3,7 @@ package L;
 
 import android.support.v4.media.session.SessionUtils;
 
-public final class j_2 implements H4.e_2 {
+public final class j_2 implements functions.BiCallback {
     public final q.l_2 state;
     public final H4.a_2 onDismiss;
     public final a0.q_2 modifier;

@@ -10,7 +10,7 @@ import app.renmenia.SyneTroCapture;
  * 4 DeferredAction's stop: the lifecycle moves to finalizing for the frozen night.
  * Kind 12 (SessionUtils' progress provider) is not written yet.
  */
-public final class o_2 implements H4.a_2 {
+public final class o_2 implements H4.Callback {
     public final int kind;
     public final Object captured;
 

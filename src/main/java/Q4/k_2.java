@@ -10,7 +10,7 @@ import com.renrovia.alrevik.monitor.SleepMonitoringService;
  * (CollectorListener), 9/12/27 a click that hands its item to a one-argument callback, 22 the
  * paywall's purchase click (callback in the third slot, plan in the first).
  */
-public final class k_2 implements H4.a_2 {
+public final class k_2 implements H4.Callback {
     public final Object captured;
     public final int kind;
     public final Object argument;

@@ -13,7 +13,7 @@ import java.util.Map;
  * 2: SceneController's event-clip scheduler: g(delay ms, block) posts the block on the
  *    controller's main handler and returns the posted Runnable as the job handle.
  */
-public final class w_2 implements H4.e_2, events.EventSink {
+public final class w_2 implements functions.BiCallback, events.EventSink {
     public final int kind;
     public final int changed;
     public final Object owner;

@@ -9,7 +9,7 @@ import app.sleep2.CacheFactory;
  * The two lazy initializers of the image loader's builder under their R8 name (kind 0 = memory
  * cache, kind 1 = disk cache). CacheFactory does the work, from the builder's context.
  */
-public final class d_2 implements H4.a_2 {
+public final class d_2 implements H4.Callback {
     public final Object builder;
     public final int kind;
 

@@ -6,7 +6,7 @@ package T2;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
 
-public final class B_2 implements H4.c_2 {
+public final class B_2 implements functions.Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import app.podcast2.UserRssPodcastSubscription;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class z_2 implements H4.c_2 {
+public final class z_2 implements functions.Callback2 {
     public final Object value;
     public final int kind;
 

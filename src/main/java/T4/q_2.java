@@ -1,7 +1,7 @@
 // A merged Function2 lambda class of the app that R8 placed in T4: kind picks the body (8 LoadingIndicator restart, 11/14/15 lazy-list item keys, 13 preview onSetAttribution).
 package T4;
 
-public class q_2 implements H4.e_2 {
+public class q_2 implements functions.BiCallback {
     public final int kind;
     public final int changed;
 

@@ -9,7 +9,7 @@ import app.podcast2.PodcastUserState;
  * A podcast state store updater. Kind 5 sets the show's episode sort override (null clears it);
  * a show without a state gets a CURATED one.
  */
-public final class d_2 implements H4.c_2 {
+public final class d_2 implements functions.Callback2 {
     public final String podcastId;
     public final int kind;
     public final SortOrder sortOrder;

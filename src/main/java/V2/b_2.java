@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * live promotions: the earliest event start of the promotion's clip (captured map by clip id).
  * Kind 8 is the descriptor block of an object serializer: the object has no annotations.
  */
-public final class b_2 implements H4.c_2 {
+public final class b_2 implements functions.Callback2 {
     public final int kind;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 package actions;
 
 /** A clip action bound to one session file (kind 18): hands (fileId, clip) on to the file action. */
-public final class FileIdCallback implements H4.c_2 {
+public final class FileIdCallback implements functions.Callback2 {
     public final String fileId;
     public final int kind;
     public final H4.e_2 fileAction;

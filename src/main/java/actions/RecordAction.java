@@ -7,7 +7,7 @@ import app.sleep3.SyneTroFavoriteRecord;
  * The failure callback of a favourite clip's delete (FeedActionHandler, kind 13): a delete that
  * throws leaves the record's session id as the last error, as a delete that did not commit does.
  */
-public final class RecordAction implements H4.c_2 {
+public final class RecordAction implements functions.Callback2 {
     public final int kind;
     public final SyneTroAudioIdentity key;
     public final SyneTroFavoriteRecord record;

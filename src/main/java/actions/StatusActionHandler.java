@@ -10,7 +10,7 @@ import status.StatusViewModel;
  * The action status dialog's action (merged lambda; kind 7): the status is cleared, and an
  * action that carries a Function1 of the activity (a retry) is run with the screen's activity.
  */
-public final class StatusActionHandler implements H4.c_2 {
+public final class StatusActionHandler implements functions.Callback2 {
     public final Context context;
     public final StatusViewModel viewModel;
     public final ActionStatus status;

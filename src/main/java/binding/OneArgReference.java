@@ -3,7 +3,7 @@ package binding;
 import status.StatusViewModel;
 
 /** A bound reference to a one-argument method (Kotlin `vm::method`), as a Function1; id picks the method. */
-public final class OneArgReference extends I4.i_2 implements H4.c_2 {
+public final class OneArgReference extends I4.i_2 implements functions.Callback2 {
     public final int id;
 
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

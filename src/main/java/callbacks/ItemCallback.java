@@ -5,7 +5,7 @@ package callbacks;
  * forecast sheet in ActivityScreens.showActivityStatus: it hands the tapped report's id on to the
  * review callback.
  */
-public final class ItemCallback implements H4.c_2 {
+public final class ItemCallback implements functions.Callback2 {
     public final int kind;
     public final H4.c_2 callback;
 

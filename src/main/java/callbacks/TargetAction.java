@@ -3,7 +3,7 @@ package callbacks;
 import app.ambience.AmbientPreferences;
 
 /** A Function0 bound to one target (merged lambda; kind 16: the mixer's stop, which mutes the master volume). */
-public final class TargetAction implements H4.a_2 {
+public final class TargetAction implements H4.Callback {
     public final int kind;
     public final Object target;
 

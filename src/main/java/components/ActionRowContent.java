@@ -7,7 +7,7 @@ import com.renrovia.alrevik.R;
  * A row with one button (LazyItemScope, composer, changed); kind picks the label. Kind 3: the
  * list's action at its end; kind 4: back; kind 5: the empty state's action (ui.StatsListContent).
  */
-public final class ActionRowContent implements H4.f {
+public final class ActionRowContent implements functions.Callback3 {
     public final int kind;
     public final H4.a_2 onClick;
 

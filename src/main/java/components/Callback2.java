@@ -3,7 +3,7 @@ package components;
 /**
  * Paywall composable pieces that carry one string, chosen by kind: 1 the message dialog's text.
  */
-public final class Callback2 implements H4.e_2 {
+public final class Callback2 implements functions.BiCallback {
     public final String text;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.Comparator;
  * it has none). Kind 10 (kind-9 selector): a comparator of entries by that value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EntryOrdering implements H4.c_2, Comparator {
+public final class EntryOrdering implements functions.Callback2, Comparator {
     public final int kind;
     public final Object arg;
 

@@ -3,7 +3,7 @@ package components;
 import java.util.List;
 
 /** A lazy list's key by index: the selector applied to the list's item; kind 18 (ui.StatsListContent). */
-public final class ItemKeyProvider implements H4.c_2 {
+public final class ItemKeyProvider implements functions.Callback2 {
     public final H4.c_2 selector;
     public final int kind;
     public final List items;

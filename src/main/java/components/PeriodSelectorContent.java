@@ -6,7 +6,7 @@ import app.sleep3.SleepUi;
  * The period selector row (LazyItemScope, composer, changed); kind 6: the stats summary's period
  * with its entry count, its node carrying the selection and the list's scroll index.
  */
-public final class PeriodSelectorContent implements H4.f {
+public final class PeriodSelectorContent implements functions.Callback3 {
     public final ui.StatsSummary summary;
     public final ui.StatsState selection;
     public final java.util.ArrayList entries;

@@ -4,7 +4,7 @@ package components;
  * Label of the paywall's restore text button (kind 1): a small spinner while a restore runs,
  * otherwise the restore label, dimmed when restoring is not allowed.
  */
-public final class RestoreButtonContent implements H4.f {
+public final class RestoreButtonContent implements functions.Callback3 {
     public final int kind;
     public final boolean restoring;
     public final boolean restoreAllowed;

@@ -11,7 +11,7 @@ import java.util.List;
  * value), a click calls onItemClick(entry). Kind 5 (summary, entries, items): "All nights", one
  * row per entry with its values of the items.
  */
-public final class StatsSectionContent implements H4.f {
+public final class StatsSectionContent implements functions.Callback3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -39,7 +39,7 @@ public final class StatsSectionContent implements H4.f {
                     SleepUi.text(composer, M3.b_2.U(R.string.stats_highlights, composer));
                     for (Object h : highlights) {
                         ui.Highlight highlight = (ui.Highlight) h;
-                        H4.a_2 onClick = () -> onItemClick.a(highlight.entry);
+                        H4.a_2 onClick = H4.Callback.of(() -> onItemClick.a(highlight.entry));
                         SleepUi.row(composer, null, () -> {
                             SleepUi.text(composer, highlight.item.label);
                             SleepUi.button(composer, highlight.entry.label, onClick);

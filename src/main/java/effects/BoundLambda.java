@@ -6,7 +6,7 @@ import java.util.List;
  * Index lambdas of lazy lists merged into one class; kind selects the body. Kind 5 is the content
  * type of a LazyRow item: it reads the item at the index and gives null (no content type).
  */
-public final class BoundLambda extends I4.l_2 implements H4.c_2 {
+public final class BoundLambda extends I4.l_2 implements functions.Callback2 {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ import scene.Scene;
  * through the shared volume handler. Kind 10 (scene, engine): the layer's own volume is dropped,
  * so it plays at the scene's default gain again.
  */
-public final class BoundHandler implements H4.c_2 {
+public final class BoundHandler implements functions.Callback2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ import app.icons.CardModel;
 import app.icons.SceneThemeKt;
 
 /** R8-merged restart lambdas. Kind 10: ThemeModeSelector(mode, onSelect) composed again. */
-public final class q0_2 implements H4.e_2 {
+public final class q0_2 implements functions.BiCallback {
     public final Object first;
     public final Object second;
     public final int changed;

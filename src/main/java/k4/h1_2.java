@@ -5,7 +5,7 @@ package k4;
 import app.sleep3.PlayerComposables;
 import app.sleep3.ResourceRef;
 
-public final class h1_2 implements H4.e_2 {
+public final class h1_2 implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -5,7 +5,7 @@ package lambdas;
  * of ActivityScreens.showActivityStatus (back press and dismiss): they hand false to the
  * sheet-visibility callback.
  */
-public final class ActionLambda implements H4.a_2 {
+public final class ActionLambda implements H4.Callback {
     public final int kind;
     public final H4.c_2 callback;
 

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Merged app lambdas told apart by kind. 7: a byte as two lowercase hex digits (a digest's text). */
-public final class LambdaGroup implements H4.c_2 {
+public final class LambdaGroup implements functions.Callback2 {
     public final int kind;
 
     public LambdaGroup(int kind) {

@@ -6,7 +6,7 @@ import app.podcast2.ComposableDispatcher;
  * RestartLambda is the name ActivityScreens gives app.podcast2.ComposableDispatcher (restart blocks of
  * composables that take one action): this class builds one and hands every call on to it.
  */
-public final class RestartLambda implements H4.e_2 {
+public final class RestartLambda implements functions.BiCallback {
     private final ComposableDispatcher target;
 
     public RestartLambda(int changed, int kind, H4.a_2 action) {

@@ -8,7 +8,7 @@ import status.StatusViewModel;
  * A Function0 bound to two values (merged lambda). Kind 15 (view model, status holder): dismisses
  * the action status. Kind 16 (onSceneChange, scene): applies the scene.
  */
-public final class PairAction implements H4.a_2 {
+public final class PairAction implements H4.Callback {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sleep3.PlayerViewBlock;
 
-public final class a2_2 implements H4.f {
+public final class a2_2 implements functions.Callback3 {
     public final Object first;
     public final Object second;
     public final Object third;

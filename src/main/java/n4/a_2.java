@@ -3,7 +3,7 @@ package n4;
 
 import app.sleep3.PlayerComposables;
 
-public final class a_2 implements H4.e_2 {
+public final class a_2 implements functions.BiCallback {
     public final a0.q_2 modifier;
     public final int changed;
     public final int kind;

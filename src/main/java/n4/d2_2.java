@@ -4,7 +4,7 @@ package n4;
 
 import com.renrovia.alrevik.R;
 
-public final class d2_2 implements H4.f {
+public final class d2_2 implements functions.Callback3 {
     public final int kind;
     public final Object capture;
 

@@ -5,7 +5,7 @@ package n4;
 import app.sleep3.AttemptResult;
 import app.sleep3.PlayerComposables;
 
-public final class f1_2 implements H4.e_2 {
+public final class f1_2 implements functions.BiCallback {
     public final int kind;
     public final int changed;
     public final Object first;

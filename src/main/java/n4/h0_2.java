@@ -2,7 +2,7 @@
 // 1 = the progress drag ended: seek to the dragged position, then forget it.
 package n4;
 
-public final class h0_2 implements H4.a_2 {
+public final class h0_2 implements H4.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

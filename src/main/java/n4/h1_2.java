@@ -4,7 +4,7 @@ package n4;
 import app.sleep3.ExpiringValueCache;
 import app.sleep3.PlayerComposables;
 
-public final class h1_2 implements H4.e_2 {
+public final class h1_2 implements functions.BiCallback {
     public final Object first;
     public final Object second;
     public final int changed;

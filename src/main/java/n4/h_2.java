@@ -3,7 +3,7 @@ package n4;
 
 import app.sleep3.PlayerComposables;
 
-public final class h_2 implements H4.e_2 {
+public final class h_2 implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final H4.a_2 onClick;

@@ -2,7 +2,7 @@
 // 4 = the progress slider moved: keep the dragged position (seconds, as a Double) until the drag ends.
 package n4;
 
-public final class i0_2 implements H4.c_2 {
+public final class i0_2 implements functions.Callback2 {
     public final O.a0_2 state;
     public final int kind;
 

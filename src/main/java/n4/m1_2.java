@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sleep3.PlayerLifecycleObserver;
 
-public final class m1_2 implements H4.c_2 {
+public final class m1_2 implements functions.Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@
 // 25 = mark the video ready.
 package n4;
 
-public final class v0 implements H4.a_2 {
+public final class v0 implements H4.Callback {
     public final O.a0_2 state;
     public final int kind;
 

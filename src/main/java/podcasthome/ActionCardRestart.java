@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.ComposableDispatcher;
 
-public final class ActionCardRestart implements H4.e_2 {
+public final class ActionCardRestart implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public ActionCardRestart(int changed, int kind, H4.a_2 onClick) {

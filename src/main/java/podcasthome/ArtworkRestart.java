@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.PlaybackAction;
 
-public final class ArtworkRestart implements H4.e_2 {
+public final class ArtworkRestart implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public ArtworkRestart(String url, a0.q_2 modifier, int cornerRadius, int changed, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.StateResetAction2;
 
-public final class DialogDismissAction implements H4.a_2 {
+public final class DialogDismissAction implements H4.Callback {
     private final kotlin.jvm.functions.Function0 target;
 
     public DialogDismissAction(O.a0_2 removingState, O.a0_2 pendingRemoval, O.a0_2 removeErrorState, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.ComposeContentLambda2;
 
-public final class DialogDismissButton implements H4.e_2 {
+public final class DialogDismissButton implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public DialogDismissButton(Object pendingRemoval, Object removeErrorState, Object removingState, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.SettingsScreenContent;
 
-public final class DialogTitle implements H4.e_2 {
+public final class DialogTitle implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public DialogTitle(O.a0_2 errorState, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.PodcastListItemContent;
 
-public final class DropdownLabelContent implements H4.f {
+public final class DropdownLabelContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     public DropdownLabelContent(String label, int kind) {

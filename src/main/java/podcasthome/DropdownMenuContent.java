@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.ComposeContentLambda3;
 
-public final class DropdownMenuContent implements H4.f {
+public final class DropdownMenuContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     public DropdownMenuContent(String label, H4.c_2 onSelect, O.a0_2 expandedState, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.ActionDispatcher;
 
-public final class DropdownSelectorRestart implements H4.e_2 {
+public final class DropdownSelectorRestart implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public DropdownSelectorRestart(String label, H4.c_2 onSelect, int changed, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.PodcastMenuContent;
 
-public final class EpisodeMenuContent implements H4.f {
+public final class EpisodeMenuContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     public EpisodeMenuContent(H4.a_2 onSecondaryAction, H4.a_2 onPrimaryAction, O.a0_2 expandedState, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.StateUpdateAction;
 
-public final class EpisodePlayedAction implements H4.c_2 {
+public final class EpisodePlayedAction implements functions.Callback2 {
     private final kotlin.jvm.functions.Function1 target;
 
     public EpisodePlayedAction(Object onPlayed, Object playbackVersion, Object libraryVersion, O.a0_2 selectedPodcast, int kind) {

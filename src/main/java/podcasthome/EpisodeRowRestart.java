@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.DownloadAction;
 import app.podcast2.PodcastEpisodePresentation;
 
-public final class EpisodeRowRestart implements H4.e_2 {
+public final class EpisodeRowRestart implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public EpisodeRowRestart(PodcastEpisodePresentation item, boolean isCurrent, H4.a_2 onClick, H4.a_2 onPrimaryAction, H4.a_2 onSecondaryAction, a0.q_2 modifier, int changed) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.ItemContentLambda;
 
-public final class EpisodeTitleContent implements H4.f {
+public final class EpisodeTitleContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     public EpisodeTitleContent(int titleRes) {

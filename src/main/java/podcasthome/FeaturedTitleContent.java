@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.ComposeItemLambda2;
 
-public final class FeaturedTitleContent implements H4.f {
+public final class FeaturedTitleContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     public FeaturedTitleContent(int kind, H4.a_2 onSeeAll) {

@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.FeedActionHandler;
 import app.podcast2.PodcastRepository;
 
-public final class FeedPlayedAction implements H4.c_2 {
+public final class FeedPlayedAction implements functions.Callback2 {
     private final kotlin.jvm.functions.Function1 target;
 
     public FeedPlayedAction(PodcastRepository repository, H4.c_2 onPlayed, O.a0_2 showSubscriptions, O.f0_2 libraryVersion, O.a0_2 episodesState) {

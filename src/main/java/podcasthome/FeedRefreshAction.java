@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.PodcastRepository;
 
-public final class FeedRefreshAction implements H4.a_2 {
+public final class FeedRefreshAction implements H4.Callback {
     public final int kind;
     public final PodcastRepository repository;
     public final O.f0_2 libraryVersion;

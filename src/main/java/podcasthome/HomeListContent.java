@@ -8,7 +8,7 @@ import app.podcast2.PodcastRepository;
 import app.podcast2.PodcastStoreSnapshot;
 import app.sleep3.PlaybackStore;
 
-public final class HomeListContent implements H4.c_2 {
+public final class HomeListContent implements functions.Callback2 {
     private final PodcastListContent2 target;
 
     public HomeListContent(boolean compact, PodcastPresentation presentation, PodcastStoreSnapshot snapshot,

@@ -3,7 +3,7 @@ package podcasthome;
 
 import android.support.v4.media.session.SessionUtils;
 
-public final class HomeScreenRestart implements H4.e_2 {
+public final class HomeScreenRestart implements functions.BiCallback {
     public final H4.a_2 controllerProvider;
     public final String themeName;
     public final H4.a_2 onOpenTheme;

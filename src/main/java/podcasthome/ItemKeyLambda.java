@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.SwitchFunction;
 
-public final class ItemKeyLambda implements H4.c_2 {
+public final class ItemKeyLambda implements functions.Callback2 {
     private final kotlin.jvm.functions.Function1 target;
 
     public ItemKeyLambda(Object keyOf, int kind, Object items) {

@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.ListItemLambda;
 import java.util.List;
 
-public final class ItemTypeLambda implements H4.c_2 {
+public final class ItemTypeLambda implements functions.Callback2 {
     private final kotlin.jvm.functions.Function1 target;
 
     public ItemTypeLambda(int kind, List items) {

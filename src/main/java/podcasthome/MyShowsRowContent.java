@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.SwitchableContent;
 import java.util.List;
 
-public final class MyShowsRowContent implements H4.f {
+public final class MyShowsRowContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     public MyShowsRowContent(List shows, H4.c_2 onShowClick, H4.c_2 onShowAction, H4.c_2 onShowRemove, H4.a_2 onAddShow) {

@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast.Podcast;
 import app.podcast2.ViewActionRunner;
 
-public final class PodcastCardRestart implements H4.e_2 {
+public final class PodcastCardRestart implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public PodcastCardRestart(Podcast podcast, H4.a_2 onClick, int changed, int kind) {

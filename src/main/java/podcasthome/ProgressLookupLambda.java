@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.PrefsReader;
 import app.sleep3.PlaybackStore;
 
-public final class ProgressLookupLambda implements H4.c_2 {
+public final class ProgressLookupLambda implements functions.Callback2 {
     private final kotlin.jvm.functions.Function1 target;
 
     public ProgressLookupLambda(PlaybackStore playbackStore, int kind) {

@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.HomeItemContent;
 import app.podcast2.PodcastFeaturedGroup;
 
-public final class SectionContent implements H4.f {
+public final class SectionContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     /** The charts header (kind 6): value is the region, extra the region-change callback. */

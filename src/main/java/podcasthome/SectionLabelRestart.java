@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.TaskHandler;
 
-public final class SectionLabelRestart implements H4.e_2 {
+public final class SectionLabelRestart implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public SectionLabelRestart(int textRes, a0.q_2 modifier, int changed, int defaults) {

@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.PodcastRepository;
 import app.podcast2.StateResetAction;
 
-public final class SheetRefreshAction implements H4.a_2 {
+public final class SheetRefreshAction implements H4.Callback {
     private final kotlin.jvm.functions.Function0 target;
 
     public SheetRefreshAction(PodcastRepository repository, String language, O.f0_2 libraryVersion, O.a0_2 catalogState, O.a0_2 episodesState) {

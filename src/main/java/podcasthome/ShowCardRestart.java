@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.ActionDispatcher2;
 import app.podcast2.PodcastShowPresentation;
 
-public final class ShowCardRestart implements H4.e_2 {
+public final class ShowCardRestart implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public ShowCardRestart(PodcastShowPresentation show, H4.a_2 onClick, H4.a_2 onPrimaryAction, H4.a_2 onRemove, int changed, int kind) {

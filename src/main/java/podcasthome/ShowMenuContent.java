@@ -4,7 +4,7 @@ package podcasthome;
 import app.podcast2.ComposeContentLambda;
 import app.podcast2.PodcastShowPresentation;
 
-public final class ShowMenuContent implements H4.f {
+public final class ShowMenuContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
     public ShowMenuContent(PodcastShowPresentation show, H4.a_2 onRemove, H4.a_2 onPrimaryAction, O.a0_2 expandedState, int kind) {

@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.FlagToggleHandler;
 
-public final class StateToggleLambda implements H4.a_2 {
+public final class StateToggleLambda implements H4.Callback {
     private final kotlin.jvm.functions.Function0 target;
 
     public StateToggleLambda(O.a0_2 state, int kind) {

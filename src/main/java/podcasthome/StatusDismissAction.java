@@ -3,7 +3,7 @@ package podcasthome;
 
 import app.podcast2.StateResetCallback;
 
-public final class StatusDismissAction implements H4.a_2 {
+public final class StatusDismissAction implements H4.Callback {
     private final kotlin.jvm.functions.Function0 target;
 
     public StatusDismissAction(O.a0_2 statusState, O.a0_2 resolvedEntry, int kind) {

@@ -1,7 +1,7 @@
 // Retry of a chart entry that failed to open: clears the status and selects the failed entry again, which restarts PodcastDetailEffect.
 package podcasthome;
 
-public final class StatusRetryAction implements H4.a_2 {
+public final class StatusRetryAction implements H4.Callback {
     public final int kind;
     public final O.a0_2 statusState;
     public final O.a0_2 resolvedEntry;

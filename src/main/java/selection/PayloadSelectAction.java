@@ -4,7 +4,7 @@ import app.nights.dao.NightReport;
 import app.sleep3.DayScrollState;
 
 /** "Open the latest night" on the history screen (kind 24): shows that night's report. */
-public final class PayloadSelectAction implements H4.a_2 {
+public final class PayloadSelectAction implements H4.Callback {
     public final NightReport report;
     public final int kind;
     public final O.a0_2 selectionState;

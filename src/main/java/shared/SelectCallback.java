@@ -1,7 +1,7 @@
 // The favourite selector's option clicks R8 merged into one class: tag 14, 15 and 16 select options 0, 1 and 2.
 package shared;
 
-public final class SelectCallback implements H4.a_2 {
+public final class SelectCallback implements H4.Callback {
     public final int tag;
     public final H4.c_2 onSelect;
 

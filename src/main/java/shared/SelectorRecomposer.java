@@ -4,7 +4,7 @@ package shared;
 
 import app.podcast2.ComposableRouter;
 
-public final class SelectorRecomposer implements H4.e_2 {
+public final class SelectorRecomposer implements functions.BiCallback {
     private final ComposableRouter target;
 
     public SelectorRecomposer(int selectedIndex, H4.c_2 onSelect, a0.n_2 modifier, int changed) {

@@ -6,7 +6,7 @@ import app.sleep3.FavoriteClipCheck;
  * The failure callback ScreenActions2 launches its attribution undo with; FavoriteClipCheck does
  * the work (kinds 1 and up write the id into the state when the body throws).
  */
-public final class PodcastSubscriptionDispatcher implements H4.c_2 {
+public final class PodcastSubscriptionDispatcher implements functions.Callback2 {
     private final FavoriteClipCheck check;
 
     public PodcastSubscriptionDispatcher(String id, O.a0_2 state, int kind) {

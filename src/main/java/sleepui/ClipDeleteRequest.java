@@ -10,7 +10,7 @@ import app.sleep3.SyneTroFavoriteRecord;
  * Remove from the history screen's favourites sheet (kind 5): drops the favourite from the
  * repository and bumps the clips version so the sheet and the page load their clips again.
  */
-public final class ClipDeleteRequest implements H4.c_2 {
+public final class ClipDeleteRequest implements functions.Callback2 {
     public final O.a0_2 confirmFileState;
     public final Context context;
     public final ClipRepository repository;

@@ -12,7 +12,7 @@ import app.sleep3.ListSelection;
  * ReportCalendarContent is the name ActivityScreens gives app.podcast2.PodcastDetailScreen's day-report
  * calendar (its variant 2): this class builds one and hands every call on to it.
  */
-public final class ReportCalendarContent implements H4.e_2 {
+public final class ReportCalendarContent implements functions.BiCallback {
     private final PodcastDetailScreen target;
 
     public ReportCalendarContent(LocalDate fallbackDate, ListSelection calendar, Context context, NightReport day,

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.podcast2.ComposeContentLambda2;
 import app.sleep3.ShareResult;
 
-public final class ShareDialogContent implements H4.e_2 {
+public final class ShareDialogContent implements functions.BiCallback {
     private final kotlin.jvm.functions.Function2 target;
 
     public ShareDialogContent(Context context, ShareResult result, O.a0_2 resultState, int kind) {

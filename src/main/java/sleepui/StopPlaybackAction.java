@@ -10,7 +10,7 @@ import app.sleep3.PendingSyneTroAttributionUndo;
  * StopPlaybackAction is the name ActivityScreens gives app.podcast2.ScreenActions2 (undoes the last
  * clip attribution change): this class builds one and hands every call on to it.
  */
-public final class StopPlaybackAction implements H4.a_2 {
+public final class StopPlaybackAction implements H4.Callback {
     private final ScreenActions2 target;
 
     public StopPlaybackAction(String fileId, O.a0_2 confirmState, PendingSyneTroAttributionUndo undo, Context context,

@@ -7,7 +7,7 @@ import app.sleep3.PendingClipAction;
  * "Correct this clip" on the history screen (kind 7): opens the upload dialog for the clip of the
  * shown session, with the reason and consent back at their defaults ("other", consent given).
  */
-public final class UploadRequestCallback implements H4.c_2 {
+public final class UploadRequestCallback implements functions.Callback2 {
     public final String fileId;
     public final O.a0_2 reasonState;
     public final O.a0_2 consentState;

@@ -3,7 +3,7 @@ package state;
 import app.sleep3.ActivityScreens;
 
 /** Merged restart blocks of argument-less composables. Kind 24 is ActivityScreens.EmptyState. */
-public final class StateLambda implements H4.e_2 {
+public final class StateLambda implements functions.BiCallback {
     public final int changed;
     public final int kind;
 

@@ -3,7 +3,7 @@ package support;
 import status.StatusViewModel;
 
 /** A bound reference to a no-argument method (Kotlin `vm::method`), as a Function0; id picks the method. */
-public final class NoArgReference extends I4.i_2 implements H4.a_2 {
+public final class NoArgReference extends I4.i_2 implements H4.Callback {
     public final int id;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

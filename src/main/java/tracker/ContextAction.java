@@ -9,7 +9,7 @@ import android.net.Uri;
  * The action status dialog's links (merged lambda; kind picks the link): 1 the Play subscriptions
  * page, 2 the app's Play store page, 3 the app's system settings.
  */
-public final class ContextAction implements H4.a_2 {
+public final class ContextAction implements H4.Callback {
     public final Context context;
     public final int kind;
 

@@ -3,7 +3,7 @@ package ui;
 /**
  * One-shot effect that clears visibleState and then calls onDismissAction.
  */
-public final class DismissEffect extends z4.i_2 implements H4.e_2 {
+public final class DismissEffect extends z4.i_2 implements functions.BiCallback {
     public final H4.a_2 onDismissAction;
     public final O.a0_2 visibleState;
 

@@ -10,7 +10,7 @@ import app.sleep3.ResourceRef;
  * app.sleep3.AnimatedTrendContent (the same arguments in the same order) does the work, and this
  * class builds one and hands every call on to it.
  */
-public final class GuardianPanelContent implements H4.f {
+public final class GuardianPanelContent implements functions.Callback3 {
     private final AnimatedTrendContent content;
 
     public GuardianPanelContent(ResourceRef resource, boolean playing, boolean running, boolean starting,

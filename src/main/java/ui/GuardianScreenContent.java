@@ -11,7 +11,7 @@ import com.renrovia.alrevik.R;
  * and the panel, and last the feedback button. Every value is passed in and set once, so the class
  * keeps no state of its own.
  */
-public final class GuardianScreenContent implements H4.f {
+public final class GuardianScreenContent implements functions.Callback3 {
     public final String background;
     public final app.sleep3.ResourceRef activeStream;
     public final boolean autoPlay;

@@ -1,7 +1,7 @@
 package ui;
 
 /** A list item's key; kind picks the list. Kind 21: a StatsItem by its key (StatsListContent). */
-public final class KeySelector implements H4.c_2 {
+public final class KeySelector implements functions.Callback2 {
     public final int kind;
 
     public KeySelector(int kind) {

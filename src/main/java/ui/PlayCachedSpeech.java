@@ -6,7 +6,7 @@ import java.io.File;
  * Plays speech from a cached audio file when caching is permitted, and otherwise hands over to
  * onFallback.
  */
-public final class PlayCachedSpeech implements H4.a_2 {
+public final class PlayCachedSpeech implements H4.Callback {
     public final boolean allowCache;
     public final SpeechRequest request;
     public final H4.a_2 onFallback;

@@ -4,7 +4,7 @@ package ui;
  * What AudioPlayer calls when a playback fails or runs past its timeout; kind picks the action.
  * Kind 0: hand over to the fallback (PlayCachedSpeech's onFallback).
  */
-public final class PlaybackCallback implements H4.a_2 {
+public final class PlaybackCallback implements H4.Callback {
     public final int kind;
     public final H4.a_2 fallback;
 

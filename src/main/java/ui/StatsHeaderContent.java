@@ -7,7 +7,7 @@ import com.renrovia.alrevik.R;
  * The stats list's header row (LazyItemScope, composer, changed): the period, and while the header
  * is shown the action button (onAction). Its node carries the expanded flag and scroll index.
  */
-public final class StatsHeaderContent implements H4.f {
+public final class StatsHeaderContent implements functions.Callback3 {
     public final boolean showHeader;
     public final H4.a_2 onAction;
     public final StatsPeriod period;

@@ -38,7 +38,7 @@ public final class StatsItemContent implements H4.g_2 {
             }
         }
         String average = count == 0 ? "-" : String.format(java.util.Locale.ROOT, "%.1f", sum / count);
-        H4.a_2 onClick = () -> this.onItemClick.a(item);
+        H4.a_2 onClick = H4.Callback.of(() -> this.onItemClick.a(item));
         SleepUi.row(composer, null, () -> {
             SleepUi.button(composer, item.label, onClick);
             SleepUi.text(composer, average);

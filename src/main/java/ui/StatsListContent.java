@@ -11,7 +11,7 @@ import java.util.Set;
  * Builds the stats list. The back row and the header always come first, followed by content chosen
  * by selection.
  */
-public final class StatsListContent implements H4.c_2 {
+public final class StatsListContent implements functions.Callback2 {
     public final StatsState selection;
     public final StatsSummary summary;
     public final boolean showHeader;

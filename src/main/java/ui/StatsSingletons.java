@@ -10,7 +10,7 @@ public final class StatsSingletons {
     }
 
     /** A row body (LazyItemScope, composer, changed): the string resource as a Text. */
-    static final class StatsText implements H4.f {
+    static final class StatsText implements functions.Callback3 {
         private final int textRes;
 
         StatsText(int textRes) {

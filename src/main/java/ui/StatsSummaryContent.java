@@ -5,7 +5,7 @@ import com.renrovia.alrevik.R;
 import java.util.ArrayList;
 
 /** The summary row (LazyItemScope, composer, changed): how many of the period's entries are recorded. */
-public final class StatsSummaryContent implements H4.f {
+public final class StatsSummaryContent implements functions.Callback3 {
     public final ArrayList entries;
     public final StatsSummary summary;
     public final int recordedCount;

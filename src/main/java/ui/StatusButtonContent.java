@@ -9,7 +9,7 @@ import com.renrovia.alrevik.R;
  * (value, in milliseconds) as m:ss; kind 0 shows what the button does for a load state (value):
  * try again after an error, or that the preview has ended.
  */
-public final class StatusButtonContent implements H4.f {
+public final class StatusButtonContent implements functions.Callback3 {
     public final int kind;
     public final Object value;
 

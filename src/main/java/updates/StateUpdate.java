@@ -11,7 +11,7 @@ import app.podcast2.PodcastUserState;
  * seen at the given time: lastSeenEpisodeGuid and lastVisitedAt are replaced, a show without a
  * state gets a CURATED one.
  */
-public final class StateUpdate implements H4.c_2 {
+public final class StateUpdate implements functions.Callback2 {
     public final String podcastId;
     public final String episodeGuid;
     public final Instant at;

@@ -8,7 +8,7 @@ import app.sleep3.SyneTroFavoriteRecord;
  * "Correct this clip" from the history screen's favourites sheet (kind 12): opens the upload dialog
  * for the favourite's clip, with the reason and consent back at their defaults ("other", consent given).
  */
-public final class UploadReasonCallback implements H4.c_2 {
+public final class UploadReasonCallback implements functions.Callback2 {
     public final O.a0_2 reasonState;
     public final O.a0_2 consentState;
     public final O.a0_2 pendingUploadState;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * dialog flag and the pending action are cleared. Kind 6 confirms: the dialog closes and the
  * result callback gets true.
  */
-public final class ContextStateAction implements H4.a_2 {
+public final class ContextStateAction implements H4.Callback {
     public final Context context;
     public final Object first;
     public final MutableState second;

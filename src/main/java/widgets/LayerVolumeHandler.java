@@ -12,7 +12,7 @@ import scene.SceneEngine;
  * The mixer's layer slider (layer, volume): stores the layer's volume for the scene and bumps the
  * mix revision so the sheet rebuilds its mix.
  */
-public final class LayerVolumeHandler implements H4.e_2 {
+public final class LayerVolumeHandler implements functions.BiCallback {
     public final Scene scene;
     public final boolean sameScene;
     public final SceneEngine engine;

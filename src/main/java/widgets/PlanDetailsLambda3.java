@@ -1,7 +1,7 @@
 package widgets;
 
 /** Restart lambda of PaywallScreenKt.LabeledText(icon, title, text). */
-public final class PlanDetailsLambda3 implements H4.e_2 {
+public final class PlanDetailsLambda3 implements functions.BiCallback {
     public final n0.e_2 icon;
     public final String title;
     public final String text;

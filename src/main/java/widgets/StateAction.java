@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Writes three state holders (merged lambda; kind picks the body). Kind 1 is the confirm dialog's
  * follow-up: the dialog closes, the pending action is cleared and the follow-up flag is set.
  */
-public final class StateAction implements H4.a_2 {
+public final class StateAction implements H4.Callback {
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;

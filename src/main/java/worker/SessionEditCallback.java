@@ -6,7 +6,7 @@ import app.renmenia.EditorWrapper;
  * Clears a stored monitoring session: kinds 13 and 15 clear the finalizing night (finished or
  * expired), kinds 14 and 16 the active one (expired or finished).
  */
-public final class SessionEditCallback implements H4.c_2 {
+public final class SessionEditCallback implements functions.Callback2 {
     public final int kind;
 
     public SessionEditCallback(int kind) {

@@ -3,7 +3,7 @@ package zones;
 import app.renmenia.EditorWrapper;
 
 /** Writes back a revalidated time zone: kind 1 for the active session, kind 2 for the finalizing one. */
-public final class TimeZoneEditCallback implements H4.c_2 {
+public final class TimeZoneEditCallback implements functions.Callback2 {
     public final String zoneId;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.accessibility;
 
 /** Semantics blocks of the clip list (a(config) is invoke(config)), by kind: 7 = contentDescription = label. */
-public final class KeyCallback implements H4.c_2 {
+public final class KeyCallback implements functions.Callback2 {
     public final String label;
     public final int kind;
 

@@ -28,7 +28,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AmbientLambda implements Callback2 {
+public final class AmbientLambda implements functions.Callback2 {
     public final int kind;
     public final Object source;
 

@@ -7,7 +7,7 @@ import com.renrovia.alrevik.ui.MainActivity;
  * Function0. The last constructor argument picks the method; 7 is
  * checkForAppUpdateAfterRestore, the one MainScreenContent hands to the restore-done prompt.
  */
-public final class ActivityMethodRef extends I4.i_2 implements H4.a_2 {
+public final class ActivityMethodRef extends I4.i_2 implements H4.Callback {
     public final int id;
 
     public ActivityMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -8,7 +8,7 @@ import app.playback.AmbientPlayer;
  * the player now calls postNotificationUpdate (one pending notification refresh on the main
  * looper). 5 is the service's cancelPendingNetworkRetry.
  */
-public class MethodRef extends I4.i_2 implements H4.a_2, backinvoke.BackCallback {
+public class MethodRef extends I4.i_2 implements H4.Callback {
     public final int id;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

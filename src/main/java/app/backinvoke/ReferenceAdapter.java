@@ -7,7 +7,7 @@ import observability.DeviceIdStore;
  * constructor argument picks the method; 4 is DeviceIdStore.get, the device id the event client
  * sends (read from its file, or made and saved on first use).
  */
-public final class ReferenceAdapter extends I4.i_2 implements H4.a_2 {
+public final class ReferenceAdapter extends I4.i_2 implements H4.Callback {
     public final int id;
 
     public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

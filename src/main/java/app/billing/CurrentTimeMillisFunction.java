@@ -1,7 +1,7 @@
 package app.billing;
 
 /** Function reference to {@link System#currentTimeMillis()}. */
-public final class CurrentTimeMillisFunction extends I4.i_2 implements H4.a_2 {
+public final class CurrentTimeMillisFunction extends I4.i_2 implements H4.Callback {
     /**
      * Shared stateless instance that lets the current wall-clock time be passed around as a
      * function value.

@@ -26,7 +26,7 @@ import runtime.Checks;
  * product, and any other value handles the monthly and yearly subscriptions. Each call replaces
  * the stored map, so a plan missing from the list is dropped.
  */
-public final class ProductDetailsMapper implements Callback2 {
+public final class ProductDetailsMapper implements functions.Callback2 {
     public final int classId;
     public final PremiumBillingManager viewModel;
 

@@ -21,7 +21,7 @@ import z4.SuspendLambda;
  * Coroutine body that reports a purchase's productId and token to the verifier and returns the
  * collector status.
  */
-public final class PurchaseQueryContinuation extends SuspendLambda implements Function2 {
+public final class PurchaseQueryContinuation extends SuspendLambda implements functions.BiCallback {
     public final PurchaseVerifierApi api;
     public final OwnedPremiumPurchase request;
     public Object scope;

@@ -14,7 +14,7 @@ public final class BrainStore {
     public final ScriptCache cache;
 
     public BrainStore(File directory, kotlin.jvm.functions.Function0<?> provider, String name) {
-        this.cache = new ScriptCache(directory, (functions.Callback) provider::invoke, name);
+        this.cache = new ScriptCache(directory, H4.Callback.of(provider::invoke), name);
     }
 
     public Loaded load() {

@@ -5,7 +5,7 @@ package app.clips;
  * batch through the clip actions, kind 18 puts the clips picked for removal into the pending
  * deletion): this class builds one and hands every call on to it.
  */
-public final class BatchAction implements H4.a_2 {
+public final class BatchAction implements H4.Callback {
     private final app.sleep.DispatchTask target;
 
     public BatchAction(Object first, int kind, Object second) {

@@ -8,7 +8,7 @@ import app.sleep3.ActivityScreens;
  * Merged restart blocks of ActivityScreens' argument-less cards: kind 22 hintText, 23 emptyMessage,
  * 25 placeholderPanel, and 26 and 27 statusContent (its early and its normal exit).
  */
-public final class ScreenRestartLambda implements H4.e_2 {
+public final class ScreenRestartLambda implements functions.BiCallback {
     public final int changed;
     public final int kind;
 

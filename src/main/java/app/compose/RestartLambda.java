@@ -4,7 +4,7 @@ package app.compose;
  * Restart lambda of a composable section: composes it again with the arguments it was first
  * called with. Kind 3 is MainScreens.themeSection(themeName, onOpenTheme, modifier).
  */
-public final class RestartLambda implements H4.e_2 {
+public final class RestartLambda implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -7,7 +7,7 @@ import app.podcast2.EpisodeCache;
  * EpisodeCache::remove(podcastId): it deletes that podcast's cached episode file and tells whether
  * a file was removed.
  */
-public final class MethodReferenceLambda extends I4.i_2 implements H4.c_2 {
+public final class MethodReferenceLambda extends I4.i_2 implements functions.Callback2 {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

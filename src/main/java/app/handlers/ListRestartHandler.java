@@ -8,7 +8,7 @@ import app.sleep3.SleepDetailScreens;
  * Restart block of a list composable: composes it again with the captured list and modifier.
  * Kind 4 is SleepDetailScreens.showStageList.
  */
-public final class ListRestartHandler implements H4.e_2 {
+public final class ListRestartHandler implements functions.BiCallback {
     public final List items;
     public final a0.q_2 modifier;
     public final int changed;

@@ -5,7 +5,7 @@ package app.icons;
  * lazy holders): 0 loud (a speaker with two sound waves), 1 share (three joined nodes),
  * 2 remove (a heart with a minus). Drawn on a 24 by 24 viewport with the default stroke.
  */
-public final class FeedbackIcons implements H4.a_2 {
+public final class FeedbackIcons implements H4.Callback {
     public final int kind;
 
     public FeedbackIcons(int kind) {

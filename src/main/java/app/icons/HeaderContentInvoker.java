@@ -3,7 +3,7 @@ package app.icons;
 import O.p_2;
 
 // Restart lambda that re-invokes SceneHeaderKt.drawHeader with the captured arguments
-public final class HeaderContentInvoker implements H4.e_2 {
+public final class HeaderContentInvoker implements functions.BiCallback {
     public final String title;
     public final s4.k_2[] stops;
     public final W.a_2 modifier;

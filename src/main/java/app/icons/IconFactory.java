@@ -15,7 +15,7 @@ import n0.v_2;
  * Variant 0 builds "VolumeMuted" and any other value builds "ThemeCheck". Each call builds a new
  * vector.
  */
-public final class IconFactory implements H4.a_2 {
+public final class IconFactory implements H4.Callback {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ import t4.o_2;
  * One lambda class serves three bodies. Variants 0 and 1 build stroke paths, and any other variant
  * paints a background in drawBehind. The receiver type differs per variant.
  */
-public final class PathPainter implements H4.c_2 {
+public final class PathPainter implements functions.Callback2 {
 
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.lifecycle;
 
 import app.sleep3.ClipPlayer;
 
-public final class LifecycleObserverFactory implements H4.c_2 {
+public final class LifecycleObserverFactory implements functions.Callback2 {
     public final int kind;
     public final Object owner;
 

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 /**
  * Three two-argument functions chosen by kind; only kind 0 works on the scene's layer players.
  */
-public class ArmFunction extends I4.i_2 implements H4.e_2 {
+public class ArmFunction extends I4.i_2 implements functions.BiCallback {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.playback;
 
 import android.os.SystemClock;
 
-public final class ElapsedRealtimeClock extends I4.i_2 implements H4.a_2 {
+public final class ElapsedRealtimeClock extends I4.i_2 implements H4.Callback {
   public static final ElapsedRealtimeClock INSTANCE =
       new ElapsedRealtimeClock(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 

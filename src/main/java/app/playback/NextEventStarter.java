@@ -7,7 +7,7 @@ import app.wrapper.ExportResultHandler;
  * Delayed start of one track after its sound delay. It does no generation check of its own;
  * startTrack receives the generation captured when the delay began.
  */
-public final class NextEventStarter extends I4.i_2 implements H4.a_2 {
+public final class NextEventStarter extends I4.i_2 implements H4.Callback {
 
     public NextEventStarter(long generation, AmbientEventTimeline timeline, ExportResultHandler predicate, ArmFunction callback, AmbientTrack track) {
         super(0, I4.j_2.class, "start", "arm$next$lambda$5$start(Lcom/renrovia/alrevik/playback/AmbientEventTimeline;JLcom/renrovia/alrevik/playback/AmbientTrack;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function2;)V", 0);

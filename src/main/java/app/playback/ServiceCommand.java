@@ -6,7 +6,7 @@ import com.renrovia.alrevik.playback.AmbientPlaybackService;
  * Runs one service action chosen by mode. 0 marks playback as prepared. 1 restores volume and
  * drops work queued on eventHandler. Any other value posts ServiceTask mode 2 on fadeHandler.
  */
-public final class ServiceCommand implements H4.a_2 {
+public final class ServiceCommand implements H4.Callback {
     public final int mode;
     public final AmbientPlaybackService service;
 

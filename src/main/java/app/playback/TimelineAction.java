@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * Two deferred timeline steps chosen by kind. Both do nothing once the timeline's generation
  * differs from the captured one, so callbacks from an earlier arm are dropped.
  */
-public final class TimelineAction implements H4.a_2 {
+public final class TimelineAction implements H4.Callback {
 
     public final int kind;
     public final AmbientEventTimeline timeline;

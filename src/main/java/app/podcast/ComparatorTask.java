@@ -16,7 +16,7 @@ import s4.Unit;
  * Kind 0 compares episodes and kind 1 sets a paywall request in state. Any other kind shows the
  * live detail composable.
  */
-public final class ComparatorTask implements Function2 {
+public final class ComparatorTask implements functions.BiCallback {
     public final boolean flag;
     public final int kind;
     public final Object target;

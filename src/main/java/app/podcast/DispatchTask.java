@@ -40,7 +40,7 @@ import s4.Unit;
  * are cast differently in each case, so every constructor must pair a kind with matching argument
  * types.
  */
-public final class DispatchTask implements Function2 {
+public final class DispatchTask implements functions.BiCallback {
     public final int kind;
     public final Object payload;
     public final Object callback;

@@ -3,7 +3,7 @@ package app.podcast;
 /**
  * Singleton provider whose b() always returns null.
  */
-public final class EmptyProvider implements H4.a_2 {
+public final class EmptyProvider implements H4.Callback {
 
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 

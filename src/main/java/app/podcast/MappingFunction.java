@@ -21,7 +21,7 @@ import s4.Unit;
  * Many small functions share one class and are chosen by type. Each case casts arg1 to its own
  * type, so a wrong argument type throws ClassCastException.
  */
-public final class MappingFunction implements H4.c_2 {
+public final class MappingFunction implements functions.Callback2 {
     public final int type;
 
     public MappingFunction(int i) {

@@ -5,7 +5,7 @@ import java.net.URI;
 /**
  * Always returns null, whatever URI it is given.
  */
-public final class NullUriMapper implements H4.c_2 {
+public final class NullUriMapper implements functions.Callback2 {
     public static final NullUriMapper INSTANCE;
 
     static {

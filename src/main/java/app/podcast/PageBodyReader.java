@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URI;
 
-public final class PageBodyReader implements H4.e_2 {
+public final class PageBodyReader implements functions.BiCallback {
     public final int maxBytes;
 
     public PageBodyReader(int maxBytes) {

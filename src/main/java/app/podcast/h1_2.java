@@ -5,7 +5,7 @@ import app.icons.SceneAppearanceMetadata;
 import app.icons.SceneThemeKt;
 
 /** R8-merged restart lambdas. Kind 12: SceneTheme(mode, metadata, content) composed again. */
-public final class h1_2 implements H4.e_2 {
+public final class h1_2 implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -5,7 +5,7 @@ import app.sleep3.SleepChartsKt;
 /**
  * Each kind forwards the label and callback to a different composable.
  */
-public final class ActionDispatcher implements H4.e_2 {
+public final class ActionDispatcher implements functions.BiCallback {
     // Selects which merged lambda body runs.
     public final int kind;
     public final String label;

@@ -12,7 +12,7 @@ import app.sleep3.TrendBlockUi;
  * Composable dispatcher. Each kind calls a different UI function with the four stored arguments
  * cast to its expected types.
  */
-public final class ActionDispatcher2 implements H4.e_2 {
+public final class ActionDispatcher2 implements functions.BiCallback {
     public final int kind;
     public final Object dispatchA;
     public final Object dispatchB;

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
  * The kind picks the behaviour. Kind 0 runs the action only for the SOUNDS audio option. Any other
  * kind runs it for every keyboard action.
  */
-public final class ActionHandler implements Callback2 {
+public final class ActionHandler implements functions.Callback2 {
     public final Callback action;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.sleep3.SleepComposablesKt;
  * Renders text with one of several composables chosen by kind. Every branch passes O.d_2.Z(1) as
  * the flags argument.
  */
-public final class ActionHandler2 implements H4.e_2 {
+public final class ActionHandler2 implements functions.BiCallback {
     // Selects which merged lambda body runs.
     public final int kind;
     public final String text;

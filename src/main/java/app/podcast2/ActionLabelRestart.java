@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** Restart block of SearchScreensKt.ActionLabel (kind 0): composes the label again. */
-public final class ActionLabelRestart implements H4.e_2 {
+public final class ActionLabelRestart implements functions.BiCallback {
     public final String text;
     public final H4.a_2 onClick;
     public final int changed;

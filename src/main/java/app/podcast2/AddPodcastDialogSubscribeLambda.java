@@ -11,7 +11,7 @@ import java.util.Iterator;
  * when neither a subscribe nor a preview load is in progress and a preview feed is present.
  * Otherwise it does nothing.
  */
-public final class AddPodcastDialogSubscribeLambda extends I4.i_2 implements H4.a_2 {
+public final class AddPodcastDialogSubscribeLambda extends I4.i_2 implements H4.Callback {
    public final O.a0_2 $previewSource$delegate;
    public final O.a0_2 $isSubscribing$delegate;
    public final O.a0_2 $selectedEpisode$delegate;

@@ -14,7 +14,7 @@ import suspension.CoroutineSuspended;
  * Suspend block that removes one podcast from the repository by its id and returns the outcome as
  * a Result instead of throwing.
  */
-public final class CacheClearContinuation extends SuspendLambda implements Function2 {
+public final class CacheClearContinuation extends SuspendLambda implements functions.BiCallback {
     public Object scope;
     public final PodcastRepository cache;
     public final Podcast key;

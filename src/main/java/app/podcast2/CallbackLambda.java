@@ -4,7 +4,7 @@ package app.podcast2;
  * The clip list's fixed filter tabs (b() is invoke()), by kind: 8 = all clips (the null filter),
  * 9 = the cohabitant's clips ("__cohabitant__").
  */
-public final class CallbackLambda implements H4.a_2 {
+public final class CallbackLambda implements H4.Callback {
     public final int kind;
     public final H4.c_2 onSelectFilter;
 

@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** A menu entry click (kinds 8 dismiss, 9 clear): closes the menu, then runs the entry's callback. */
-public final class CallbackStateAction implements H4.a_2 {
+public final class CallbackStateAction implements H4.Callback {
     public final H4.a_2 callback;
     public final O.a0_2 expandedState;
     public final int kind;

@@ -7,7 +7,7 @@ import app.podcast.Podcast;
  * Coroutine body returning a Boolean. Source ordinal 0 is always true, ordinal 1 is checked
  * against the store and cache, and any other ordinal throws.
  */
-public final class CanAutoDownloadCheck extends z4.i_2 implements H4.e_2 {
+public final class CanAutoDownloadCheck extends z4.i_2 implements functions.BiCallback {
     public final PodcastContent $refreshSource;
     public final PodcastRepository $repository;
     public final boolean $hasActiveSessionTranscript;

@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** A chart region menu item click (kind 1): closes the menu, then hands the region code to the callback. */
-public final class CapturedAction implements H4.a_2 {
+public final class CapturedAction implements H4.Callback {
     public final H4.c_2 callback;
     public final String value;
     public final O.a0_2 expandedState;

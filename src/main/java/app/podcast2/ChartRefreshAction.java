@@ -2,7 +2,7 @@ package app.podcast2;
 
 import app.podcast.ui.PodcastUiUtils;
 
-public final class ChartRefreshAction implements H4.e_2 {
+public final class ChartRefreshAction implements functions.BiCallback {
 
     public final boolean checked;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.podcast.PodcastFeed;
  * Yields true only when PodcastRepository.updatePodcast returns non-null for this podcast.
  * Exceptions from that call are not caught here.
  */
-public final class CheckExistsCoroutine extends z4.i_2 implements H4.e_2 {
+public final class CheckExistsCoroutine extends z4.i_2 implements functions.BiCallback {
     public final PodcastRepository store;
     public final PodcastFeed podcast;
 

@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** Restart block of SearchScreensKt.ChipLabel: composes the chip again with the captured arguments. */
-public final class ChipLabelRestart implements H4.e_2 {
+public final class ChipLabelRestart implements functions.BiCallback {
     public final String text;
     public final boolean selected;
     public final a0.q_2 modifier;

@@ -4,7 +4,7 @@ package app.podcast2;
  * The field named podcast holds a PodcastEpisodePresentation, and that value is what the handler
  * receives.
  */
-public final class ClickAction implements H4.a_2 {
+public final class ClickAction implements H4.Callback {
     public final int kind;
     public final H4.c_2 handler;
     public final PodcastEpisodePresentation podcast;

@@ -10,7 +10,7 @@ import app.sleep3.PlayerComposables;
  * Routes one H4.a_2 action into one of twelve composables by kind. The flags constructor argument
  * is not stored.
  */
-public final class ComposableDispatcher implements H4.e_2 {
+public final class ComposableDispatcher implements functions.BiCallback {
     public final int kind;
     public final H4.a_2 action;
 

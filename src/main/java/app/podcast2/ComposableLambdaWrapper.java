@@ -13,7 +13,7 @@ import app.sleep3.AttemptResult;
  * case casts them as shown, so a mismatch fails with ClassCastException when invoked. Every case
  * passes $changed | 1 on.
  */
-public final class ComposableLambdaWrapper implements functions.Function2 {
+public final class ComposableLambdaWrapper implements functions.BiCallback {
     public final int classId;
     public final Object $onViewed;
     public final Object $onShowDownloads;

@@ -20,7 +20,7 @@ import app.sleep3.UiState2;
  * The Object fields must hold the types that the chosen kind casts them to. A mismatch throws
  * ClassCastException inside g.
  */
-public final class ComposableRouter implements H4.e_2 {
+public final class ComposableRouter implements functions.BiCallback {
     // selects which composable the invocation forwards to
     public final int kind;
     public final int value;

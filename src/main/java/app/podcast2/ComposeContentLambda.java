@@ -88,7 +88,7 @@ import ui.ModifierCompanion;
  * runtime type of first through fourth differ per case, and each case casts them to what it
  * expects, so a constructor call with mismatched arguments fails only when invoke runs.
  */
-public final class ComposeContentLambda implements Callback3 {
+public final class ComposeContentLambda implements functions.Callback3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ import app.sleep3.UiState;
  * b, s) gives first=a, second=b, third=s. With an Object third, (a, b, c) gives third=a, first=b,
  * second=c. Callers must use the overload whose mapping their kind expects.
  */
-public final class ComposeContentLambda2 implements H4.e_2 {
+public final class ComposeContentLambda2 implements functions.BiCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -43,7 +43,7 @@ import java.util.Map;
 
 // Several composable content lambdas share this class; caseIndex selects the body,
 // and each body reads the three captured values with its own types.
-public final class ComposeContentLambda3 implements H4.f {
+public final class ComposeContentLambda3 implements functions.Callback3 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

@@ -6,7 +6,7 @@ import app.sleep3.PlaybackStore;
  * Captures the SearchScreen arguments and replays them through g. obj2 only needs to be an
  * Integer; its value is read and dropped.
  */
-public final class ComposeInvoker implements H4.e_2 {
+public final class ComposeInvoker implements functions.BiCallback {
     public final PodcastRepository state;
     public final PlaybackStore store;
     public final H4.a_2 onRetry;

@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.Callback2;
 
 // Calls the callback with a constant value selected by kind.
-public final class ConstantCallbackAction implements Callback {
+public final class ConstantCallbackAction implements H4.Callback {
     public final Callback2 callback;
     public final int kind;
 

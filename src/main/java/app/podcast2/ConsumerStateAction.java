@@ -5,7 +5,7 @@ package app.podcast2;
  * to the callback. Kind 3 is shown for a favourite of "self" and moves it to COHABITANT; kind 4 is
  * shown for a favourite of "cohabitant" and moves it to SELF.
  */
-public final class ConsumerStateAction implements H4.a_2 {
+public final class ConsumerStateAction implements H4.Callback {
     public final int kind;
     public final H4.c_2 callback;
     public final O.a0_2 expandedState;

@@ -4,7 +4,7 @@ package app.podcast2;
  * Both kinds make the identical ListScreen call, so kind does not change the output. The flags
  * constructor argument is not stored.
  */
-public final class ContentInvoker implements H4.e_2 {
+public final class ContentInvoker implements functions.BiCallback {
     public final int kind;
     public final H4.c_2 onSelect;
     public final a0.q_2 modifier;

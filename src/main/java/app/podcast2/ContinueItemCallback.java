@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** An action on a continue-listening row (kind 0 select, 1 play, 2 remove): hands the row's item to the callback. */
-public final class ContinueItemCallback implements H4.a_2 {
+public final class ContinueItemCallback implements H4.Callback {
     public final H4.c_2 callback;
     public final PodcastEpisodePresentation item;
     public final int kind;

@@ -6,7 +6,7 @@ import app.podcast.PodcastFeed;
  * Calls SearchScreensKt.ResultList (the feed preview) again with the arguments captured at construction. The integer passed in as
  * changed is not kept.
  */
-public final class ControlsLambda implements H4.e_2 {
+public final class ControlsLambda implements functions.BiCallback {
     public final int variant;
     public final PodcastFeed feed;
     public final String label;

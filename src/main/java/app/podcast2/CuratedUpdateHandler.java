@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * Each kind maps a PodcastPayload to a new payload for one podcast id.
  */
-public final class CuratedUpdateHandler implements H4.c_2 {
+public final class CuratedUpdateHandler implements functions.Callback2 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final String podcastId;

@@ -8,7 +8,7 @@ import java.util.Collection;
  * The clip deletion dialog's confirm button (kind 1): "Delete", whose click runs DeferredAction kind 8
  * (empty the pending deletion, stop playback, delete the pending clips through the clip actions).
  */
-public final class DialogButtonLambda implements H4.e_2 {
+public final class DialogButtonLambda implements functions.BiCallback {
     public final Collection pending;
     public final app.sleep3.UiState state;
     public final app.sleep3.SyneTroClipActions actions;
@@ -31,7 +31,7 @@ public final class DialogButtonLambda implements H4.e_2 {
         return s4.A_2.a;
     }
 
-    private static final class ConfirmText implements H4.f {
+    private static final class ConfirmText implements functions.Callback3 {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             O.p_2 c = (O.p_2) composer;

@@ -4,7 +4,7 @@ package app.podcast2;
  * The add-podcast dialog's dismiss under the name SearchScreensKt builds it by; FlagResetAction
  * does the work (class 0: onDismiss runs only while the handled flag is still false).
  */
-public final class DismissAction implements H4.a_2 {
+public final class DismissAction implements H4.Callback {
     private final FlagResetAction action;
 
     public DismissAction(H4.a_2 onDismiss, O.a0_2 handled, int classId) {

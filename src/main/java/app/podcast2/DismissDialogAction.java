@@ -4,7 +4,7 @@ package app.podcast2;
  * On click, stores value in valueState and then hands value and the other dialog states to
  * Analytics.submitInput.
  */
-public final class DismissDialogAction implements H4.a_2 {
+public final class DismissDialogAction implements H4.Callback {
     public final String value;
     public final O.a0_2 valueState;
     public final O.f0_2 attemptState;

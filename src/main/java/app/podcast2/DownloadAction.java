@@ -12,7 +12,7 @@ import app.sleep3.ToggleStates;
  * Kind 0 renders an episode row from the stored presentation and callbacks. Kind 1 handles picking
  * a resource for playback.
  */
-public final class DownloadAction implements H4.e_2 {
+public final class DownloadAction implements functions.BiCallback {
     public final int kind;
     public final Object autoPlayState;
     public final boolean autoPlay;

@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** Restart block of SearchScreensKt.EmptySearchPrompt (kind 0): composes the prompt again. */
-public final class EmptySearchPromptRestart implements H4.e_2 {
+public final class EmptySearchPromptRestart implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final H4.a_2 onBack;

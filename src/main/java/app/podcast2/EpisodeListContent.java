@@ -6,7 +6,7 @@ import app.podcast.PodcastEpisode;
 
 import java.util.List;
 
-public final class EpisodeListContent implements H4.c_2 {
+public final class EpisodeListContent implements functions.Callback2 {
     public final Podcast podcast;
     public final PodcastEpisode episode;
     public final List episodes;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * failure flag ends as the inverse of the outcome, and the counter goes up by one on success so
  * the lists are built again.
  */
-public final class EpisodeRowTask extends z4.i_2 implements H4.e_2 {
+public final class EpisodeRowTask extends z4.i_2 implements functions.BiCallback {
     public final PodcastRepository repository;
     public final PodcastEpisodePresentation item;
     public final MutableState failedState;

@@ -10,7 +10,7 @@ import com.renrovia.alrevik.R;
  * and, when the show can be refreshed, a refresh button. Called as (LazyItemScope, composer,
  * changed). It keeps the detail screen's callbacks and states it was built with.
  */
-public final class EventSink implements H4.f {
+public final class EventSink implements functions.Callback3 {
     public final H4.a_2 onRefresh;
     public final H4.a_2 onRetry;
     public final H4.a_2 onBack;
@@ -53,20 +53,20 @@ public final class EventSink implements H4.f {
         O.p_2 composer = (O.p_2) composerObj;
         I4.k_2.e("$this$item", itemScope);
         composer.W(-1470458733);
-        W.a_2 backIcon = new W.a_2(-1005432171, (H4.e_2) (c, flags) -> {
+        W.a_2 backIcon = new W.a_2(-1005432171, functions.BiCallback.of((c, flags) -> {
             O.p_2 iconComposer = (O.p_2) c;
             L.Y_2.a(E3.a_2.s(), M3.b_2.U(R.string.back, iconComposer), null, 0L, iconComposer, 0, 12);
             return s4.A_2.a;
-        }, false);
+        }), false);
         L.g0_2.e(onBack, null, false, null, backIcon, composer, 196608, 14);
         PodcastUiUtils.ShowHeader(podcast, composer, 0);
         if (isRefreshable) {
-            W.a_2 refreshText = new W.a_2(1502671262, (H4.f) (s, c, flags) -> {
+            W.a_2 refreshText = new W.a_2(1502671262, functions.Callback3.of((s, c, flags) -> {
                 O.p_2 textComposer = (O.p_2) c;
                 L.f2_2.b(M3.b_2.U(R.string.podcast_refresh, textComposer), null, 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 return s4.A_2.a;
-            }, false);
+            }), false);
             L.g0_2.h(onRefresh, null, false, null, null, null, refreshText, composer, 805306368, 510);
         }
         composer.q(false);

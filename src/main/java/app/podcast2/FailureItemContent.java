@@ -7,7 +7,7 @@ import com.renrovia.alrevik.R;
  * that clears the failure, marks the list refreshing and bumps the refresh counter so the refresh
  * runs again.
  */
-public final class FailureItemContent implements H4.f {
+public final class FailureItemContent implements functions.Callback3 {
     public final PodcastFailurePresentation failure;
     public final O.U0_2 failureState;
     public final O.U0_2 refreshingState;
@@ -49,7 +49,7 @@ public final class FailureItemContent implements H4.f {
     }
 
     /** The retry button's label. */
-    static final class RetryLabel implements H4.f {
+    static final class RetryLabel implements functions.Callback3 {
         @Override
         public Object f(Object scope, Object composerObj, Object changedObj) {
             SlotContent.text(M3.b_2.U(R.string.podcast_retry, (O.p_2) composerObj), (O.p_2) composerObj);

@@ -35,7 +35,7 @@ import app.sleep3.TrendComposables;
  * One class serves several unrelated callbacks. The constructor fixes kind, and each field's
  * meaning depends on that kind, so a field must be cast the way its branch expects.
  */
-public final class FeedActionHandler implements H4.c_2 {
+public final class FeedActionHandler implements functions.Callback2 {
     // Selects which of the merged handlers this instance runs.
     public final int kind;
     public final Object podcast;

@@ -1,6 +1,6 @@
 package app.podcast2;
 
-public final class FetchByIdCoroutine extends z4.i_2 implements H4.e_2 {
+public final class FetchByIdCoroutine extends z4.i_2 implements functions.BiCallback {
 
     public final PodcastRepository repository;
 

@@ -4,7 +4,7 @@ package app.podcast2;
  * A two-argument coroutine body that runs fetchCuratedFeed once with the captured repository and
  * string.
  */
-public final class FetchCoroutine extends z4.i_2 implements H4.e_2 {
+public final class FetchCoroutine extends z4.i_2 implements functions.BiCallback {
     public final PodcastRepository state;
     public final String store;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Collects subscribed RSS podcasts whose episodes need fetching. Results follow subscription
  * order.
  */
-public final class FilterSubscribedPodcastsSuspend extends z4.i_2 implements H4.e_2 {
+public final class FilterSubscribedPodcastsSuspend extends z4.i_2 implements functions.BiCallback {
    public final PodcastRepository repository;
 
    public FilterSubscribedPodcastsSuspend(PodcastRepository repository, x4.c_2 continuation) {

@@ -8,7 +8,7 @@ import app.sleep3.CounterUtils;
  * while state is false. A reset clears state and then runs the action. A fallback runs the action
  * if there is one, otherwise sets state true.
  */
-public final class FlagResetAction implements functions.Callback {
+public final class FlagResetAction implements H4.Callback {
     public final int classId;
     public final functions.Callback action;
     public final runtime.MutableState state;

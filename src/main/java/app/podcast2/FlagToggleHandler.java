@@ -8,7 +8,7 @@ import java.util.List;
  * Each kind writes one fixed value to flagState, or flips it. Kinds 0 and 22 flip, and kinds 2,
  * 15, 19 and the default write null.
  */
-public final class FlagToggleHandler implements H4.a_2 {
+public final class FlagToggleHandler implements H4.Callback {
     // Selects which merged lambda body runs.
     public final int kind;
     public final O.a0_2 flagState;

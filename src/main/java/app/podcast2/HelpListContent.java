@@ -10,7 +10,7 @@ import app.sleep3.SyneTroEvent;
  * Kind 0 fills the RSS help LazyColumn. Any other kind draws event markers on a Canvas and treats
  * items as SyneTroEvent.
  */
-public final class HelpListContent implements H4.c_2 {
+public final class HelpListContent implements functions.Callback2 {
     public final int kind;
     public final List items;
 

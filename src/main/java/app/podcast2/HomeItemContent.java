@@ -31,7 +31,7 @@ import app.playback.handler.ActionDispatcher;
  * different types per kind, and each branch casts them, so a kind built with the wrong payload
  * throws ClassCastException on first composition, not at construction.
  */
-public final class HomeItemContent implements H4.f {
+public final class HomeItemContent implements functions.Callback3 {
     public final int kind;
     public final Object value;
     public final Object extra;

@@ -8,7 +8,7 @@ import app.sleep3.ExpiringValueCache;
  * the bottom-sheet case of ComposeContentLambda (timer, close-request counter, the "guardian_timer"
  * preferences and the auto-stop switch state) and hands every call on to it.
  */
-public final class I0_2 implements H4.Function3 {
+public final class I0_2 implements functions.Callback3 {
     private final ComposeContentLambda target;
 
     public I0_2(ExpiringValueCache timer, O.a0_2 closeRequest, SharedPreferences preferences, O.a0_2 autoStopAfterAsleep) {

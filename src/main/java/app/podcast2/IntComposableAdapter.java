@@ -7,7 +7,7 @@ import app.sleep3.PlayerScreensKt;
  * classId 0 draws ApplePodcastItem and any other value draws EpisodeRow. Both get the same podcast
  * and action.
  */
-public final class IntComposableAdapter implements functions.Function2 {
+public final class IntComposableAdapter implements functions.BiCallback {
     public final int classId;
     public final ApplePodcast content;
     public final functions.Callback action;

@@ -9,7 +9,7 @@ import app.sleep3.SleepDetailScreens;
  * description, stage preview), its status following the captured night-sound switch. Only kind 2
  * is used.
  */
-public final class IntroItemContent implements H4.f {
+public final class IntroItemContent implements functions.Callback3 {
     public final int kind;
     public final boolean enabled;
 

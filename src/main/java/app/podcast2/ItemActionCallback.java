@@ -28,7 +28,7 @@ import java.util.Map;
  * The kind chooses the behavior: 0 draws an episode row, 1 draws a chip row, and 2 applies a track
  * gain change.
  */
-public final class ItemActionCallback implements Function2 {
+public final class ItemActionCallback implements functions.BiCallback {
     public final int kind;
     public final Object first;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.podcast2;
  * Both kinds pass resourceItem to onCategorySelected in the same way, so kind does not change the
  * behaviour.
  */
-public final class ItemClickAction implements H4.a_2 {
+public final class ItemClickAction implements H4.Callback {
     public final int kind;
     public final H4.c_2 onCategorySelected;
     public final PodcastShowPresentation resourceItem;

@@ -1,6 +1,6 @@
 package app.podcast2;
 
-public final class ItemContentLambda implements H4.f {
+public final class ItemContentLambda implements functions.Callback3 {
     public final int index;
 
     public ItemContentLambda(int index) {

@@ -4,7 +4,7 @@ package app.podcast2;
  * Merged box contents of the player screens, by kind; kind 8 is the episode's artwork filling the
  * player's artwork box (first is the episode's content, second its image url).
  */
-public final class K_2 implements H4.f {
+public final class K_2 implements functions.Callback3 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ package app.podcast2;
  * Keyboard-action counterpart of KeyboardSubmitCallback. Both pass the same nine state holders to
  * Analytics.submitSearch in the same order, so a change to one should be made in the other.
  */
-public final class KeyboardSubmitAction implements H4.c_2 {
+public final class KeyboardSubmitAction implements functions.Callback2 {
     public final O.a0_2 queryState;
     public final O.f0_2 searchCell;
     public final O.a0_2 firstState;

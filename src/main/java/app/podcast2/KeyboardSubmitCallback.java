@@ -4,7 +4,7 @@ package app.podcast2;
  * No-argument form of KeyboardSubmitAction. The argument order passed to Analytics.submitSearch
  * must stay identical to that class.
  */
-public final class KeyboardSubmitCallback implements H4.a_2 {
+public final class KeyboardSubmitCallback implements H4.Callback {
     public final O.a0_2 queryState;
     public final O.f0_2 searchCell;
     public final O.a0_2 firstState;

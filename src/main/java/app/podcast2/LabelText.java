@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** A menu item's text from a string resource (kind 1). */
-public final class LabelText implements H4.e_2 {
+public final class LabelText implements functions.BiCallback {
     public final int labelRes;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.sleep3.PlayerComposables;
 /**
  * Draws a labeled button. kind decides which composable draws it.
  */
-public final class LabeledButtonContent implements H4.e_2 {
+public final class LabeledButtonContent implements functions.BiCallback {
     public final int kind;
     public final String label;
     public final boolean enabled;

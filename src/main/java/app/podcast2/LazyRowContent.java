@@ -9,7 +9,7 @@ import java.util.List;
  * Row content with one item per element of the list held in items. That list is read on each call
  * to a, so every call sees the current value.
  */
-public final class LazyRowContent implements H4.c_2 {
+public final class LazyRowContent implements functions.Callback2 {
 
     public final O.f0_2 listState;
     public final O.a0_2 items,favoriteState,menuState;

@@ -10,7 +10,7 @@ import app.podcast.Success;
  * episode's 24-hex id in linkDetail; a failure puts its message in failure. The resolving flag is
  * cleared when the lookup settles.
  */
-public final class LinkLookupEffect extends z4.i_2 implements H4.e_2 {
+public final class LinkLookupEffect extends z4.i_2 implements functions.BiCallback {
     public final O.a0_2 linkLookup;
     public final O.a0_2 resolvingLink;
     public final O.a0_2 failure;

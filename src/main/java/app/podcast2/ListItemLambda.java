@@ -7,7 +7,7 @@ import java.util.List;
  * Index-to-value function over $subscriptions, with behavior chosen by kind. Only kind 2 returns
  * something: the Integer at that index. Every other kind reads the element and returns null.
  */
-public final class ListItemLambda extends I4.l_2 implements H4.c_2 {
+public final class ListItemLambda extends I4.l_2 implements functions.Callback2 {
    public final int kind;
    public final List $subscriptions;
 

@@ -3,7 +3,7 @@ package app.podcast2;
 import app.podcast.PodcastFeed;
 import java.util.Map;
 
-public final class LoadPodcastWithMapSuspend extends z4.i_2 implements H4.e_2 {
+public final class LoadPodcastWithMapSuspend extends z4.i_2 implements functions.BiCallback {
    public final PodcastRepository repository;
    public final String podcastUrl;
 

@@ -9,7 +9,7 @@ import app.sleep3.SleepComposablesKt;
  * SearchScreen's effect keyed on the language tag: fills suggestions with the popular podcast
  * search terms stored for that language (SleepComposablesKt.loadHotTerms), most frequent first.
  */
-public final class LoadSuggestionsEffect extends z4.i_2 implements H4.e_2 {
+public final class LoadSuggestionsEffect extends z4.i_2 implements functions.BiCallback {
     public final Context context;
     public final String languageTag;
     public final O.a0_2 suggestions;

@@ -11,7 +11,7 @@ import updates.StateUpdate;
  * For a contained podcast, marks one episode picked by KeyComparator(0) order with guid tie-break.
  * Returns whether an update was issued.
  */
-public final class MarkNextEpisodeCoroutine extends z4.i_2 implements H4.e_2 {
+public final class MarkNextEpisodeCoroutine extends z4.i_2 implements functions.BiCallback {
     public final PodcastRepository repository;
     public final Podcast podcast;
     public final O.a0_2 contentState;

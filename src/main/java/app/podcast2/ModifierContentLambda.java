@@ -5,7 +5,7 @@ import app.sleep3.PlayerComposables;
 import app.sleep3.SleepChartsKt;
 
 // Composable content taking a modifier; caseIndex selects which content is emitted.
-public final class ModifierContentLambda implements H4.e_2 {
+public final class ModifierContentLambda implements functions.BiCallback {
     public final int caseIndex;
     public final a0.q_2 modifier;
 

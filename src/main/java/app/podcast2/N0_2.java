@@ -4,7 +4,7 @@ package app.podcast2;
  * R8-merged composable content lambdas. Kind 2: the body of SceneTheme, MaterialTheme with the
  * scene's colour scheme around the screen content.
  */
-public final class N0_2 implements H4.e_2 {
+public final class N0_2 implements functions.BiCallback {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -2,7 +2,7 @@ package app.podcast2;
 
 import java.time.Instant;
 
-public final class NowSupplier extends I4.i_2 implements H4.a_2 {
+public final class NowSupplier extends I4.i_2 implements H4.Callback {
     /**
      * Shared supplier that returns a new current Instant on every call.
      */

@@ -7,7 +7,7 @@ import app.podcast.PodcastFeed;
  * Click handler for a Podcast. All four kinds do the same work, so kind only tells instances
  * apart.
  */
-public final class OpenDetailsHandler extends I4.i_2 implements H4.c_2 {
+public final class OpenDetailsHandler extends I4.i_2 implements functions.Callback2 {
     public final int kind;
     public final PodcastFeed details;
     public final O.a0_2 selected;

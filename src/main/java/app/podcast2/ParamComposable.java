@@ -9,7 +9,7 @@ import app.sleep3.ToggleStates;
  * value must be a String for classId 0 and 1 and a ScreenState otherwise. A mismatch throws
  * ClassCastException on invoke.
  */
-public final class ParamComposable implements functions.Function2 {
+public final class ParamComposable implements functions.BiCallback {
     public final int classId;
     public final Object value;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.podcast2;
 import com.renrovia.alrevik.R;
 
 /** The paste tab's submit button content (kind 0): a small progress indicator while busy, else the "Open" label. */
-public final class PasteButtonContent implements H4.f {
+public final class PasteButtonContent implements functions.Callback3 {
     public final O.a0_2 busyState;
     public final int kind;
 

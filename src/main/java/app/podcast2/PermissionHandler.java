@@ -13,7 +13,7 @@ import observability.Telemetry;
  * Four kinds are chosen by constructor. subject, owner and target hold different types per kind,
  * and each branch casts them to match.
  */
-public final class PermissionHandler implements H4.a_2 {
+public final class PermissionHandler implements H4.Callback {
     // Selects which merged lambda body runs.
     public final int kind;
     public final O.a0_2 mainState;

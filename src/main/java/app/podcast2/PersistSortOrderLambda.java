@@ -7,7 +7,7 @@ import app.podcast.SortOrder;
  * Handles a new sort choice. The chosen order goes into state at once and the sorting flag is
  * cleared. The background refresh is launched only after that.
  */
-public final class PersistSortOrderLambda extends I4.i_2 implements H4.c_2 {
+public final class PersistSortOrderLambda extends I4.i_2 implements functions.Callback2 {
    public final Podcast $podcast;
    public final Y4.c_2 $scope;
    public final O.a0_2 $sortOrderState$delegate;

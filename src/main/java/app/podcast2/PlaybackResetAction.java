@@ -8,7 +8,7 @@ import app.sleep3.ChipComposable;
  * Resets a screen's state when invoked. Both kinds clear errorState first, then write
  * kind-specific values into flagState and the navigator.
  */
-public final class PlaybackResetAction implements H4.a_2 {
+public final class PlaybackResetAction implements H4.Callback {
     public final int kind;
     public final O.a0_2 errorState;
     public final O.a0_2 flagState;

@@ -9,9 +9,9 @@ public final class PodcastBlocks {
 
     /** The "all episodes" row's icon button content: a forward arrow. */
     public static final composable.ComposableBlock episodesButtonContent = new composable.ComposableBlock(-1607493417,
-            (H4.e_2) (c, changed) -> {
+            functions.BiCallback.of((c, changed) -> {
                 O.p_2 composer = (O.p_2) c;
                 L.Y_2.a("ArrowForward", M3.b_2.U(R.string.history_all_episodes, composer), null, 0L, composer, 0, 12);
                 return s4.A_2.a;
-            }, false);
+            }), false);
 }

@@ -12,7 +12,7 @@ import app.sleep3.PlaybackStore;
  * Builds the podcast detail LazyColumn. Items are added in a fixed order: header, refreshing row,
  * failure row, then episodes or the empty row. The legal footer is always last.
  */
-public final class PodcastDetailContent implements H4.c_2 {
+public final class PodcastDetailContent implements functions.Callback2 {
     public final List episodes;
     public final Podcast podcast;
     public final O.a0_2 favoriteState;

@@ -3,7 +3,7 @@ package app.podcast2;
 /**
  * Holds every argument of one dialog call, so g() can call it again given only a composer.
  */
-public final class PodcastDialogContent implements H4.e_2 {
+public final class PodcastDialogContent implements functions.BiCallback {
     public final H4.a_2 onConfirm;
     public final String podcastId;
     public final H4.a_2 onCancel;

@@ -8,7 +8,7 @@ import app.sleep3.MainScreens;
  * Three-argument content. Kinds 0 and 1 render the same list item. Any other kind renders the card
  * body.
  */
-public final class PodcastInfoCardContent implements H4.f {
+public final class PodcastInfoCardContent implements functions.Callback3 {
     public final int kind;
     public final H4.a_2 onClick;
     public final String summary;

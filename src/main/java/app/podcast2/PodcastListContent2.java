@@ -11,7 +11,7 @@ import java.util.List;
  * whether the user follows any shows and on the loading, failure and charts states, all read on
  * each call.
  */
-public final class PodcastListContent2 implements H4.c_2 {
+public final class PodcastListContent2 implements functions.Callback2 {
     public final boolean hideHeader;
     public final PodcastPresentation presentation;
     public final PodcastStoreSnapshot snapshot;

@@ -37,7 +37,7 @@ import com.renrovia.alrevik.R;
  * Lazy list item content chosen by kind. Kind 0 passes a remembered reset action to b_2.h. Any
  * other kind renders the empty-subscriptions message with a button.
  */
-public final class PodcastListItem implements Callback3 {
+public final class PodcastListItem implements functions.Callback3 {
     public final IntStateCell state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import billing.AppUtils;
  * Builds a PlayerState from the current episode list and sort order and hands it to resultSink.
  * Nothing is emitted when there is no player or the build yields null.
  */
-public final class PodcastLoadAction implements H4.a_2 {
+public final class PodcastLoadAction implements H4.Callback {
     public final H4.a_2 loadCallback;
     public final Podcast podcastRef;
     public final PodcastEpisode episodeRef;

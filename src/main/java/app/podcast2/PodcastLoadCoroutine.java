@@ -9,7 +9,7 @@ import app.sleep3.SleepComposablesKt;
  * Loads hot terms for one podcast resource and passes the list through t4.n_2.f0 with 8. i builds
  * a fresh instance with the same context and id for each run.
  */
-public final class PodcastLoadCoroutine extends z4.i_2 implements H4.e_2 {
+public final class PodcastLoadCoroutine extends z4.i_2 implements functions.BiCallback {
     public final Context $context;
     public final String $resourceId;
 

@@ -7,7 +7,7 @@ import app.icons.ColorTokens;
  * Kind 0 fills a dropdown menu with two items. Every other kind fills a bottom sheet with a title,
  * two texts and two chips. Both kinds share the two actions and checkedState.
  */
-public final class PodcastMenuContent implements H4.f {
+public final class PodcastMenuContent implements functions.Callback3 {
     public final int kind;
     public final H4.a_2 firstAction;
     public final H4.a_2 secondAction;

@@ -9,7 +9,7 @@ import java.util.List;
  * Adds the podcast to the library, then applies the selected sort order. If the add fails, the
  * sort order is not written.
  */
-public final class PodcastRefreshCoroutine extends z4.i_2 implements H4.e_2 {
+public final class PodcastRefreshCoroutine extends z4.i_2 implements functions.BiCallback {
 
     public Object scope;
     public final Podcast feed;

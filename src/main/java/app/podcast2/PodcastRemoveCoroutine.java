@@ -3,7 +3,7 @@ package app.podcast2;
 /**
  * Marks one episode of one podcast as dismissed in the catalog store.
  */
-public final class PodcastRemoveCoroutine extends z4.i_2 implements H4.e_2 {
+public final class PodcastRemoveCoroutine extends z4.i_2 implements functions.BiCallback {
 
     public Object scope;
     public final PodcastRepository repository;

@@ -8,7 +8,7 @@ import app.podcast.SubscriptionSource;
  * Sets the sort order for one podcast. The Boolean, or whatever t4.z_2.c builds from a caught
  * throwable, is returned inside s4.n_2, so exceptions never escape m.
  */
-public final class PodcastSubscribeCoroutine extends z4.i_2 implements H4.e_2 {
+public final class PodcastSubscribeCoroutine extends z4.i_2 implements functions.BiCallback {
 
     public Object scope;
     public final PodcastRepository repository;

@@ -13,7 +13,7 @@ import app.sleep3.PlaybackStore;
  * and 2 give progress for a section; 3 gives a history entry; 4 gives a progress snapshot;
  * anything else gives the key with its parsed trace.
  */
-public final class PrefsReader implements H4.c_2 {
+public final class PrefsReader implements functions.Callback2 {
     public final int kind;
     public final PlaybackStore store;
 

@@ -14,7 +14,7 @@ import app.podcast.ValidationErrorKind;
  * Coroutine body that reloads the selected podcast. The source ordinal picks the path: 0 refetches
  * the curated feed by url, 1 refreshes the RSS podcast, and any other value throws.
  */
-public final class RefreshSelectedPodcast extends z4.i_2 implements H4.e_2 {
+public final class RefreshSelectedPodcast extends z4.i_2 implements functions.BiCallback {
     public final PodcastContent $refreshSource;
     public final PodcastRepository $repository;
     public final String $url;

@@ -6,7 +6,7 @@ import app.podcast.RegionResolver;
  * Both kinds behave the same way. The region is resolved with "us" as the second argument, stored
  * under chart_region, then pushed to regionState.
  */
-public final class RegionSelectAction implements H4.c_2 {
+public final class RegionSelectAction implements functions.Callback2 {
 
     public final int kind;
     public final PodcastRepository repository;

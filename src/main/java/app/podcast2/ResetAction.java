@@ -16,7 +16,7 @@ import java.util.List;
  * Callback that writes to an int state cell. Which write it makes is fixed by kind at
  * construction.
  */
-public final class ResetAction implements Callback {
+public final class ResetAction implements H4.Callback {
     public final IntStateCell state;
     public final int kind;
 

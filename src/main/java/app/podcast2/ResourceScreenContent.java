@@ -7,7 +7,7 @@ import app.podcast.ui.PodcastUiUtils;
  * Holds the episode screen's arguments for a later call. g forwards them in the order captured,
  * together with the composer it receives.
  */
-public final class ResourceScreenContent implements H4.e_2 {
+public final class ResourceScreenContent implements functions.BiCallback {
     public final PodcastContent $viewModel;
     public final PodcastRepository $prefs;
     public final PlaybackStore $progressStore;

@@ -3,7 +3,7 @@ package app.podcast2;
 import app.sleep3.ClipListKt;
 
 /** Restart lambda of ClipListKt.ActionFooter: composes it again with the captured arguments (every kind composes the same function). */
-public final class RestartLambda implements H4.e_2 {
+public final class RestartLambda implements functions.BiCallback {
     public final int i;
     public final int kind;
     public final H4.a_2 onAction;

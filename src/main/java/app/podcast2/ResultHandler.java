@@ -4,7 +4,7 @@ package app.podcast2;
  * The meaning of showState depends on kind. Kind 0 reads it as a Boolean, while kind 1 writes a
  * PodcastShowPresentation into it.
  */
-public final class ResultHandler implements H4.c_2 {
+public final class ResultHandler implements functions.Callback2 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final O.a0_2 showState;

@@ -3,7 +3,7 @@ package app.podcast2;
 import app.podcast.ApplePodcast;
 
 /** Restart block of SearchScreensKt.ResultItem (kind 0): composes the result row again. */
-public final class ResultItemRestart implements H4.e_2 {
+public final class ResultItemRestart implements functions.BiCallback {
     public final ApplePodcast applePodcast;
     public final H4.a_2 onClick;
     public final int changed;

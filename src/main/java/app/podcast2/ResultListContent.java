@@ -13,7 +13,7 @@ import app.podcast.PodcastEpisode;
  * a row click hands the episode to onEpisodeClick. The current episode's row is the selected one.
  */
 @SuppressWarnings("rawtypes")
-public final class ResultListContent implements H4.c_2 {
+public final class ResultListContent implements functions.Callback2 {
     public final Podcast podcast;
     public final PodcastEpisode currentEpisode;
     public final List episodes;
@@ -43,7 +43,7 @@ public final class ResultListContent implements H4.c_2 {
     }
 
     /** The header item: (LazyItemScope, composer, changed). */
-    final class Header implements H4.f {
+    final class Header implements functions.Callback3 {
         @Override
         public Object f(Object itemScope, Object composerObj, Object changed) {
             O.p_2 composer = (O.p_2) composerObj;
@@ -79,7 +79,7 @@ public final class ResultListContent implements H4.c_2 {
     }
 
     /** An episode row's label: its title. */
-    static final class EpisodeLabel implements H4.f {
+    static final class EpisodeLabel implements functions.Callback3 {
         final PodcastEpisode episode;
 
         EpisodeLabel(PodcastEpisode episode) {

@@ -6,7 +6,7 @@ import app.podcast.PodcastFeed;
  * Restart block of SearchScreensKt.ResultList: composes the list again with the captured
  * arguments. Kind 0 is set on the early return (no feed), kind 1 at the end; both restart the same.
  */
-public final class ResultListRestart implements H4.e_2 {
+public final class ResultListRestart implements functions.BiCallback {
     public final PodcastFeed feed;
     public final String currentEpisodeId;
     public final boolean playing;

@@ -7,7 +7,7 @@ import java.util.List;
  * Runs one of two bodies chosen by kind. Kind 0 submits the search from a keyboard action, and
  * kind 1 fills a lazy column with the current results.
  */
-public final class ResultsList implements H4.c_2 {
+public final class ResultsList implements functions.Callback2 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final O.a0_2 resultsState;

@@ -6,7 +6,7 @@ import java.util.Locale;
  * The text of one chart region menu item (kind 0): the region's country name in the device
  * language, with the code when the name is not known.
  */
-public final class ResumeTarget implements H4.e_2 {
+public final class ResumeTarget implements functions.BiCallback {
     public final String regionCode;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.podcast.ApplePodcast;
  * Clears the error and re-issues the pending request with the current attempt number. A pending
  * resolve wins over a search.
  */
-public final class RetryLastFailureAction extends I4.i_2 implements H4.a_2 {
+public final class RetryLastFailureAction extends I4.i_2 implements H4.Callback {
     public final O.a0_2 errorState;
     public final O.f0_2 attemptState;
     public final O.a0_2 resolveState;

@@ -12,7 +12,7 @@ import suspension.CoroutineSuspended;
 /**
  * Suspend block that saves one presentation's podcast id and episode id to the catalog store.
  */
-public final class SavePairContinuation extends SuspendLambda implements Function2 {
+public final class SavePairContinuation extends SuspendLambda implements functions.BiCallback {
     public final PodcastRepository cache;
     public final PodcastEpisodePresentation pair;
     public Object scope;

@@ -10,7 +10,7 @@ import com.renrovia.alrevik.R;
  * 6 the "refreshing episodes" item, 7 the "no episodes found" item. The slots no caller reads
  * (kind 0) draw nothing.
  */
-public final class ScopedSlotContent implements H4.f {
+public final class ScopedSlotContent implements functions.Callback3 {
     public static final ScopedSlotContent listSlot7 = new ScopedSlotContent(1);
     public static final ScopedSlotContent listSlot12 = new ScopedSlotContent(2);
     public static final ScopedSlotContent listSlot13 = new ScopedSlotContent(3);

@@ -13,7 +13,7 @@ import app.sleep3.ResetCounterTask;
  * should load; 2 ends a seek drag; anything else launches ResetCounterTask. The field names do not
  * describe what the kind-specific constructors store.
  */
-public final class ScreenActions implements H4.a_2 {
+public final class ScreenActions implements H4.Callback {
     public final int kind;
     public final Object listState;
     public final Object owner;

@@ -21,7 +21,7 @@ import app.sleep3.SessionStateUpdater;
  * No-argument screen action whose kind is fixed by the constructor. The generic fields take a
  * different role per kind.
  */
-public final class ScreenActions2 implements H4.a_2 {
+public final class ScreenActions2 implements H4.Callback {
     public final int kind;
     public final O.a0_2 selectedItem;
     public final O.a0_2 queueState;

@@ -7,7 +7,7 @@ import app.podcast.ui.PodcastUiUtils;
  * Holds every argument of one EpisodeListContent call so that g can replay it with the composer it
  * receives.
  */
-public final class ScreenContentInvoker implements H4.e_2 {
+public final class ScreenContentInvoker implements functions.BiCallback {
     public final PodcastContent screenState;
     public final PodcastRepository state;
     public final PlaybackStore uiState;

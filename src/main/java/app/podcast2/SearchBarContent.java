@@ -16,7 +16,7 @@ import app.sleep3.PlaybackStore;
  * list or the paste hint. Every state holder and callback comes in through the constructor and is
  * read again on each pass.
  */
-public final class SearchBarContent implements H4.e_2 {
+public final class SearchBarContent implements functions.BiCallback {
     public final H4.a_2 onDismiss;
     public final Y4.c_2 viewModel;
     public final Navigator navigator;

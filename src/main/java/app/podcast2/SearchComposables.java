@@ -29,7 +29,7 @@ public final class SearchComposables {
     }
 
     /** A text from a string resource: (composer, changed). */
-    static final class Text implements H4.e_2 {
+    static final class Text implements functions.BiCallback {
         final int res;
 
         Text(int res) {
@@ -44,7 +44,7 @@ public final class SearchComposables {
     }
 
     /** A button's text from a string resource: (RowScope, composer, changed). */
-    static final class ButtonText implements H4.f {
+    static final class ButtonText implements functions.Callback3 {
         final int res;
 
         ButtonText(int res) {

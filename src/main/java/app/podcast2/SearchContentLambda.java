@@ -22,7 +22,7 @@ import java.util.List;
  * queryState holds a Boolean for kinds 0, 1, 5 and 6 and a String or null for kind 3, so pairing a
  * kind with a state of the wrong type throws ClassCastException at the cast.
  */
-public final class SearchContentLambda implements H4.f {
+public final class SearchContentLambda implements functions.Callback3 {
     public final int kind;
     public final MutableState queryState;
 

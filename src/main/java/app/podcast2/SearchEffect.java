@@ -10,7 +10,7 @@ import app.podcast.Success;
  * puts the shows found in searchResult or the failure's message in failure. The searching flag is
  * cleared when the request settles.
  */
-public final class SearchEffect extends z4.i_2 implements H4.e_2 {
+public final class SearchEffect extends z4.i_2 implements functions.BiCallback {
     public final O.a0_2 searchRequest;
     public final O.a0_2 searching;
     public final O.a0_2 failure;

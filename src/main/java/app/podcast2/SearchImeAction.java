@@ -2,7 +2,7 @@
 // 1 = the IME search key runs the search.
 package app.podcast2;
 
-public final class SearchImeAction implements H4.c_2 {
+public final class SearchImeAction implements functions.Callback2 {
     public final int kind;
     public final H4.a_2 onSearch;
 

@@ -6,7 +6,7 @@ import app.sleep3.PlayerScreensKt;
  * Reacts to new query text. Every kind stores the text, then clears results, loading, error and
  * selection, so nothing from the previous query stays visible.
  */
-public final class SearchQueryHandler implements H4.c_2 {
+public final class SearchQueryHandler implements functions.Callback2 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final O.a0_2 queryState;

@@ -3,7 +3,7 @@ package app.podcast2;
 import app.sleep3.PlaybackStore;
 
 /** Restart block of SearchScreensKt.SearchScreen: composes the screen again with the captured arguments. */
-public final class SearchScreenRestart implements H4.e_2 {
+public final class SearchScreenRestart implements functions.BiCallback {
     public final PodcastRepository repository;
     public final PlaybackStore traces;
     public final H4.a_2 controllerProvider;

@@ -8,7 +8,7 @@ import lambdas.SuspendLambda;
 import stdlib.StdlibHelpers;
 import suspension.CoroutineSuspended;
 
-public final class SearchTermCoroutine extends SuspendLambda implements Function2 {
+public final class SearchTermCoroutine extends SuspendLambda implements functions.BiCallback {
     public final PodcastRepository viewModel;
     public final AddPodcastSearchRequest query;
     public final String filter;

@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** Restart block of SearchScreensKt.SearchTips (kind 0): composes the tips again. */
-public final class SearchTipsRestart implements H4.e_2 {
+public final class SearchTipsRestart implements functions.BiCallback {
     public final a0.q_2 modifier;
     public final int changed;
     public final int kind;

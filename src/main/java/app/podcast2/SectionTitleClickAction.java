@@ -4,7 +4,7 @@ package app.podcast2;
  * Click on a suggested search term: the term becomes the query text, then it is submitted as a
  * search with the same states the keyboard's search action uses (SearchScreensKt.submitSearch).
  */
-public final class SectionTitleClickAction implements H4.a_2 {
+public final class SectionTitleClickAction implements H4.Callback {
     public final String item;
     public final O.a0_2 queryState;
     public final O.f0_2 requestCounter;

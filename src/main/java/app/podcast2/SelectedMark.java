@@ -3,7 +3,7 @@ package app.podcast2;
 import com.renrovia.alrevik.R;
 
 /** A menu item's trailing mark (kind 1): a check mark while the item is the selected one, nothing otherwise. */
-public final class SelectedMark implements H4.e_2 {
+public final class SelectedMark implements functions.BiCallback {
     public final int kind;
     public final boolean selected;
 

@@ -4,7 +4,7 @@ package app.podcast2;
  * Deletes the local data of request.podcast by its id. A failure is returned as a value and never
  * thrown.
  */
-public final class ServiceLaunchCoroutine extends z4.i_2 implements H4.e_2 {
+public final class ServiceLaunchCoroutine extends z4.i_2 implements functions.BiCallback {
     public final PodcastRepository service;
     public final PodcastShowPresentation request;
     public Object scope;

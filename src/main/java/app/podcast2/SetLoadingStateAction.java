@@ -6,7 +6,7 @@ import app.podcast.ApplePodcast;
  * Click handler for an ApplePodcast result row. It sets the loading flag, publishes a new host
  * built from the sort state and the clicked feed, and clears any earlier error.
  */
-public final class SetLoadingStateAction implements H4.a_2 {
+public final class SetLoadingStateAction implements H4.Callback {
    public final ApplePodcast $feed;
    public final O.f0_2 $sortState;
    public final O.a0_2 $isLoading;

@@ -13,7 +13,7 @@ import state.Composer;
  * This holds the arguments for one ProgressSection call. invoke takes the composer as its first
  * argument and ignores the second.
  */
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements functions.BiCallback {
 
     public final int flags;
     public final String title;

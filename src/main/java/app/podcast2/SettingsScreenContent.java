@@ -14,7 +14,7 @@ import com.renrovia.alrevik.R;
 /**
  * Composable pieces of the settings screen, chosen by kind. All kinds share one enabledState.
  */
-public final class SettingsScreenContent implements H4.e_2 {
+public final class SettingsScreenContent implements functions.BiCallback {
     public final int kind;
     public final O.a0_2 enabledState;
 

@@ -14,7 +14,7 @@ import app.podcast.SubscriptionSource;
 /**
  * Shares an episode link through the system chooser. No chooser appears when no link can be built.
  */
-public final class SharePodcastAction implements H4.a_2 {
+public final class SharePodcastAction implements H4.Callback {
     public final Context context;
     public final Podcast podcast;
     public final PodcastEpisode episode;

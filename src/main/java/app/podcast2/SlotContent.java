@@ -9,7 +9,7 @@ import com.renrovia.alrevik.R;
  * episode menu's "remove from list" and "mark as played" texts (MenuTexts). The slots no caller
  * reads (kind 0) draw nothing.
  */
-public final class SlotContent implements H4.e_2 {
+public final class SlotContent implements functions.BiCallback {
     public static final SlotContent listSlot1 = new SlotContent(1);
     public static final SlotContent listSlot2 = new SlotContent(2);
     public static final SlotContent listSlot3 = new SlotContent(3);

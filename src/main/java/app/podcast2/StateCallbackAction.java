@@ -1,7 +1,7 @@
 package app.podcast2;
 
 /** A section header click (kind 6): hands the state's current value (the section's filter) to the callback. */
-public final class StateCallbackAction implements H4.a_2 {
+public final class StateCallbackAction implements H4.Callback {
     public final int kind;
     public final H4.c_2 callback;
     public final O.a0_2 state;

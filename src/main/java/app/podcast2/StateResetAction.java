@@ -11,7 +11,7 @@ import functions.Callback;
 import state.IntStateCell;
 import state.MutableState;
 
-public final class StateResetAction implements Callback {
+public final class StateResetAction implements H4.Callback {
     public final int kind;
     public final Object value;
     public final MutableState selectedState;

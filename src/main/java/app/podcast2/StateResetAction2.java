@@ -5,7 +5,7 @@ import app.sleep3.PlaybackMarker;
 import android.support.v4.media.session.b_2;
 import java.util.List;
 
-public final class StateResetAction2 implements H4.a_2 {
+public final class StateResetAction2 implements H4.Callback {
     public final int mode;
     public final O.a0_2 firstState;
     public final O.a0_2 secondState;

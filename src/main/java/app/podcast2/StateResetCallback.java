@@ -6,7 +6,7 @@ import app.sleep3.ClipPlayer;
 /**
  * A no-argument callback whose effect on the two states depends on kind.
  */
-public final class StateResetCallback implements H4.a_2 {
+public final class StateResetCallback implements H4.Callback {
     public final int kind;
     public final O.a0_2 valueState;
     public final O.a0_2 visibleState;

@@ -45,7 +45,7 @@ import java.util.Set;
  * The kind chooses the behavior, and the four slots hold different types for each kind. invoke
  * casts them without checks, so a slot holding the wrong type throws ClassCastException.
  */
-public final class StateUpdateAction implements Callback2 {
+public final class StateUpdateAction implements functions.Callback2 {
     public final int kind;
     public final Object first;
     public final Object second;

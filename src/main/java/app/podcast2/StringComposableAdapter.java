@@ -2,7 +2,7 @@ package app.podcast2;
 
 import app.sleep3.PlayerScreensKt;
 
-public final class StringComposableAdapter implements functions.Function2 {
+public final class StringComposableAdapter implements functions.BiCallback {
     public final int classId;
     public final String text;
     public final functions.Callback action;

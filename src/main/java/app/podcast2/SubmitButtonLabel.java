@@ -7,7 +7,7 @@ import com.renrovia.alrevik.R;
  * the button. Kind 5: the feedback sheet's send button, "Send", or "Sending…" while submitting is
  * true (app.sleep3.ModalSheetContent).
  */
-public final class SubmitButtonLabel implements H4.f {
+public final class SubmitButtonLabel implements functions.Callback3 {
     public final O.MutableState busy;
     public final int kind;
 

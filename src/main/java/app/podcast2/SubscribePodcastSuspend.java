@@ -2,7 +2,7 @@ package app.podcast2;
 
 import app.podcast.Podcast;
 
-public final class SubscribePodcastSuspend extends z4.i_2 implements H4.e_2 {
+public final class SubscribePodcastSuspend extends z4.i_2 implements functions.BiCallback {
    public final PodcastRepository repository;
    public final Podcast podcast;
 

@@ -7,7 +7,7 @@ import app.sleep3.IconPaths;
 import app.sleep3.ClipRowLabel;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
-public final class SwitchFunction extends I4.l_2 implements H4.c_2 {
+public final class SwitchFunction extends I4.l_2 implements functions.Callback2 {
 
     /**
      * Selects which body a() runs; 0 to 28 are matched explicitly and any other value falls

@@ -17,7 +17,7 @@ import app.sleep3.TrendTypeTokens;
  * constructor sets. The fields are shared across kinds and hold different types in each, so every
  * case casts them back to what its own constructor stored.
  */
-public final class SwitchableContent implements H4.f {
+public final class SwitchableContent implements functions.Callback3 {
     public final int kind;
     public final Object model;
     public final H4.a_2 onDismiss;

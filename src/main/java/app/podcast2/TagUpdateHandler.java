@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Both kinds edit the dismissed-episode set for one podcast and return a new payload.
  */
-public final class TagUpdateHandler implements H4.c_2 {
+public final class TagUpdateHandler implements functions.Callback2 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final String podcastId;

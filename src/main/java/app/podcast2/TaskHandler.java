@@ -6,7 +6,7 @@ import app.sleep3.PaywallScreenKt;
  * target holds a different type per kind and is cast in each branch. Pairing a kind with the wrong
  * object throws ClassCastException.
  */
-public final class TaskHandler implements H4.e_2 {
+public final class TaskHandler implements functions.BiCallback {
     // Selects which merged lambda body runs.
     public final int kind;
     public final int resource;

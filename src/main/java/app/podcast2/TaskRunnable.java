@@ -6,7 +6,7 @@ import java.util.Set;
 import app.sleep3.SyneTroFavoriteRecord;
 
 // Several no-argument lambdas merged into one class; kind selects the body.
-public final class TaskRunnable implements H4.a_2 {
+public final class TaskRunnable implements H4.Callback {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Text showing a string resource. Kind 0 uses default styling. Any other kind tints the text with
  * the border colour.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements functions.BiCallback {
     public final int labelRes;
     public final int kind;
 

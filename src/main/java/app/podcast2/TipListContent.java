@@ -7,7 +7,7 @@ import java.util.List;
  * line of text.
  */
 @SuppressWarnings("rawtypes")
-public final class TipListContent implements H4.c_2 {
+public final class TipListContent implements functions.Callback2 {
     public final int kind;
     public final List tips;
 

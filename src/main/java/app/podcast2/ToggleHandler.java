@@ -5,7 +5,7 @@ import app.podcast.PodcastChartEntry;
 /**
  * Both kinds run the same body, so the kind value has no effect on behaviour.
  */
-public final class ToggleHandler implements H4.c_2 {
+public final class ToggleHandler implements functions.Callback2 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final O.a0_2 loadingState;

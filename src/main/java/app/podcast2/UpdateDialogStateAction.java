@@ -7,7 +7,7 @@ import app.sleep3.PlaybackStore;
  * Subscribe handler for the dialog. Depending on current state, it either sets isSubscribed or
  * launches an RssPodcast task. The captured fields are passed on to that task unchanged.
  */
-public final class UpdateDialogStateAction implements H4.a_2 {
+public final class UpdateDialogStateAction implements H4.Callback {
    public final O.a0_2 $isSubscribed$delegate;
    public final O.a0_2 $isSubscribing$delegate;
    public final boolean $hasError;

@@ -2,7 +2,7 @@ package app.podcast2;
 
 import app.podcast.Podcast;
 
-public final class ValueConsumerAction implements functions.Callback {
+public final class ValueConsumerAction implements H4.Callback {
     public final int classId;
     public final functions.Callback2 target;
     public final PodcastShowPresentation value;

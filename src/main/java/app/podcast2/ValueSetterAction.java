@@ -5,7 +5,7 @@ import app.sleep3.ChipComposable;
 import app.sleep3.PlayerScreensKt;
 import app.podcast.ui.PodcastUiUtils;
 
-public final class ValueSetterAction implements H4.a_2 {
+public final class ValueSetterAction implements H4.Callback {
     public final int kind;
     public final H4.c_2 callback;
     public final O.a0_2 state;

@@ -26,7 +26,7 @@ import com.renrovia.alrevik.R;
  * Icon content chosen by kind. Kind 0 draws a back arrow, dimmed when disabled. Kind 1 draws a
  * check, or a spacer when disabled. Any other kind draws a volume-off or volume-up icon.
  */
-public final class VolumeIconContent implements Function2 {
+public final class VolumeIconContent implements functions.BiCallback {
     public final boolean enabled;
     public final int kind;
 

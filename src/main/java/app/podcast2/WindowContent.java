@@ -26,7 +26,7 @@ import serialization.Json;
  * Composable content that looks up the hosting dialog window, if any, and renders the podcast
  * episode screen with the stored callbacks.
  */
-public final class WindowContent implements Function2 {
+public final class WindowContent implements functions.BiCallback {
     public final PlaybackStore colors;
     public final PodcastRepository cache;
     public final boolean enabled;

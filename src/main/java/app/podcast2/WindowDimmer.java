@@ -4,7 +4,7 @@ import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WindowDimmer implements functions.Callback {
+public final class WindowDimmer implements H4.Callback {
     public final int mode;
     public final Window window;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Preference edit that records the active session's start, time zone and purpose, stored as "nap"
  * or "monitoring". SessionStateUpdate kind 0 removes these same three keys.
  */
-public final class ActiveSessionWriter implements H4.c_2 {
+public final class ActiveSessionWriter implements functions.Callback2 {
     public final long startMs;
     public final String timeZoneId;
     public final boolean isNap;

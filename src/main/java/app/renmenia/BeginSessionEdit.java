@@ -1,7 +1,7 @@
 package app.renmenia;
 
 /** Records a new active monitoring session: its start, time zone and purpose flag. */
-public final class BeginSessionEdit implements H4.c_2 {
+public final class BeginSessionEdit implements functions.Callback2 {
     public final long startMs;
     public final String zoneId;
     public final boolean purpose;

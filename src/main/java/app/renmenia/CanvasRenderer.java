@@ -20,7 +20,7 @@ import java.util.List;
  * with kind: for kind 0 data is a Context, and for kinds 1 to 4 value is a colour and data is a
  * badge, level list, row position or glyph.
  */
-public final class CanvasRenderer implements H4.c_2 {
+public final class CanvasRenderer implements functions.Callback2 {
     public final int kind;
     public final long value;
     public final Object data;

@@ -1,6 +1,6 @@
 package app.renmenia;
 
-public final class ClampedLevelAction implements H4.a_2 {
+public final class ClampedLevelAction implements H4.Callback {
 	public final int level;
 
 	public ClampedLevelAction(int i) {

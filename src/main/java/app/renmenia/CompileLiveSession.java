@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * it returns, hands its results back through the caller's boxes (writerAttached: the compile failed
  * or timed out; live: the materialized result).
  */
-public final class CompileLiveSession extends z4.i_2 implements H4.e_2 {
+public final class CompileLiveSession extends z4.i_2 implements functions.BiCallback {
     public final SleepMonitoringService service;
     public final long sessionId;
     public final long token;

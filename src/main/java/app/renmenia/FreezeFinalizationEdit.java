@@ -1,7 +1,7 @@
 package app.renmenia;
 
 /** Records the night being finalized: its start, end and time zone. */
-public final class FreezeFinalizationEdit implements H4.c_2 {
+public final class FreezeFinalizationEdit implements functions.Callback2 {
     public final long startMs;
     public final long endMs;
     public final String zoneId;

@@ -8,7 +8,7 @@ import app.melrovan.SyneTroUtils;
  * Runs one state change per kind. Most kinds act only when the stored session start equals
  * sessionStartMs, so late calls for an older session do nothing.
  */
-public final class MonitorStateAction implements H4.a_2 {
+public final class MonitorStateAction implements H4.Callback {
 	public final int kind;
 	public final long sessionStartMs;
 

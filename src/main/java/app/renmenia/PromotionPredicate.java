@@ -8,7 +8,7 @@ import java.util.Set;
  * Accepts a promotion only if it was requested and every one of its segments
  * is non-blank, tracked, ready and allowed for promotion.
  */
-public final class PromotionPredicate implements H4.c_2 {
+public final class PromotionPredicate implements functions.Callback2 {
     public final int kind;
     public final Set trackedSegmentIds;
     public final LinkedHashSet readyClipIds;

@@ -17,7 +17,7 @@ import app.sleep3.ChipComposable;
  * read the sleep analyzer. Kinds 1 to 4 open fixed links, with 3 and 4 both opening the store
  * link. Kind 5 opens a settings screen.
  */
-public final class ResourceActionTask implements H4.a_2 {
+public final class ResourceActionTask implements H4.Callback {
     public final int kind;
     public final Context context;
 

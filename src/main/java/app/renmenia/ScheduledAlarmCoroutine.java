@@ -9,7 +9,7 @@ import com.renrovia.alrevik.monitor.SleepMonitoringService;
  * isSessionActive still holds for the captured start and end, so a session no longer active is
  * left alone.
  */
-public final class ScheduledAlarmCoroutine extends z4.i_2 implements H4.e_2 {
+public final class ScheduledAlarmCoroutine extends z4.i_2 implements functions.BiCallback {
     public final long $activeStartMs;
     public final long $endedAtMs;
     public final SleepMonitoringService this$0;

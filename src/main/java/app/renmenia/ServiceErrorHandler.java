@@ -2,7 +2,7 @@ package app.renmenia;
 
 import com.renrovia.alrevik.monitor.SleepMonitoringService;
 
-public final class ServiceErrorHandler implements H4.c_2 {
+public final class ServiceErrorHandler implements functions.Callback2 {
 	public final SleepMonitoringService service;
 	public final I4.v_2 stateHolder;
 	public final long startTime;

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.renrovia.alrevik.monitor.SleepMonitoringService;
 
-public final class ServiceEventHandler implements H4.c_2 {
+public final class ServiceEventHandler implements functions.Callback2 {
 	public final SleepMonitoringService service;
 	public final long startTime;
 	public final int mode;

@@ -7,7 +7,7 @@ import H4.Callback;
 /**
  * Supplier that answers whether the stored range is stop-current.
  */
-public final class ServiceTaskSupplier implements Callback {
+public final class ServiceTaskSupplier implements H4.Callback {
     public final int kind;
     public final SleepMonitoringService service;
     public final long startMs;

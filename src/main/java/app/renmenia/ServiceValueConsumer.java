@@ -15,7 +15,7 @@ import s4.Unit;
  * Consumer selected by kind. Kind 0 logs a String message under "Monitoring". Any other kind
  * expects an Integer and posts a SessionRunnable to the main looper.
  */
-public final class ServiceValueConsumer implements Callback2 {
+public final class ServiceValueConsumer implements functions.Callback2 {
     public final int kind;
     public final SleepMonitoringService service;
 

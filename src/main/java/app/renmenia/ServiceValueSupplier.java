@@ -16,7 +16,7 @@ import s4.Unit;
  * the playback-route flag. Kinds 3 to 6 build a new instance on every call. Any other kind posts a
  * ServiceActionRunnable to the main handler and returns Unit.
  */
-public final class ServiceValueSupplier implements Callback {
+public final class ServiceValueSupplier implements H4.Callback {
     public final int kind;
     public final SleepMonitoringService service;
 

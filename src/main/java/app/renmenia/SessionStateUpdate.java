@@ -11,7 +11,7 @@ import java.util.List;
  * The behaviour depends on kind. Kind 0 moves preferences from active to finalizing, kind 1
  * computes a next trigger time, and any other kind posts work to the service.
  */
-public final class SessionStateUpdate implements H4.c_2 {
+public final class SessionStateUpdate implements functions.Callback2 {
     public final int kind;
     public final Object payload;
     public final long startMs;

@@ -1,6 +1,6 @@
 package app.renmenia;
 
-public final class SetBooleanStateAction implements H4.a_2 {
+public final class SetBooleanStateAction implements H4.Callback {
 	public final boolean enabled;
 
 	public SetBooleanStateAction(boolean enabled) {

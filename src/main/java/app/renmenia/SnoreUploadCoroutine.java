@@ -12,7 +12,7 @@ import app.alrevik.worker.SleepWorkTask;
  * Captures everything the upload needs so the body can run later without reading the service's
  * current state.
  */
-public final class SnoreUploadCoroutine extends z4.i_2 implements H4.e_2 {
+public final class SnoreUploadCoroutine extends z4.i_2 implements functions.BiCallback {
     public final ReportContainer $analysis;
     public final long $endedAtMs;
     public final long $lastSeenMs;

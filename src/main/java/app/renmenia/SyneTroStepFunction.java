@@ -14,7 +14,7 @@ import observability.Telemetry;
  * Kind 0 logs the string under "Monitoring" and kind 1 resolves a source. Kind 2 prepares an
  * import destination. Any other kind finds a favorite's promoted clip, which may be null.
  */
-public final class SyneTroStepFunction implements H4.c_2 {
+public final class SyneTroStepFunction implements functions.Callback2 {
     public final int kind;
     public final Context context;
 

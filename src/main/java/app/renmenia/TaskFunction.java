@@ -25,7 +25,7 @@ import app.sleep3.UiSleepReport;
  * Two-argument function chosen by kind. Kind 0 matches sound events against a JSON array; every
  * other kind passes first and second to one UI function.
  */
-public final class TaskFunction implements H4.e_2 {
+public final class TaskFunction implements functions.BiCallback {
 	public final int kind;
 	public final Object first;
 	public final Object second;

@@ -2,7 +2,7 @@ package app.renmenia;
 
 import android.os.Handler;
 
-public final class UpdateSessionAction implements H4.a_2 {
+public final class UpdateSessionAction implements H4.Callback {
 	public final long sessionStartMs;
 	public final Long minDuration;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Loads one of two asset tables, chosen by kind: 0 reads the class-map CSV into a list of labels,
  * and any other value reads the JSON label map.
  */
-public final class YamnetLabelLoader implements H4.a_2 {
+public final class YamnetLabelLoader implements H4.Callback {
     public final int kind;
     public final YamnetScorer owner;
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * Kind selects the body. Each case casts owner and receiver to its own type, so a kind paired with
  * the wrong owner fails with ClassCastException.
  */
-public final class ActionLambda extends I4.l_2 implements H4.c_2 {
+public final class ActionLambda extends I4.l_2 implements functions.Callback2 {
 
     public final int kind;
     public final Object owner;

@@ -1,6 +1,6 @@
 package app.runtime;
 
-public final class ExpandedFlagCoroutine extends z4.i_2 implements H4.e_2 {
+public final class ExpandedFlagCoroutine extends z4.i_2 implements functions.BiCallback {
 
     public final FinalizingSessionWriter state;
 

@@ -1,6 +1,6 @@
 package app.runtime;
 
-public final class NotScrollingCheck extends I4.l_2 implements H4.a_2 {
+public final class NotScrollingCheck extends I4.l_2 implements H4.Callback {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.runtime;
 
-public final class TrueSupplier extends I4.l_2 implements H4.a_2 {
+public final class TrueSupplier extends I4.l_2 implements H4.Callback {
 
     /**
      * Stateless, so one shared instance is enough. It always yields TRUE.

@@ -28,8 +28,8 @@ public class RssFetcher implements FeedFetcher {
         this.kind = kind;
         this.validator = new FeedUrlValidator();
         FeedUrlValidator check = this.validator;
-        this.fetcher = new HttpFetcher(20000, (kotlin.jvm.functions.Function1) (H4.c_2) uri -> check.validate((java.net.URI) uri));
-        this.mediaTarget = new TargetHolder((H4.Function1) raw -> raw == null ? null : UrlUtils.normalizeUrl((String) raw));
+        this.fetcher = new HttpFetcher(20000, (kotlin.jvm.functions.Function1) functions.Callback2.of(uri -> check.validate((java.net.URI) uri)));
+        this.mediaTarget = new TargetHolder(functions.Callback2.of(raw -> raw == null ? null : UrlUtils.normalizeUrl((String) raw)));
     }
 
     /** The feed of an Apple show (or any feed URL), under the id its URL gives. */

@@ -105,7 +105,7 @@ import observability.EntitlementStore;
  * Shared callback whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} are the values captured for that kind.
  */
-public final class DispatchTask implements Callback {
+public final class DispatchTask implements H4.Callback {
 
     public final int kind;
     public final Object first;

@@ -26,7 +26,7 @@ import java.util.Map;
  * classId selects which branch g runs. captured is cast to the type that branch expects, so a
  * mismatched pair throws ClassCastException. Any classId above 7 runs the last branch.
  */
-public final class LambdaAdapter implements H4.e_2 {
+public final class LambdaAdapter implements functions.BiCallback {
     public final int classId;
     public final Object captured;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.core.Callback2;
 
-public final class NextMatchAdapter extends I4.i_2 implements Callback2 {
+public final class NextMatchAdapter extends I4.i_2 implements functions.Callback2 {
     /**
      * Shared one-argument reference to AmbientPlayer.next. Invoking it calls next on the given
      * player and returns the result.

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * classId 0 finds the next of several delimiter strings. classId 1 applies attribution mutations.
  * Any other value applies type corrections, then rewrites the snore and talk totals in report.
  */
-public final class SleepEventProcessor implements H4.e_2 {
+public final class SleepEventProcessor implements functions.BiCallback {
     public final int classId;
     public final List items;
 

@@ -40,7 +40,7 @@ import java.io.File;
  * The id chooses what create() builds. Id 0 builds an in-memory cache sized from the device memory
  * class. Any other id builds one shared disk-backed cache.
  */
-public final class CacheFactory implements Callback {
+public final class CacheFactory implements H4.Callback {
     public final int id;
     public final ContextHolder contextHolder;
 

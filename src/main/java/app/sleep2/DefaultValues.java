@@ -65,7 +65,7 @@ import app.random.RandomHolder;
  * The id chooses the value create() returns: HTTP clients, enum serializers, icons, a monitoring
  * reset, a report check or a new Compose state. Ids 23 and up all give a new state holding false.
  */
-public final class DefaultValues implements Callback {
+public final class DefaultValues implements H4.Callback {
     public final int id;
 
     public DefaultValues(int i) {

@@ -4,7 +4,7 @@ package app.sleep3;
  * Mode 0 draws the report header with true, and any other mode draws the clip header. Both use the
  * same content.
  */
-public final class ActionBarLambda implements H4.e_2 {
+public final class ActionBarLambda implements functions.BiCallback {
     public final int mode;
     public final SyneTroUi content;
 

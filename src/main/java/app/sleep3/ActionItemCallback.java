@@ -4,7 +4,7 @@ import status.ActionStatus;
 import status.StatusViewModel;
 
 /** The action status dialog's buttons: kind 0 (primary) refreshes then clears, kind 1 (secondary) clears. */
-public final class ActionItemCallback implements H4.a_2 {
+public final class ActionItemCallback implements H4.Callback {
     public final StatusViewModel viewModel;
     public final ActionStatus status;
     public final int kind;

@@ -6,7 +6,7 @@ import app.podcast.ContentSection;
  * Variant 0 renders a plan card and any other variant an item header. payload must be of the
  * matching type or the cast fails.
  */
-public final class ActionLambda implements H4.e_2 {
+public final class ActionLambda implements functions.BiCallback {
     public final int variant;
     public final Object payload;
     public final boolean flag;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart block of ActivityScreens.AmbientFeedbackSection: composes it again with the captured arguments. */
-public final class ActionLambda2 implements H4.e_2 {
+public final class ActionLambda2 implements functions.BiCallback {
     public final H4.a_2 onFeedbackYes;
     public final H4.a_2 onFeedbackChip;
     public final H4.a_2 onFeedbackNo;

@@ -4,7 +4,7 @@ package app.sleep3;
  * variant selects the call. Variants 0 and 1 both draw CounterUtils.ActionButton with value as its
  * colour. Any other variant draws SleepDetailScreens.showTag with value as its changed bits.
  */
-public final class ActionRunner implements H4.e_2 {
+public final class ActionRunner implements functions.BiCallback {
     public final int variant;
     public final int value;
     public final H4.a_2 onClick;

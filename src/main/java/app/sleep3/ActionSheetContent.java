@@ -13,7 +13,7 @@ import status.StatusViewModel;
 import theme.AppStyles;
 
 /** The player screen's name for the bottom sheet body: the same 18 values, handed on to BottomSheetContent. */
-public final class ActionSheetContent implements H4.f {
+public final class ActionSheetContent implements functions.Callback3 {
     public final BottomSheetContent content;
 
     public ActionSheetContent(String title, String subtitle, boolean expanded, StatusViewModel viewModel,

@@ -53,19 +53,19 @@ public final class ActionStatusDialog {
                 || status == AmbientPlayer.BILLING_UNAVAILABLE;
         boolean pending = status == AmbientPlayer.PURCHASE_PENDING
                 || status == AmbientPlayer.PURCHASE_VERIFICATION_PENDING;
-        L.g0_2.a(onDismiss, (H4.e_2) (c, ch) -> {
+        L.g0_2.a(onDismiss, functions.BiCallback.of((c, ch) -> {
             if (failed) {
                 PlayerDialogs.button(onPrimary, M3.b_2.U(R.string.player_status_retry, composer), composer);
             }
             PlayerDialogs.button(onSecondary, M3.b_2.U(R.string.dialog_confirm, composer), composer);
             return kotlin.Unit.INSTANCE;
-        }, modifier, pending ? (H4.e_2) (c, ch) -> {
+        }), modifier, pending ? functions.BiCallback.of((c, ch) -> {
             PlayerDialogs.button(onFirstLink, M3.b_2.U(R.string.player_status_subscriptions, composer), composer);
             return kotlin.Unit.INSTANCE;
-        } : null, null, (H4.e_2) (c, ch) -> {
+        }) : null, null, functions.BiCallback.of((c, ch) -> {
             PlayerDialogs.text(message, composer);
             return kotlin.Unit.INSTANCE;
-        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

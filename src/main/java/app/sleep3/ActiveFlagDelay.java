@@ -4,7 +4,7 @@ package app.sleep3;
  * LaunchedEffect body of ActivityScreens.showActivityStatus: raises `activeState` for two seconds
  * right after a session that just started (the suspend function ActiveFlagDelay does the work).
  */
-public final class ActiveFlagDelay extends z4.i_2 implements H4.e_2 {
+public final class ActiveFlagDelay extends z4.i_2 implements functions.BiCallback {
     public final long startTime;
     public final boolean wasActive;
     public final O.a0_2 activeState;

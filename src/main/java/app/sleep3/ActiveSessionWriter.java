@@ -5,7 +5,7 @@ package app.sleep3;
  * PaywallComposables, ChartTokens, ColorTokens, ComposableSingletons2; R8 merged them into one
  * class, which shares its obfuscated name with app.renmenia.ActiveSessionWriter).
  */
-public final class ActiveSessionWriter implements H4.e_2, H4.f {
+public final class ActiveSessionWriter implements functions.BiCallback, functions.Callback3 {
     // The holders wrap these bodies in W.a_2 singletons. LAMBDA_2..6 are the search list's fixed items
     // (ChartTokens, read as AppLayout). Of the rest only footerContent (a podcast card's button) and
     // LAMBDA_1 (a settings button, ColorTokens.secondarySpec) are shown, and their labels cannot be

@@ -4539,7 +4539,7 @@ public abstract class ActivityScreens {
         L.K0_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, new ModalSheetContent((v.t_2) s[6],
                 runtime.feedbackClient, new app.podcast2.ResetAction((O.f0_2) s[4], 2), (O.MutableState) s[0],
                 (O.MutableState) s[1], (O.MutableState) s[2], (O.MutableState) s[3], (O.f0_2) s[4], runtime.feedbackDeviceId,
-                (H4.Function0) send::b, (O.MutableState) s[5]), composer, 6, 4062);
+                H4.Callback.of(send::b), (O.MutableState) s[5]), composer, 6, 4062);
         composer.v();
     }
 

@@ -5,7 +5,7 @@ package app.sleep3;
  * dimmed to 0.5 while the night is being finalized; 2 = a round button, dimmed to 0.4 while
  * disabled.
  */
-public final class AlphaLayerLambdas implements H4.c_2 {
+public final class AlphaLayerLambdas implements functions.Callback2 {
     public final int kind;
     public final boolean flag;
 

@@ -26,7 +26,7 @@ import java.util.Iterator;
  * When not playing, stops a built-in mix that was left without a custom mix. When playing, resets
  * the preferences and finishes the preview for the current scene.
  */
-public final class AmbientMixPlaybackEffect extends SuspendLambda implements Function2 {
+public final class AmbientMixPlaybackEffect extends SuspendLambda implements functions.BiCallback {
     public final boolean playing;
     public final AmbientPreferences player;
     public final AmbientCatalog repository;

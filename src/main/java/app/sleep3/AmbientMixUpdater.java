@@ -7,7 +7,7 @@ import app.ambience.AmbientTracks;
 import app.playback.PlaybackState;
 import java.util.ArrayList;
 
-public final class AmbientMixUpdater implements H4.a_2 {
+public final class AmbientMixUpdater implements H4.Callback {
 
     public final AmbientPreferences mixer;
     public final AmbientTracks tracks;

@@ -13,7 +13,7 @@ import billing.AppUtils;
  * Click-style action chosen by selector. Case 0 handles an ambient scene tap, and any other value
  * either runs the target or records a period choice.
  */
-public final class AmbientSceneTask implements H4.a_2 {
+public final class AmbientSceneTask implements H4.Callback {
     public final int selector;
     public final boolean condition;
     public final Object target;

@@ -73,11 +73,11 @@ public final class AmbientScenes {
         AmbientSceneHandler select = new AmbientSceneHandler(catalog, prefs, premium, selected, controller, locale, counter);
         String selectedId = (String) selected.getValue();
         if ((Boolean) pickerOpen.getValue()) {
-            SoundListSheet picker = new SoundListSheet((ArrayList) s[2], selectedId, (H4.Function1) id -> {
+            SoundListSheet picker = new SoundListSheet((ArrayList) s[2], selectedId, functions.Callback2.of(id -> {
                 pickerOpen.setValue(Boolean.FALSE);
                 mixOpen.setValue(Boolean.TRUE);
                 return select.invoke(id);
-            }, premium);
+            }), premium);
             L.K0_2.a(setter(pickerOpen, Boolean.FALSE), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     W.f.b(-1066090785, picker, composer), composer, 6, 4062);
         }

@@ -13,7 +13,7 @@ import script.cache.ScriptCache;
  * Runs analyzeTrendBlocks on $inputJson and returns JSON.stringify text. It reuses the session
  * held in AnalyzerCache while its key matches sessionKey(context).
  */
-public final class AnalyzeTrendBlocksSuspend extends z4.i_2 implements H4.e_2 {
+public final class AnalyzeTrendBlocksSuspend extends z4.i_2 implements functions.BiCallback {
     public Object scope;
     public final Context $context;
     public final String $inputJson;

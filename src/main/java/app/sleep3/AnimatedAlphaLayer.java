@@ -5,7 +5,7 @@ package app.sleep3;
  * controls and progress (kinds 0 and 1) fade with the controls, the timer, status and report card
  * (kinds 2 to 4) with the persistent layer. Every kind reads the value at draw time.
  */
-public final class AnimatedAlphaLayer implements H4.c_2 {
+public final class AnimatedAlphaLayer implements functions.Callback2 {
     public final O.U0_2 alpha;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.sleep3;
 import a0.LayoutConfig;
 import app.podcast2.FlagToggleHandler;
 
-public final class AnimatedTrendContent implements H4.f {
+public final class AnimatedTrendContent implements functions.Callback3 {
     public final GuardianProfile model;
     public final boolean isLoading;
     public final boolean isEmpty;

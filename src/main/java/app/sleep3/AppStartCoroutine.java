@@ -5,7 +5,7 @@ import android.content.Context;
 import observability.Runtime;
 import observability.Telemetry;
 
-public final class AppStartCoroutine extends z4.i_2 implements H4.e_2 {
+public final class AppStartCoroutine extends z4.i_2 implements functions.BiCallback {
    public final Context context;
 
    public AppStartCoroutine(Context context, x4.c_2 continuation) {

@@ -9,7 +9,7 @@ import observability.Telemetry;
  * Callback whose kind picks the branch. Kind 0 handles an update-check result for a MainActivity
  * payload. Any other kind applies the flag and a String payload to a semantics receiver.
  */
-public final class AppUpdateHandler implements H4.c_2 {
+public final class AppUpdateHandler implements functions.Callback2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;

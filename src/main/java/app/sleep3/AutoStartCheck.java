@@ -18,7 +18,7 @@ import ui.ValueState;
  * Decides, for one boolean input, whether to auto-start monitoring. Nothing happens unless
  * monitoring is enabled and the phase is Idle, and the result is always UnitValue.INSTANCE.
  */
-public final class AutoStartCheck implements Callback2 {
+public final class AutoStartCheck implements functions.Callback2 {
 
     public final MonitoringPhase phase;
 

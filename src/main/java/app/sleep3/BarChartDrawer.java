@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draws one vertical bar per value in equal-width slots. A null value gets a small dot in its
  * placeholder colour instead of a bar.
  */
-public final class BarChartDrawer implements H4.c_2 {
+public final class BarChartDrawer implements functions.Callback2 {
     public final ArrayList values;
     public final long color;
     public final Integer selectedIndex;

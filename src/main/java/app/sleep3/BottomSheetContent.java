@@ -17,7 +17,7 @@ import app.alrevik.worker.SleepWorkTask;
  * Body of the bottom sheet. Each callback handed to SettingsScreen is kept between passes and
  * rebuilt only when the inputs compared for it change.
  */
-public final class BottomSheetContent implements H4.f {
+public final class BottomSheetContent implements functions.Callback3 {
     public final String title;
     public final String subtitle;
     public final boolean expanded;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Removes the entry for record from the repository and persists the remaining entries. It returns
  * a Boolean outcome.
  */
-public final class CacheEntryRemover extends z4.i_2 implements H4.e_2 {
+public final class CacheEntryRemover extends z4.i_2 implements functions.BiCallback {
     public Object scope;
     public final ClipRepository repository;
     public final SyneTroFavoriteRecord record;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * the day chip of date; a click opens the calendar on that day, with no day selection to put back
  * when it closes.
  */
-public final class CalendarContent implements H4.e_2 {
+public final class CalendarContent implements functions.BiCallback {
     public final ListSelection calendar;
     public final LocalDate date;
     public final Context context;
@@ -37,12 +37,12 @@ public final class CalendarContent implements H4.e_2 {
         // As on the day page's chip, the baby-sounds preference is read on every pass.
         boolean babyEnabled = context.getSharedPreferences("player_prefs", 0)
                 .getBoolean("night_sound_baby_enabled", false);
-        H4.a_2 openCalendar = () -> {
+        H4.a_2 openCalendar = H4.Callback.of(() -> {
             calendarDateState.setValue(date);
             calendarFocusState.setValue(null);
             calendarVisibleState.setValue(Boolean.TRUE);
             return s4.A_2.a;
-        };
+        });
         ChipComposable.DateChip(calendar, date, babyEnabled, openCalendar, null, composer, 0);
         return s4.A_2.a;
     }

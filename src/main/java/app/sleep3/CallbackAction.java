@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class CallbackAction implements H4.c_2 {
+public final class CallbackAction implements functions.Callback2 {
     public final int kind;
     public Object payload;
 

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class CallbackRunner implements H4.a_2 {
+public final class CallbackRunner implements H4.Callback {
     public final int kind;
     public final H4.c_2 action;
     public final SyneTroFavoriteRecord record;

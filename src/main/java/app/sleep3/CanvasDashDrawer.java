@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class CanvasDashDrawer implements H4.Callback2 {
+public final class CanvasDashDrawer implements functions.Callback2 {
     public final long color;
 
     public CanvasDashDrawer(long j) {

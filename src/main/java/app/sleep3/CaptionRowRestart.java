@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart block of ActivityScreens.captionRow: composes it again with the captured colour and label. */
-public final class CaptionRowRestart implements H4.e_2 {
+public final class CaptionRowRestart implements functions.BiCallback {
     public final int changed;
     public final long color;
     public final String label;

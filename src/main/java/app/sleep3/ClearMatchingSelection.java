@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine body that clears the selected id unless some item's key id equals it. The body never
  * suspends.
  */
-public final class ClearMatchingSelection extends SuspendLambda implements Function2 {
+public final class ClearMatchingSelection extends SuspendLambda implements functions.BiCallback {
   public final List<SyneTroFavoriteRecord> $items;
 
   public final O.a0_2 $selectedId$delegate;

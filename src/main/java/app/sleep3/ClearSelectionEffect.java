@@ -16,7 +16,7 @@ import java.util.List;
  * Effect that drops pending playback, download, undo and title state that does not belong to
  * targetId. It never suspends.
  */
-public final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+public final class ClearSelectionEffect extends SuspendLambda implements functions.BiCallback {
 
     public final MutableState messageState;
     public final MutableState playbackState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears selection, volume and filter together, but only when something is selected and sourceId
  * is null. A non-null sourceId leaves all three untouched.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements H4.Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements functions.BiCallback {
     public final ClipStateHolder state;
     public final String sourceId;
     public final UiState resultState;

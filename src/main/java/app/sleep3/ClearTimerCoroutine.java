@@ -4,7 +4,7 @@ package app.sleep3;
  * Coroutine body with no suspension point. When cancelTimer is true it drops the pending stop and
  * clears the limit and callback. Otherwise it schedules the timer.
  */
-public final class ClearTimerCoroutine extends z4.i_2 implements H4.e_2 {
+public final class ClearTimerCoroutine extends z4.i_2 implements functions.BiCallback {
     public final boolean cancelTimer;
 
     public ClearTimerCoroutine(boolean cancelTimer, x4.c_2 completion) {

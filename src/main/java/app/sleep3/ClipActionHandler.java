@@ -12,7 +12,7 @@ import ui.UiComposer;
  * Composable callback that holds the arguments for CounterUtils.confirmClip and forwards them with
  * the composer it is given.
  */
-public final class ClipActionHandler implements BiCallback {
+public final class ClipActionHandler implements functions.BiCallback {
 
     public final Activity activity;
 

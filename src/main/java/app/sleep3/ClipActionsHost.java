@@ -4,7 +4,7 @@ package app.sleep3;
  * Forwards the captured source, flags and launch callback to CounterUtils.clipActions, with update
  * flags from O.d_2.Z(1).
  */
-public final class ClipActionsHost implements H4.e_2 {
+public final class ClipActionsHost implements functions.BiCallback {
    public final PlaybackQueueItem clipSource;
 
    public final boolean enabled;

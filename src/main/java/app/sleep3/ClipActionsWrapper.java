@@ -4,7 +4,7 @@ package app.sleep3;
  * Forwards the captured clip, flags and callback to showTimerButton. The incoming change value
  * is ignored, and the stored flags get bit 0 set before O.d_2.Z.
  */
-public final class ClipActionsWrapper implements H4.e_2 {
+public final class ClipActionsWrapper implements functions.BiCallback {
    public final ExpiringValueCache clip;
    public final boolean showShare;
    public final boolean showDelete;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.ClipGroupContent: composes it again with the captured arguments (every kind composes the same function). */
-public final class ClipGroupContentRecompose implements H4.e_2 {
+public final class ClipGroupContentRecompose implements functions.BiCallback {
     public final SyneTroUi ui;
     public final UiState state;
     public final SyneTroClipActions actions;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.ClipGroupSection: composes it again with the captured arguments. */
-public final class ClipGroupSectionRecompose implements H4.e_2 {
+public final class ClipGroupSectionRecompose implements functions.BiCallback {
     public final int count;
     public final ClipAttributionBatch batch;
     public final H4.a_2 onAttribute;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.ClipHeaderIcon: composes it again with the captured arguments (every kind composes the same function). */
-public final class ClipHeaderIconRecompose implements H4.e_2 {
+public final class ClipHeaderIconRecompose implements functions.BiCallback {
     public final ExpandMode mode;
     public final int i;
     public final int kind;

@@ -15,7 +15,7 @@ public final class ClipIcons {
     }
 
     /** Builds the icon of its kind: 0 play, 1 unavailable, 2 pause. */
-    static final class Builder implements H4.a_2 {
+    static final class Builder implements H4.Callback {
         private final int kind;
 
         Builder(int kind) {

@@ -25,7 +25,7 @@ public final class ClipListLambdas {
     }
 
     /** Kind 0 the undo text (in a button's row), 1 the dialog text, 2 the pencil icon, 3 the dots icon. */
-    private static final class Slot implements H4.e_2, H4.f {
+    private static final class Slot implements functions.BiCallback, functions.Callback3 {
         private final int kind;
 
         Slot(int kind) {

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.ClipListPanel: composes it again with the captured arguments. */
-public final class ClipListPanelRecompose implements H4.e_2 {
+public final class ClipListPanelRecompose implements functions.BiCallback {
     public final ClipListPresentation presentation;
     public final ExpandMode mode;
     public final H4.c_2 onSelectFilter;

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ClipListRenderer implements H4.f {
+public final class ClipListRenderer implements functions.Callback3 {
     public final int variant;
     public final SyneTroClipActions footerSlot;
 

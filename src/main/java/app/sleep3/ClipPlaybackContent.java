@@ -2,7 +2,7 @@ package app.sleep3;
 
 import app.podcast.ContentSection;
 
-public final class ClipPlaybackContent implements H4.Function2 {
+public final class ClipPlaybackContent implements functions.BiCallback {
     public final ContentSection section;
     public final int first;
     public final int second;

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ClipRowContent implements H4.Function2 {
+public final class ClipRowContent implements functions.BiCallback {
     public final int kind;
     public final SyneTroUi ui;
     public final UiState state;

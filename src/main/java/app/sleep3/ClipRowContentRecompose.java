@@ -3,7 +3,7 @@ package app.sleep3;
 import java.io.File;
 
 /** Restart lambda of ClipListKt.ClipRowContent: composes it again with the captured arguments. */
-public final class ClipRowContentRecompose implements H4.e_2 {
+public final class ClipRowContentRecompose implements functions.BiCallback {
     public final NsClip clip;
     public final boolean playing;
     public final boolean active;

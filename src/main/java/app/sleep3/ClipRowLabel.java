@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ClipRowLabel implements H4.Function2 {
+public final class ClipRowLabel implements functions.BiCallback {
     public final int kind;
     public final SyneTroUi ui;
 

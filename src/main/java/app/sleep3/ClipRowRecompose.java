@@ -3,7 +3,7 @@ package app.sleep3;
 import java.io.File;
 
 /** Restart lambda of ClipListKt.ClipRow: composes it again with the captured arguments. */
-public final class ClipRowRecompose implements H4.e_2 {
+public final class ClipRowRecompose implements functions.BiCallback {
     public final ItemPosition position;
     public final NsClip clip;
     public final File file;

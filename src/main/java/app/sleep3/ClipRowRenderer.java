@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ClipRowRenderer implements H4.f {
+public final class ClipRowRenderer implements functions.Callback3 {
     public final W.a_2 content;
     public final float id;
 

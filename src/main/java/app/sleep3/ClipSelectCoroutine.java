@@ -4,7 +4,7 @@ package app.sleep3;
  * The confirm button of the paywall's message dialog (kind 0): a text button labelled OK that
  * clears the message.
  */
-public final class ClipSelectCoroutine implements H4.e_2 {
+public final class ClipSelectCoroutine implements functions.BiCallback {
     public final int kind;
     public final H4.a_2 onClick;
 

@@ -4,7 +4,7 @@ package app.sleep3;
  * A locked clip without share rights only reports night_sound_share. Otherwise, while not playing,
  * playback stops and a PendingClipAction is queued.
  */
-public final class ClipShareAction implements H4.c_2 {
+public final class ClipShareAction implements functions.Callback2 {
    public final boolean canShare;
    public final H4.e_2 analytics;
    public final String sessionId;

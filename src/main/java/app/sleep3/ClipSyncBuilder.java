@@ -12,7 +12,7 @@ import java.util.List;
  * Given clips and a target, moves the movable clips to the target. It records each clip's prior
  * attribution next to the new one.
  */
-public final class ClipSyncBuilder implements H4.e_2 {
+public final class ClipSyncBuilder implements functions.BiCallback {
     public final String sessionId;
     public final O.a0_2 store;
     public final Context context;

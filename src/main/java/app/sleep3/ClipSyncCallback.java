@@ -4,7 +4,7 @@ package app.sleep3;
  * Failure callback of a clip sync launched through SceneCoroutines.launchSync (mode 2: attribution
  * sync): the sync threw, so the session id is kept in the retry state, as a failed commit would.
  */
-public final class ClipSyncCallback implements H4.c_2 {
+public final class ClipSyncCallback implements functions.Callback2 {
     public final String sessionId;
     public final O.a0_2 retryState;
     public final int mode;

@@ -5,7 +5,7 @@ package app.sleep3;
  * builds an IconProvider of the same kind (19 = the detail sheet's secondary action, 20 = the
  * search-field glass icon) and hands every call on to it.
  */
-public final class ClockSource implements H4.a_2 {
+public final class ClockSource implements H4.Callback {
     private final IconProvider target;
 
     public ClockSource(int kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * resource and its sections). Each constructor builds the PlayAction of the same shape, which does
  * the work.
  */
-public final class CompileNightReportContinuation implements H4.a_2 {
+public final class CompileNightReportContinuation implements H4.Callback {
     public final PlayAction action;
 
     public CompileNightReportContinuation(ContentSection section, boolean isPremiumUser, Function2 onPreview, String source,

@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * Runs showDetail again with the arguments it captured, so that call can be re-invoked later.
  */
-public final class ComposableInvoker implements H4.e_2 {
+public final class ComposableInvoker implements functions.BiCallback {
     public final SyneTroItem item;
     public final boolean selected;
     public final H4.a_2 primaryAction;

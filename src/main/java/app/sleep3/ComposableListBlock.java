@@ -2,7 +2,7 @@ package app.sleep3;
 
 import java.util.List;
 
-public final class ComposableListBlock implements H4.e_2 {
+public final class ComposableListBlock implements functions.BiCallback {
 
     /**
      * Fields

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of FavoriteSelector.SelectorOption: composes the option again with its captured arguments. */
-public final class ComposableRouter implements H4.e_2 {
+public final class ComposableRouter implements functions.BiCallback {
     public final n0.e_2 icon;
     public final String label;
     public final boolean selected;

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ComposableToggleBlock implements H4.e_2 {
+public final class ComposableToggleBlock implements functions.BiCallback {
 
     /**
      * Fields

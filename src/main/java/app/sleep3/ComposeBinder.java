@@ -6,7 +6,7 @@ import java.util.List;
  * Captures every argument of ActivityScreens.showActivityStatus so the call can run once a
  * composer is supplied.
  */
-public final class ComposeBinder implements H4.e_2 {
+public final class ComposeBinder implements functions.BiCallback {
    public final UiSleepReport playbackSource;
    public final List items;
    public final SyneTroUi ui;

@@ -4,7 +4,7 @@ import java.util.List;
 import com.renrovia.alrevik.R;
 
 // One class holds several small composable bodies; kind selects which one runs.
-public final class ComposeContent implements H4.e_2 {
+public final class ComposeContent implements functions.BiCallback {
    /**
     * Selects the case in g(); arg is the payload that case casts.
     */

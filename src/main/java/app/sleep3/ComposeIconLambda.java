@@ -4,7 +4,7 @@ package app.sleep3;
  * The constructor overload fixes kind. The NsClip overload gives 0, which draws the favorite icon.
  * The SyneTroUi overload gives 1, which renders ReportHeader.
  */
-public final class ComposeIconLambda implements H4.e_2 {
+public final class ComposeIconLambda implements functions.BiCallback {
     public final int kind;
     public final Object content;
     public final boolean flag;

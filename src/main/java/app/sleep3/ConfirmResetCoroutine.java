@@ -4,7 +4,7 @@ package app.sleep3;
  * The coroutine block a track row's reset launches: confirmReset drops the favourite of the
  * request's clip from the repository, then calls onDone, or puts true into resetResult when it failed.
  */
-public final class ConfirmResetCoroutine implements H4.e_2 {
+public final class ConfirmResetCoroutine implements functions.BiCallback {
     public final H4.a_2 onDone;
     public final ClipRepository repository;
     public final ImageRequest request;

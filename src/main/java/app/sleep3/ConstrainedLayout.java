@@ -4,7 +4,7 @@ package app.sleep3;
  * Lays out five chips in a grid that fills the width. All chips share enabled. The third chip
  * swaps its icon and label on isActive.
  */
-public final class ConstrainedLayout implements H4.f {
+public final class ConstrainedLayout implements functions.Callback3 {
     public final boolean enabled;
     public final H4.a_2 onFirstChip;
     public final H4.a_2 onSecondChip;

@@ -4,7 +4,7 @@ package app.sleep3;
  * Variant 1 renders status text and passes flags as a plain argument. Variant 0 and every other
  * variant render an icon and fold flags into Z's input.
  */
-public final class ContentLambda implements H4.e_2 {
+public final class ContentLambda implements functions.BiCallback {
     public final int variant;
     public final int flags;
     public final Object payload;

@@ -4,7 +4,7 @@ package app.sleep3;
  * Content of PaywallScreenKt.StatusText's banner: the free-trial line (2131690250 with the trial
  * days) above the renewal price that follows it (statusText).
  */
-public final class ContentLambda2 implements H4.f {
+public final class ContentLambda2 implements functions.Callback3 {
     public final String statusText;
     public final int trialDays;
 

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Holds the arguments of one DateItem call so g can replay it with the composer it is given. The
  * second argument of g is ignored.
  */
-public final class ContentRenderer implements H4.e_2 {
+public final class ContentRenderer implements functions.BiCallback {
 
     public final ListSelection header;
     public final LocalDate playbackPositionMs;

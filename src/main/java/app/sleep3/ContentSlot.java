@@ -19,7 +19,7 @@ import widgets.PlayerNavigation;
  * PlayerScreenContent hands it. Its body (the screen itself) is not in the checkout; it composes
  * an empty "PlayerContent" node.
  */
-public final class ContentSlot implements H4.e_2 {
+public final class ContentSlot implements functions.BiCallback {
     public final Object[] values;
     public final ThemeSettings themeSettings;
     public final Scene scene;

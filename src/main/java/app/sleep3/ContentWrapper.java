@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * Re-invokes showSyneTroSwitch with the captured arguments.
  */
-public final class ContentWrapper implements H4.e_2 {
+public final class ContentWrapper implements functions.BiCallback {
    public final boolean enabled;
    public final boolean active;
    public final H4.c_2 onToggle;

@@ -2,7 +2,7 @@ package app.sleep3;
 
 import android.content.Context;
 
-public final class ContextActionContent implements H4.Function2 {
+public final class ContextActionContent implements functions.BiCallback {
     public final int kind;
     public final O.MutableState state;
     public final Context context;

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ControlPanelContent implements H4.Function2 {
+public final class ControlPanelContent implements functions.BiCallback {
     public final PlanPresentation presentation;
     public final boolean firstFlag;
     public final boolean secondFlag;

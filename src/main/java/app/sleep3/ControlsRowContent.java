@@ -6,7 +6,7 @@ import com.renrovia.alrevik.R;
  * The transport row of the player panel (BoxScope content): previous, back 15 s, play or pause,
  * forward 15 s and next. While the controls are hidden the buttons take no taps.
  */
-public final class ControlsRowContent implements H4.f {
+public final class ControlsRowContent implements functions.Callback3 {
     public final boolean controlsVisible;
     public final H4.a_2 onStartAction;
     public final H4.a_2 backAction;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Shows the player controls whenever the caller's trigger value changes (a non-zero trigger). */
-public final class ControlsTriggerEffect extends z4.i_2 implements H4.e_2 {
+public final class ControlsTriggerEffect extends z4.i_2 implements functions.BiCallback {
     public final int trigger;
     public final O.a0_2 controlsVisible;
 

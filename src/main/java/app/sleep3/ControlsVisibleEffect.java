@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Tells the caller whether the player controls show, each time that changes (onVisibilityChange(visible)). */
-public final class ControlsVisibleEffect extends z4.i_2 implements H4.e_2 {
+public final class ControlsVisibleEffect extends z4.i_2 implements functions.BiCallback {
     public final H4.c_2 onVisibilityChange;
     public final O.a0_2 controlsVisible;
 

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.CountLabel: composes it again with the captured arguments. */
-public final class CountLabelRecompose implements H4.e_2 {
+public final class CountLabelRecompose implements functions.BiCallback {
     public final String label;
     public final int count;
     public final long color;

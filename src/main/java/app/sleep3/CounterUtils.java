@@ -186,7 +186,7 @@ public final class CounterUtils {
         // Whether the settings sheet is open.
         O.a0_2 settingsOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
         H4.a_2 controllerProvider = states[6]::getValue;
-        H4.a_2 none = () -> s4.A_2.a;
+        H4.a_2 none = H4.Callback.of(() -> s4.A_2.a);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PlaybackStore store = (PlaybackStore) remembered(composer, () -> new PlaybackStore(context));
         O.d_2.c(context, new PlaybackServiceEffect(context, states[0], store, states[1], states[2],
@@ -256,19 +256,19 @@ public final class CounterUtils {
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
                         app.renmenia.MonitoringController.isMonitoringFlagSet(), false, false,
                         () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; },
-                        none, () -> { stop.invoke(); return s4.A_2.a; }, none, (H4.c_2) x -> s4.A_2.a, a0.n_2.a, composer, 0, 0);
-                ActivityScreens.PaywallRecompose(none, none, none, none, 0, (H4.c_2) x -> s4.A_2.a, none,
+                        none, () -> { stop.invoke(); return s4.A_2.a; }, none, functions.Callback2.of(x -> s4.A_2.a), a0.n_2.a, composer, 0, 0);
+                ActivityScreens.PaywallRecompose(none, none, none, none, 0, functions.Callback2.of(x -> s4.A_2.a), none,
                         (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {
                 // The podcasts list's "sounds" link comes back here as onDismiss.
                 AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall, composer);
                 ToggleStates.ThemeScreen(controllerProvider, scenes.title, scenes.open, (Boolean) states[4].getValue(),
-                        (H4.e_2) (a, b) -> s4.A_2.a, (H4.c_2) x -> s4.A_2.a, null, 0,
+                        functions.BiCallback.of((a, b) -> s4.A_2.a), functions.Callback2.of(x -> s4.A_2.a), null, 0,
                         tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
-                        (H4.c_2) x -> {
+                        functions.Callback2.of(x -> {
                             selectedTab.setValue(BrowseTab.SOUNDS);
                             return s4.A_2.a;
-                        }, a0.n_2.a, composer, 0);
+                        }), a0.n_2.a, composer, 0);
             }
             composer.q(false);
             // The paywall over the tabs while a request is open.
@@ -276,10 +276,10 @@ public final class CounterUtils {
             composer.W(1406250125);
             if (request != null) {
                 PaywallScreenKt.PaywallScreen(request, premiumState,
-                        (H4.c_2) plan -> {
+                        functions.Callback2.of(plan -> {
                             premium.purchase(owner, ((PlanPresentation) plan).plan);
                             return s4.A_2.a;
-                        }, call(premium::restore), call(premium::refresh), call(() -> paywall.setValue(null)),
+                        }), call(premium::restore), call(premium::refresh), call(() -> paywall.setValue(null)),
                         call(premium::clearActionStatus), none, none, none,
                         new PaywallShownTracker(premium, request, 1), a0.n_2.a, composer, 0);
             }
@@ -494,26 +494,26 @@ public final class CounterUtils {
                     description.append(description.length() > 0 ? ", " : "").append(describe.invoke(fact));
                 }
                 long color = app.icons.ColorTokens.accent(composer);
-                r5.p_2.a(null, null, null, null, null, null, false, (H4.c_2) scope -> {
+                r5.p_2.a(null, null, null, null, null, null, false, functions.Callback2.of(scope -> {
                     v.f list = (v.f) scope;
                     list.o(null, null, new app.podcast2.ComposeContentLambda(report, selection, facts, page, 6));
-                    list.o(null, null, (H4.f) (item, c, flags) -> {
+                    list.o(null, null, functions.Callback3.of((item, c, flags) -> {
                         ChipComposable.renderChart(values, placeholders, color, (Integer) shownBar.getValue(),
-                                description.toString(), (H4.c_2) index -> {
+                                description.toString(), functions.Callback2.of(index -> {
                                     shownBar.setValue(index);
                                     return s4.A_2.a;
-                                }, (O.p_2) c, 0);
+                                }), (O.p_2) c, 0);
                         return s4.A_2.a;
-                    });
-                    list.n(types.size(), null, null, new SettingsListLambda(types, report, isVip, (H4.c_2) type -> {
+                    }));
+                    list.n(types.size(), null, null, new SettingsListLambda(types, report, isVip, functions.Callback2.of(type -> {
                         shownMetric.setValue(type);
                         shownBar.setValue(null);
                         return s4.A_2.a;
-                    }));
+                    })));
                     list.o(null, null, new app.podcast2.ComposeContentLambda3(keys, onSelectDay, context, 4));
                     list.o(null, null, new app.podcast2.ComposeContentLambda3(report, facts, types, 5));
                     return s4.A_2.a;
-                }, composer, 0, 0);
+                }), composer, 0, 0);
             }
         });
         SleepUi.close(composer);

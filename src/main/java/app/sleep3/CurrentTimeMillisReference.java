@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * Function reference whose b() returns System.currentTimeMillis() as wall-clock milliseconds.
  */
-public final class CurrentTimeMillisReference extends I4.i_2 implements H4.a_2 {
+public final class CurrentTimeMillisReference extends I4.i_2 implements H4.Callback {
     // Read by other classes only to force this class to initialize.
     public static final int INIT_MARKER;
 

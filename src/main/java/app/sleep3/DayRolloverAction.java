@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class DayRolloverAction implements H4.e_2 {
+public final class DayRolloverAction implements functions.BiCallback {
     public final int kind;
     public final Long state;
 

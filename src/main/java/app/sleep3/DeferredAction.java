@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 toggles the favourite state of the clip and any other mode shares it. Nothing happens
  * until invoke is called.
  */
-public final class DeferredAction implements H4.Function0 {
+public final class DeferredAction implements H4.Callback {
     public final /* synthetic */ int mode;
     public final /* synthetic */ SyneTroClipActions first;
     public final /* synthetic */ NsClip item;

@@ -4,7 +4,7 @@ package app.sleep3;
  * A zero-argument action that hands the stored arg to callback. Any variant value, including one
  * outside 0 to 3, gives the same result.
  */
-public final class DeferredCallback implements H4.a_2 {
+public final class DeferredCallback implements H4.Callback {
     public final int $variant;
     public final H4.c_2 $callback;
     public final String $arg;

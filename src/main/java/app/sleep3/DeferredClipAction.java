@@ -5,7 +5,7 @@ import functions.BiCallback;
 import ui.Compose;
 import ui.UiComposer;
 
-public final class DeferredClipAction implements BiCallback {
+public final class DeferredClipAction implements functions.BiCallback {
 
     public final int mode; // 0 = title/subtitle, otherwise fallback
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One class for two deferred calls: kind 0 draws an icon chip and kind 1 a daily forecast list.
  * value and extra hold different types for each kind.
  */
-public final class DeferredComposable implements H4.e_2 {
+public final class DeferredComposable implements functions.BiCallback {
     public final int kind;
     public final Object value;
     public final H4.a_2 callback;

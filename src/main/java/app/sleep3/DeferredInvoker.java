@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Runs renderChart again with the values it captured. The trailing int constructor argument is not
  * stored.
  */
-public final class DeferredInvoker implements H4.e_2 {
+public final class DeferredInvoker implements functions.BiCallback {
     public final ArrayList values;
     public final ArrayList colors;
     public final long color;

@@ -4,7 +4,7 @@ package app.sleep3;
  * CountLabel always runs with the captured values. changedArg is only unboxed, and O.d_2.Z(1) is
  * passed in its place.
  */
-public final class DelegateLambda implements H4.e_2 {
+public final class DelegateLambda implements functions.BiCallback {
     public final String label;
     public final int iconRes;
     public final long iconTint;

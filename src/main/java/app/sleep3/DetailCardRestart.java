@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart block of ActivityScreens.detailCard: composes it again with the captured arguments. */
-public final class DetailCardRestart implements H4.e_2 {
+public final class DetailCardRestart implements functions.BiCallback {
     public final UiSleepReport report;
     public final long now;
     public final H4.a_2 onOpenSettings;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambdas R8 merged into Diagnostics (changed, kind, first, second): 0 = showTitleSubtitle(title, subtitle). */
-public final class Diagnostics implements H4.e_2 {
+public final class Diagnostics implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -10,7 +10,7 @@ import com.renrovia.alrevik.R;
  * The confirm button of the player screen's two notices (kind 1 the first, 0 the second): closes
  * the notice; the first one also opens the app's notification settings.
  */
-public final class DialogConfirmButton implements H4.e_2 {
+public final class DialogConfirmButton implements functions.BiCallback {
     public final int kind;
     public final MutableState flag;
     public final Context context;
@@ -25,7 +25,7 @@ public final class DialogConfirmButton implements H4.e_2 {
     public final Object g(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         String label = M3.b_2.U(R.string.dialog_confirm, composer);
-        L.g0_2.h((H4.a_2) () -> {
+        L.g0_2.h(H4.Callback.of(() -> {
             flag.setValue(Boolean.FALSE);
             if (kind == 1) {
                 android.content.Intent intent = new android.content.Intent(
@@ -39,10 +39,10 @@ public final class DialogConfirmButton implements H4.e_2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, (H4.e_2) (c, ch) -> {
+        }), null, true, null, null, null, functions.BiCallback.of((c, ch) -> {
             PlayerDialogs.text(label, composer);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DialogSlots {
     }
 
     /** Shows one string resource as text. */
-    private static final class Label implements H4.e_2 {
+    private static final class Label implements functions.BiCallback {
         private final int textRes;
 
         Label(int textRes) {

@@ -13,7 +13,7 @@ import app.stdlib.ResultKt;
  * Effect that sets the visible flag to true, but only when an owner is present. A null owner
  * leaves the flag as it is.
  */
-public final class DismissBannerEffect extends SuspendLambda implements Function2 {
+public final class DismissBannerEffect extends SuspendLambda implements functions.BiCallback {
     public final GuardianProfile owner;
     public final MutableState visible;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * fields and fixes kind. invoke casts the fields back according to kind, so the constructor
  * argument types must match the casts in the matching branch.
  */
-public final class DispatchingAction implements Function2 {
+public final class DispatchingAction implements functions.BiCallback {
     // Selects which body of invoke() this instance runs.
     public final int kind;
     public final Object onDone;

@@ -4,7 +4,7 @@ package app.sleep3;
  * The failure callback SceneCoroutines.launchSync gets next to a ConfirmResetCoroutine (kind 1):
  * a Throwable from the reset marks it failed, the same true confirmReset writes into state.
  */
-public final class DownloadCallback implements H4.c_2 {
+public final class DownloadCallback implements functions.Callback2 {
     public final int kind;
     public final O.a0_2 state;
 

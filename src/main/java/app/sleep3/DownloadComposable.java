@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * Recomposition lambda that calls ClipListKt.ClipDetails again with the captured arguments.
  */
-public final class DownloadComposable implements Function2 {
+public final class DownloadComposable implements functions.BiCallback {
     public final NsClip request;
     public final boolean isEnabled;
     public final boolean isOffline;

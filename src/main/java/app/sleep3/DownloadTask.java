@@ -11,7 +11,7 @@ import ui.ValueState;
  * Updates the filter state from the presentation, then plays the destination with the file held by
  * fileProvider.
  */
-public final class DownloadTask implements Callback {
+public final class DownloadTask implements H4.Callback {
 
     public final ClipListPresentation request;
 

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.EndAlignedContent: composes it again with the captured arguments (every kind composes the same function). */
-public final class EndAlignedContentRecompose implements H4.e_2 {
+public final class EndAlignedContentRecompose implements functions.BiCallback {
     public final W.a_2 content;
     public final int i;
     public final int kind;

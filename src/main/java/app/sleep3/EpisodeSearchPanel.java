@@ -44,7 +44,7 @@ import y0.NodeSetter;
  * holding the search bar above a lazy result list. The state cells belong to the caller and are
  * only read or handed on.
  */
-public final class EpisodeSearchPanel implements Function2 {
+public final class EpisodeSearchPanel implements functions.BiCallback {
 
     public final MutableState errorState;
     public final boolean expanded;

@@ -19,7 +19,7 @@ import java.util.List;
  * Click handler for one episode. Mode 0 and every other mode follow identical steps; only the
  * source strings passed to onPlay differ.
  */
-public final class EpisodeSelectAction implements Callback {
+public final class EpisodeSelectAction implements H4.Callback {
 
     public final int mode;
     public final ContentSection episode;

@@ -4,7 +4,7 @@ package app.sleep3;
  * Mode 0 shows a button with trendLambda6 as its content. Any other mode shows an upgrade banner
  * with an empty first argument and a label taken from a resource.
  */
-public final class ErrorContentLambda implements H4.e_2 {
+public final class ErrorContentLambda implements functions.BiCallback {
     public final int mode;
     // Mode 0 captures a click callback; SessionReportContent builds mode 2 around the session value.
     public final Object onClick;

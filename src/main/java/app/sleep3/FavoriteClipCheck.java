@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 tells whether a clip is among the favorites held in state. The other kinds take a
  * Throwable and write clipId into state.
  */
-public final class FavoriteClipCheck implements H4.c_2 {
+public final class FavoriteClipCheck implements functions.Callback2 {
     public final int kind;
     public final String clipId;
     public final O.a0_2 state;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * a failed write keeps the session id in errorState. No suspension point: the store call is plain
  * blocking IO on the scene scope.
  */
-public final class FavoriteClipTask extends z4.i_2 implements H4.e_2 {
+public final class FavoriteClipTask extends z4.i_2 implements functions.BiCallback {
     public Object scope;
     public final String sessionId;
     public final ClipRepository repository;

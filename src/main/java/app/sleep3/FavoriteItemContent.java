@@ -6,7 +6,7 @@ import java.util.List;
  * classId picks the branch. Both branches currently make the same call, so only classId 0 is
  * distinguished from all other values.
  */
-public final class FavoriteItemContent implements H4.f {
+public final class FavoriteItemContent implements functions.Callback3 {
     public final int classId;
     public final List $visibleItems;
     public final H4.a_2 $onClick;

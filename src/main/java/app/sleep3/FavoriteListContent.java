@@ -8,7 +8,7 @@ import app.podcast2.ListItemLambda;
  * Lazy-list content that captures its arguments once and hands them, unchanged, to a new
  * TrendBlockListItem on every invocation.
  */
-public final class FavoriteListContent implements H4.c_2 {
+public final class FavoriteListContent implements functions.Callback2 {
     public final List $visibleItems;
     public final String $title;
     public final boolean $forceHeader;

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class FetchSoundCoroutine extends z4.SuspendLambda implements H4.Function2 {
+public final class FetchSoundCoroutine extends z4.SuspendLambda implements functions.BiCallback {
     public final String source;
     public final int code;
     public final String query;

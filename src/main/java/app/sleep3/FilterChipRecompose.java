@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.FilterChip: composes it again with the captured arguments. */
-public final class FilterChipRecompose implements H4.e_2 {
+public final class FilterChipRecompose implements functions.BiCallback {
     public final String label;
     public final boolean enabled;
     public final boolean emphasized;

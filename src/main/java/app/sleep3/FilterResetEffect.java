@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Effect that keeps the selected category valid by falling back to ALL.
  */
-public final class FilterResetEffect extends SuspendLambda implements Function2 {
+public final class FilterResetEffect extends SuspendLambda implements functions.BiCallback {
     public final List allowed;
     public final MutableState filter;
 

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** A sound-type tab of the clip list (kind 0): selects the filter of its type key. */
-public final class FilterSelectAction implements H4.a_2 {
+public final class FilterSelectAction implements H4.Callback {
     public final int kind;
     public final String key;
     public final H4.c_2 onSelectFilter;

@@ -15,7 +15,7 @@ public final class FinalizingSession {
     }
 
     /** A text field's placeholder body (composer, changed): the string resource as a Text. */
-    static final class Placeholder implements H4.e_2 {
+    static final class Placeholder implements functions.BiCallback {
         private final int textRes;
 
         Placeholder(int textRes) {

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class FlagLambda implements H4.e_2 {
+public final class FlagLambda implements functions.BiCallback {
     public final boolean isFirst;
     public final boolean isLast;
     public final W.a_2 content;

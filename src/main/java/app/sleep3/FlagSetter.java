@@ -6,7 +6,7 @@ import app.session.PlayerHolder;
  * One callback per kind, all acting on the same state. Kinds 7 and 12 return the state's value
  * cast to PlayerHolder, while every other kind returns the unit value.
  */
-public final class FlagSetter implements H4.a_2 {
+public final class FlagSetter implements H4.Callback {
     public final int kind;
     public final O.a0_2 state;
 

@@ -8,7 +8,7 @@ import app.podcast2.PodcastListContent;
  * Content of the night-reports LazyColumn (ActivityScreens.DailyForecastList): one card per visible
  * report, and while more reports remain, an item that shows the next 30 when it comes into view.
  */
-public final class ForecastListContent implements H4.c_2 {
+public final class ForecastListContent implements functions.Callback2 {
     public final boolean compact;
     public final boolean animated;
     public final List reports;

@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * A coroutine effect that forwards key and request to delegate.
  */
-public final class ForwardingEffect extends z4.i_2 implements H4.e_2 {
+public final class ForwardingEffect extends z4.i_2 implements functions.BiCallback {
     public final H4.e_2 $delegate;
     public final String $key;
     public final NsClip $request;

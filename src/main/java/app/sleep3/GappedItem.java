@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** A lazy-list item with space above it: a spacer of the gap, then the content. */
-public final class GappedItem implements H4.f {
+public final class GappedItem implements functions.Callback3 {
     public final float gap;
     public final W.a_2 content;
 

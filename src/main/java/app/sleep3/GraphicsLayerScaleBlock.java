@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * Graphics-layer block that shifts the layer horizontally and applies one scale to both axes.
  */
-public final class GraphicsLayerScaleBlock implements H4.c_2 {
+public final class GraphicsLayerScaleBlock implements functions.Callback2 {
     public final boolean centered;
     public final float width;
     public final float fraction;

@@ -7,7 +7,7 @@ import app.ambience.AmbientTrack;
  * The sound grid's item-key lambda (SettingsLambda's grid mode): kind 0 gives an item's key, the
  * catalog id of a sound or a track, which is what the grid compares with the selected key.
  */
-public final class GridItemLambda implements H4.e_2 {
+public final class GridItemLambda implements functions.BiCallback {
     public final int kind;
 
     public GridItemLambda(int kind) {

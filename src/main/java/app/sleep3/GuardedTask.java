@@ -5,7 +5,7 @@ package app.sleep3;
  * it suspends until the task has finished; the task itself releases its keys and reports its
  * failures.
  */
-public final class GuardedTask extends z4.i_2 implements H4.e_2 {
+public final class GuardedTask extends z4.i_2 implements functions.BiCallback {
     public final DetectionSession task;
     public int label;
 

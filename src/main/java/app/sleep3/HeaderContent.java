@@ -4,7 +4,7 @@ package app.sleep3;
  * A lazy-list item that composes the header content it was given (kind 0; the item's scope is
  * not handed on).
  */
-public final class HeaderContent implements H4.f {
+public final class HeaderContent implements functions.Callback3 {
     public final W.a_2 content;
     public final int kind;
 

@@ -6,7 +6,7 @@ import com.renrovia.alrevik.R;
  * A header row body (composer, changed); kind picks the row. Kind 1: the session report's header,
  * whose close button calls onClose (SessionReportContent).
  */
-public final class HeaderItemContent implements H4.e_2 {
+public final class HeaderItemContent implements functions.BiCallback {
     public final int kind;
     public final Object onClose;
 

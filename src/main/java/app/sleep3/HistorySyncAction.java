@@ -16,7 +16,7 @@ import java.util.List;
  * Handles a tap on a playback-history entry by building a PlaybackRequest and handing it to
  * onPlay.
  */
-public final class HistorySyncAction implements Callback3 {
+public final class HistorySyncAction implements functions.Callback3 {
     public final MutableState historyState;
     public final boolean includeTapped;
     public final PlaybackStore store;

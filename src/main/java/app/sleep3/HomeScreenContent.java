@@ -23,7 +23,7 @@ import java.util.List;
  * Fills the LazyColumn. The title, section and preview rows always come first, then an optional
  * discovery row, and then either a loading row or the scene rows with an optional footer.
  */
-public final class HomeScreenContent implements Callback2 {
+public final class HomeScreenContent implements functions.Callback2 {
     public final String title;
     public final Callback onOpen;
     public final AudioOption scope;

@@ -7,7 +7,7 @@ package app.sleep3;
  * (IconDrawing.drawIcon): 25 and 26 the guardian tab's shield and its check, 27 and 28 the sleep
  * tab's moon and its star, 29 the sounds tab's note stem.
  */
-public final class IconPathLambda implements H4.Callback2 {
+public final class IconPathLambda implements functions.Callback2 {
     public final int kind;
 
     public IconPathLambda(int kind) {

@@ -5,7 +5,7 @@ package app.sleep3;
  * Kinds 4 and 5 are the "previous" icon on a 20 x 14 viewport (a bar, then a triangle pointing
  * left); kind 15 is the "play" triangle on a 22 x 24 viewport.
  */
-public class IconPaths implements H4.Callback2 {
+public class IconPaths implements functions.Callback2 {
     public final int kind;
 
     public IconPaths(int kind) {

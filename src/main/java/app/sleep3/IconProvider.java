@@ -11,7 +11,7 @@ import java.util.List;
  * only touch a static field; one returns a clock reading. Any kind other than 0 to 28, negatives
  * included, falls to the TabSleep icon.
  */
-public final class IconProvider implements H4.a_2 {
+public final class IconProvider implements H4.Callback {
     public final int kind;
 
     /**

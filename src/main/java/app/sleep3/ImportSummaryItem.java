@@ -3,7 +3,7 @@ package app.sleep3;
 import java.util.ArrayList;
 import com.renrovia.alrevik.R;
 
-public final class ImportSummaryItem implements H4.Callback3 {
+public final class ImportSummaryItem implements functions.Callback3 {
     public final ArrayList facts;
     public final SyneTroTrendReport report;
     public final int count;

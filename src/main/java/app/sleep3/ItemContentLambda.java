@@ -4,7 +4,7 @@ package app.sleep3;
  * Two item bodies share this class, chosen by mode: 0 shows the plan's trial status text, and any
  * other value shows its period label.
  */
-public final class ItemContentLambda implements H4.f {
+public final class ItemContentLambda implements functions.Callback3 {
     public final int mode;
     public final PlanPresentation plan;
 

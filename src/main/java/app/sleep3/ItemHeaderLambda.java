@@ -6,7 +6,7 @@ import app.podcast.ContentSection;
  * Restart lambda of PlayerScreensKt.ItemHeader under the name the function gives it; it builds an
  * ActionLambda (its ItemHeader variant) with the same arguments and hands every call on to it.
  */
-public final class ItemHeaderLambda implements H4.e_2 {
+public final class ItemHeaderLambda implements functions.BiCallback {
     private final ActionLambda target;
 
     public ItemHeaderLambda(ContentSection episode, boolean selected, H4.a_2 onClick, int changed, int variant) {

@@ -4,7 +4,7 @@ package app.sleep3;
  * The `Json { ... }` builder blocks of the sleep screens, merged into one class; kind picks the
  * block. Kind 18 (ResourceCache) reads cached sections leniently: unknown keys are skipped.
  */
-public final class JsonConfigLambda implements H4.c_2 {
+public final class JsonConfigLambda implements functions.Callback2 {
     public final int kind;
 
     public JsonConfigLambda(int kind) {

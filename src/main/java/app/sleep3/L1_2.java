@@ -7,7 +7,7 @@ import app.palette.ScenePalettes;
  * R8-merged Function0 lambdas. Kind 26: the default of SceneThemeKt.themeProvider, the palette a
  * screen gets outside any SceneTheme (the neutral dark scene palette).
  */
-public final class L1_2 implements H4.a_2 {
+public final class L1_2 implements H4.Callback {
     public final int kind;
 
     public L1_2(int kind) {

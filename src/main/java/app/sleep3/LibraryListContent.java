@@ -12,7 +12,7 @@ import app.state.MutableState;
  * then a loading row or the resource rows and the footer), built from the screen's captures
  * under their obfuscated types.
  */
-public final class LibraryListContent implements H4.c_2 {
+public final class LibraryListContent implements functions.Callback2 {
     public final HomeScreenContent content;
 
     public LibraryListContent(String title, H4.a_2 onOpen, AudioOption scope, H4.c_2 onRetry, O.a0_2 sceneState, O.a0_2 previewState,

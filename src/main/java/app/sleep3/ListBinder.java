@@ -10,7 +10,7 @@ import java.util.List;
  * Captures the arguments of CounterUtils.showListScreen so the call can run once a composer is
  * supplied.
  */
-public final class ListBinder implements H4.e_2 {
+public final class ListBinder implements functions.BiCallback {
    public final List items;
    public final ContentSection section;
    public final String title;

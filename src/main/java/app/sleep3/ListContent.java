@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves two LazyColumn bodies. The constructor used fixes kind, and a casts query and
  * state back to that constructor's types.
  */
-public final class ListContent implements H4.c_2 {
+public final class ListContent implements functions.Callback2 {
    public final int kind;
    public final List items;
    public final Object query;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Variants 0 and 1 both draw a segment bar, and 2 or higher draw a segment timeline. Every branch
  * passes 49 to Z whatever changed holds. The int constructor parameter is ignored.
  */
-public final class ListLambda implements H4.e_2 {
+public final class ListLambda implements functions.BiCallback {
     public final int variant;
     public final ArrayList items;
     public final a0.q_2 modifier;

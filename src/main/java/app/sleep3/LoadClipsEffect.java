@@ -4,7 +4,7 @@ package app.sleep3;
  * LaunchedEffect body of the night-history screen (keyed on the clips version, page and offset):
  * reads the favourite clips from the repository off the main thread and puts them in clipsState.
  */
-public final class LoadClipsEffect extends z4.i_2 implements H4.e_2 {
+public final class LoadClipsEffect extends z4.i_2 implements functions.BiCallback {
     public final ClipRepository repository;
     public final O.a0_2 clipsState;
     private int label;

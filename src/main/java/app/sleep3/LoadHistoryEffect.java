@@ -7,7 +7,7 @@ import android.content.Context;
  * the retry count): refreshStats in RefreshStatsCoroutine.kt loads the nights and their night-sound
  * day keys into the screen's states, or raises loadFailedState.
  */
-public final class LoadHistoryEffect extends z4.i_2 implements H4.e_2 {
+public final class LoadHistoryEffect extends z4.i_2 implements functions.BiCallback {
     public final long analyzerVersion;
     public final O.a0_2 loadFailedState;
     public final Context context;

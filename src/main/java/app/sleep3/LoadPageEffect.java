@@ -5,7 +5,7 @@ import app.podcast.PodcastViewModel;
 /**
  * Coroutine body that asks the repository for one page for id, starting from cursor.
  */
-public final class LoadPageEffect extends z4.i_2 implements H4.e_2 {
+public final class LoadPageEffect extends z4.i_2 implements functions.BiCallback {
     public final PodcastViewModel viewModel;
     public final String id;
     public final String cursor;

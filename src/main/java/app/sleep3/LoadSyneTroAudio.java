@@ -20,7 +20,7 @@ import java.util.Locale;
  * Result: any exception, including a missing file, is caught and passed to t4.z_2.c instead of
  * escaping.
  */
-public final class LoadSyneTroAudio extends SuspendLambda implements Function2 {
+public final class LoadSyneTroAudio extends SuspendLambda implements functions.BiCallback {
     public Object result;
     public final Function2 loader;
     public final PendingClipAction source;

@@ -9,7 +9,7 @@ import app.nights.dao.NightReport;
  * DayStateSync.kt reads (or stores, for tonight's report) the requested day's night-sound report and
  * puts it in cacheState.
  */
-public final class LoadSyneTroEffect extends z4.i_2 implements H4.e_2 {
+public final class LoadSyneTroEffect extends z4.i_2 implements functions.BiCallback {
     public final O.a0_2 cacheState;
     public final SyneTroUiRequest request;
     public final Context context;

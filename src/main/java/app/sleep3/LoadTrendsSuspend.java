@@ -6,7 +6,7 @@ import app.podcast2.PodcastRepository;
 /**
  * Coroutine body that returns $repository.load($request) without suspending.
  */
-public final class LoadTrendsSuspend extends z4.i_2 implements H4.e_2 {
+public final class LoadTrendsSuspend extends z4.i_2 implements functions.BiCallback {
     public final PodcastRepository $repository;
     public final ApplePodcast $request;
 

@@ -5,7 +5,7 @@ package app.sleep3;
  * playback, then open the paywall for "night_sound_wall" with the locked clip count): this class
  * builds one and hands every call on to it.
  */
-public final class LockedClipClick implements H4.a_2 {
+public final class LockedClipClick implements H4.Callback {
     private final WallIndexSaver target;
 
     public LockedClipClick(H4.e_2 onShowPaywall, int lockedCount) {

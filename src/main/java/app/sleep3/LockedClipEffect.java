@@ -4,7 +4,7 @@ package app.sleep3;
  * Producer of a clip row's file (run by produceState over the row's file holder): a locked clip gets
  * no file; any other clip gets the file resolveClipFile finds for it.
  */
-public final class LockedClipEffect extends z4.i_2 implements H4.e_2 {
+public final class LockedClipEffect extends z4.i_2 implements functions.BiCallback {
     public final boolean locked;
     public final NsClip clip;
     public final H4.c_2 resolveClipFile;

@@ -4,7 +4,7 @@ package app.sleep3;
  * Runs one scene task under SceneCoroutines' shared lock (the GuardedRunner the task is launched
  * through; this name has no completion callback, so a failure of the task is thrown on as it came).
  */
-public final class LockedRunner implements H4.e_2 {
+public final class LockedRunner implements functions.BiCallback {
     private final GuardedRunner target;
 
     public LockedRunner(H4.e_2 body, x4.c_2 continuation) {

@@ -9,7 +9,7 @@ import com.renrovia.alrevik.ui.MainActivity;
  * kind selects the work done by invoke. Kind 0 returns an M3.e_2, kind 1 returns a FlagsViewModel,
  * and any other kind runs a side effect and returns Unit.
  */
-public final class MainActivityProvider implements H4.Function0 {
+public final class MainActivityProvider implements H4.Callback {
     public final int kind;
     public final MainActivity activity;
 

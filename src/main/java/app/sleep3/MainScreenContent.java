@@ -10,7 +10,7 @@ import com.renrovia.alrevik.ui.MainActivity;
  * Composable body with two variants. Variant 0 gates the main screen on whether a restore has
  * happened. Any other variant wraps a fresh variant 0 instance in the app color scheme.
  */
-public final class MainScreenContent implements H4.e_2 {
+public final class MainScreenContent implements functions.BiCallback {
     public final int variant;
     public final RestoreStore restoreStore;
     public final MainActivity activity;

@@ -11,7 +11,7 @@ public final class MainScreenLambdas {
     }
 
     /** The block of loadingContent; callable as content(composer, changed) or scope.content(composer, changed). */
-    static final class LoadingContent implements H4.e_2, H4.f {
+    static final class LoadingContent implements functions.BiCallback, functions.Callback3 {
         @Override
         public Object g(Object composerObj, Object changed) {
             O.p_2 composer = (O.p_2) composerObj;

@@ -5,7 +5,7 @@ package app.sleep3;
  * Slots of the clip deletion dialog. Kind 0 (over the management state) is the cancel button: it
  * empties the pending deletion. Kind 1 (over the pending clips) is the title, with their count.
  */
-public final class ManagementDialogContent implements H4.e_2 {
+public final class ManagementDialogContent implements functions.BiCallback {
     private final ComposeContent target;
 
     public ManagementDialogContent(int kind, Object value) {

@@ -4,7 +4,7 @@ package app.sleep3;
  * Dismisses the clip deletion dialog: the pending deletion list goes back to empty. Kind 0 is the
  * dialog's dismiss request, kind 1 its cancel button (ComposeContent kind 0); both do the same.
  */
-public final class ManagementStateAction implements H4.a_2 {
+public final class ManagementStateAction implements H4.Callback {
     public final UiState state;
     public final int kind;
 

@@ -21,18 +21,18 @@ public final class MenuLabels {
     public static final W.a_2 removeIcon = icon(-2100736589, "Delete");
 
     private static W.a_2 text(int key, int labelRes) {
-        return new W.a_2(key, (H4.e_2) (c, flags) -> {
+        return new W.a_2(key, functions.BiCallback.of((c, flags) -> {
             O.p_2 composer = (O.p_2) c;
             L.f2_2.b(M3.b_2.U(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             return s4.A_2.a;
-        }, false);
+        }), false);
     }
 
     private static W.a_2 icon(int key, String image) {
-        return new W.a_2(key, (H4.e_2) (c, flags) -> {
+        return new W.a_2(key, functions.BiCallback.of((c, flags) -> {
             L.Y_2.a(image, null, null, 0L, (O.p_2) c, 48, 12);
             return s4.A_2.a;
-        }, false);
+        }), false);
     }
 }

@@ -2,7 +2,7 @@ package app.sleep3;
 
 import app.icons.ColorTokens;
 
-public final class MicrophoneIndicatorPainter implements H4.c_2 {
+public final class MicrophoneIndicatorPainter implements functions.Callback2 {
     public final boolean active;
     public final boolean highlighted;
     public final O.U0_2 level;

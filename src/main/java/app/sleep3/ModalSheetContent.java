@@ -14,7 +14,7 @@ import java.util.List;
  * button. Below that comes one of three bodies (loading, empty or list), then an optional status
  * banner, a caption, and an input row with a submit button.
  */
-public final class ModalSheetContent implements H4.Function3 {
+public final class ModalSheetContent implements functions.Callback3 {
     public final v.t_2 listState;
     public final FeedbackClient feedbackClient;
     public final H4.Function0 onRefresh;

@@ -13,7 +13,7 @@ import java.util.List;
  * Body of a modal bottom sheet. It lays out a column capped at sheetMaxHeight, with a summary
  * header above a list that fills the remaining height.
  */
-public final class ModalSheetContent2 implements H4.f {
+public final class ModalSheetContent2 implements functions.Callback3 {
     public final float $sheetMaxHeight;
     public final ContentSection $summary;
     public final List $items;

@@ -11,7 +11,7 @@ import z4.SuspendLambda;
  * Moves the screen from NowPlaying back to Sounds once playback is not active. Any other screen,
  * or an active player, leaves the state untouched. The body never suspends.
  */
-public final class NowPlayingToSounds extends SuspendLambda implements Function2 {
+public final class NowPlayingToSounds extends SuspendLambda implements functions.BiCallback {
   public final boolean $isActive;
 
   public final O.a0_2 $screen$delegate;

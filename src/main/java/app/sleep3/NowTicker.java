@@ -4,7 +4,7 @@ package app.sleep3;
  * LaunchedEffect body of ActivityScreens.showTimeSinceLastUse: keeps `now` at the current time,
  * updating it every 30 seconds until the effect leaves (ClockTicker2 does the loop).
  */
-public final class NowTicker extends z4.i_2 implements H4.e_2 {
+public final class NowTicker extends z4.i_2 implements functions.BiCallback {
     public final O.a0_2 now;
     private int label;
 

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The video player's LaunchedEffect body: starts playback by setting playWhenReady on the
  * captured player. It has no suspension point, so it finishes in one step.
  */
-public final class ObservableState extends z4.i_2 implements H4.e_2 {
+public final class ObservableState extends z4.i_2 implements functions.BiCallback {
     public final ExoPlayer player;
 
     public ObservableState(ExoPlayer player, x4.c_2 completion) {

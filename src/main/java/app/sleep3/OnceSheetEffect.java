@@ -4,7 +4,7 @@ package app.sleep3;
  * A coroutine effect that uses visibleState as a shown-once flag, so onShow runs on the first
  * visible launch only.
  */
-public final class OnceSheetEffect extends z4.i_2 implements H4.e_2 {
+public final class OnceSheetEffect extends z4.i_2 implements functions.BiCallback {
     public final H4.a_2 $onShow;
     public final O.a0_2 $visibleState;
 

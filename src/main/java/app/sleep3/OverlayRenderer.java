@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class OverlayRenderer implements H4.e_2 {
+public final class OverlayRenderer implements functions.BiCallback {
     public final long text;
     public final String textAlign;
     public final int textStyle;

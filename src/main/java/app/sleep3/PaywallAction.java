@@ -5,7 +5,7 @@ package app.sleep3;
  * key: kind 0 "night_sound_favorite", kind 1 "night_sound_trend"): this class builds one and hands
  * every call on to it.
  */
-public final class PaywallAction implements H4.a_2 {
+public final class PaywallAction implements H4.Callback {
     private final SyneTroFlagAction target;
 
     public PaywallAction(H4.e_2 onShowPaywall, int kind) {

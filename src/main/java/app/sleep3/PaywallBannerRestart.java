@@ -4,7 +4,7 @@ package app.sleep3;
  * Restart of the paywall banners that take only their changed flags, chosen by kind:
  * 16 EmptyState, 17 Placeholder, 18 Header, 19 PlaceholderBanner(changed).
  */
-public final class PaywallBannerRestart implements H4.e_2 {
+public final class PaywallBannerRestart implements functions.BiCallback {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.sleep3;
  * Small paywall pieces without their own strings, chosen by kind: 0 the close icon (in the close
  * icon button), 1 the message dialog's icon, 2 the OK label of the dialog's button.
  */
-public final class PaywallIcons implements H4.e_2, H4.f {
+public final class PaywallIcons implements functions.BiCallback, functions.Callback3 {
     public static final W.a_2 closeIcon = new W.a_2(-1046195491, new PaywallIcons(0), false);
     public static final W.a_2 messageIcon = new W.a_2(1531470140, new PaywallIcons(1), false);
     public static final W.a_2 okLabel = new W.a_2(-328172385, new PaywallIcons(2), false);

@@ -3,7 +3,7 @@ package app.sleep3;
 import app.billing.PaywallRequest;
 import app.billing.PremiumViewModel;
 
-public final class PaywallShownTracker implements H4.a_2 {
+public final class PaywallShownTracker implements H4.Callback {
 
     /**
      * Fields

@@ -8,7 +8,7 @@ import theme.AppColors;
  * number of callers.
  */
 public final class PaywallSlotContent
-        implements H4.f {
+        implements functions.Callback3 {
     /**
      * The field letters do not follow the numbers. textButtonA is 0 and is declared last, and
      * itemB is 1. The switch keys on the number, not the field name.

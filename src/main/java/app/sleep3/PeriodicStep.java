@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class PeriodicStep implements H4.e_2 {
+public final class PeriodicStep implements functions.BiCallback {
     public final double interval;
 
     public PeriodicStep(double interval, int i) {

@@ -5,7 +5,7 @@ import app.renmenia.SoundSelection;
 /**
  * Coroutine body that raises a flag when the sound selection reports denied sensor permission.
  */
-public final class PermissionDeniedFlagCollector extends z4.i_2 implements H4.e_2 {
+public final class PermissionDeniedFlagCollector extends z4.i_2 implements functions.BiCallback {
     public final SoundSelection state;
     public final O.a0_2 permissionState;
     public final O.a0_2 flag;

@@ -5,7 +5,7 @@ package app.sleep3;
  * plan, a one-time purchase for Lifetime (2131690252) and a renewing subscription otherwise
  * (2131690249); nothing while no plan is chosen.
  */
-public final class PlanPresentationLambda implements H4.f {
+public final class PlanPresentationLambda implements functions.Callback3 {
     public final int kind;
     public final PlanKind plan;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * picked a card (userSelected false), or when the picked kind is no longer offered, the selected
  * kind follows the presentation's default plan.
  */
-public final class PlanSelectionEffect extends z4.i_2 implements H4.e_2 {
+public final class PlanSelectionEffect extends z4.i_2 implements functions.BiCallback {
     public final PaywallPresentation presentation;
     public final O.a0_2 userSelected;
     public final O.a0_2 selectedKind;

@@ -15,7 +15,7 @@ import java.util.List;
  * callback is a Function2 or a List, onPreview a String or a Callback3, onNavigate a Callback or a
  * MutableState. Mixing them throws ClassCastException.
  */
-public final class PlayAction implements Callback {
+public final class PlayAction implements H4.Callback {
     public final int mode;
     public final ContentSection item;
     public final Object callback;

@@ -5,13 +5,13 @@ package app.sleep3;
  * loaded: mark the row and play the clip, capped for locked users): this class builds one and hands
  * every call on to it.
  */
-public final class PlayClipClick implements H4.a_2 {
+public final class PlayClipClick implements H4.Callback {
     private final DownloadTask target;
 
     public PlayClipClick(ClipListPresentation presentation, ClipStateHolder state, String clipKey, String audioThumbKey,
             boolean unlocked, O.a0_2 clipFile, H4.e_2 onShowPaywall, int lockedCount) {
         this.target = new DownloadTask(presentation, state, clipKey, audioThumbKey, unlocked, (ui.ValueState) clipFile,
-                (a, b) -> onShowPaywall.invoke(a, b), lockedCount);
+                functions.BiCallback.of(onShowPaywall), lockedCount);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.sleep3;
  * Coroutine body that, only when the trigger counter is above zero, calls the provider's function
  * with true and stores the resulting int through ChipComposable.setCount.
  */
-public final class PlaybackCountEffect extends z4.i_2 implements H4.e_2 {
+public final class PlaybackCountEffect extends z4.i_2 implements functions.BiCallback {
     public final O.f0_2 trigger;
     public final O.a0_2 countProvider;
     public final O.f0_2 countState;

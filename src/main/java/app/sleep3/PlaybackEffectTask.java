@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** The clip list's playback guard: when playback is no longer allowed (enabled false), the playing clip stops. */
-public final class PlaybackEffectTask extends z4.i_2 implements H4.e_2 {
+public final class PlaybackEffectTask extends z4.i_2 implements functions.BiCallback {
     public final boolean enabled;
 
     public PlaybackEffectTask(boolean enabled, x4.c_2 completion) {

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of ClipListKt.PlaybackEffects: composes it again with the captured arguments (every kind composes the same function). */
-public final class PlaybackEffectsRecompose implements H4.e_2 {
+public final class PlaybackEffectsRecompose implements functions.BiCallback {
     public final int i;
     public final int kind;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import app.renmenia.MonitoringController;
  * All four variants behave the same. Each builds a LiveState from the monitoring session, a
  * position and a playing flag, then publishes it to effect.
  */
-public final class PlaybackPositionUpdater implements H4.e_2 {
+public final class PlaybackPositionUpdater implements functions.BiCallback {
     public final int variant;
     public final O.a0_2 effect;
 

@@ -2,7 +2,7 @@ package app.sleep3;
 
 import app.podcast.ContentSection;
 
-public final class PlaybackQueueAction implements H4.a_2 {
+public final class PlaybackQueueAction implements H4.Callback {
     public final PlaybackQueueItem $queue;
     public final boolean $isPreview;
     public final H4.e_2 $onPlay;

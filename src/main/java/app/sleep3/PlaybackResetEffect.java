@@ -5,7 +5,7 @@ package app.sleep3;
  * session is shown, the pending clip action and upload, the undo offer and the saved notice of the
  * previous one are dropped.
  */
-public final class PlaybackResetEffect extends z4.i_2 implements H4.e_2 {
+public final class PlaybackResetEffect extends z4.i_2 implements functions.BiCallback {
     public final String fileId;
     public final O.a0_2 pendingActionState;
     public final O.a0_2 pendingUploadState;

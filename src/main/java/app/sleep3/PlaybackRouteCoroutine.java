@@ -6,7 +6,7 @@ import android.content.Context;
  * Never suspends on its own. m returns whatever loadHotTerms returns, always with the global
  * scope.
  */
-public final class PlaybackRouteCoroutine extends z4.i_2 implements H4.e_2 {
+public final class PlaybackRouteCoroutine extends z4.i_2 implements functions.BiCallback {
    public final Context context;
    public final String title;
 

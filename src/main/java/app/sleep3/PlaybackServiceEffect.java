@@ -12,7 +12,7 @@ import com.renrovia.alrevik.playback.AmbientPlaybackService;
  * Runs as a disposable effect: opens a connection to AmbientPlaybackService and passes all nine
  * captured states to a ReportLoader once the connection is ready.
  */
-public final class PlaybackServiceEffect implements H4.c_2 {
+public final class PlaybackServiceEffect implements functions.Callback2 {
     public final Context context;
     public final O.a0_2 lifecycleState;
     public final O.a0_2 playbackState;

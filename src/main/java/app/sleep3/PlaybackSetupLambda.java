@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds one SyncTriggerAction from all the captured state and passes it as the click callback,
  * with buttonContent as the content.
  */
-public final class PlaybackSetupLambda implements H4.e_2 {
+public final class PlaybackSetupLambda implements functions.BiCallback {
     public final PendingClipAction pendingAction;
     public final O.a0_2 volumeState;
     public final NsClip player;

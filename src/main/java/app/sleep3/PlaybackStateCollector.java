@@ -10,7 +10,7 @@ import app.renmenia.MonitoringPhase;
  * Coroutine body that opens the day view for the live session's report, or closes it when the
  * session is not the expected one.
  */
-public final class PlaybackStateCollector extends z4.i_2 implements H4.e_2 {
+public final class PlaybackStateCollector extends z4.i_2 implements functions.BiCallback {
     public final LiveState $state;
     public final MonitoringPhase $phase;
     public final long $expectedStartMs;

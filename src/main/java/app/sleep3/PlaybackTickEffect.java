@@ -4,7 +4,7 @@ package app.sleep3;
  * LaunchedEffect body of the night-history screen, keyed on the undo offer's id: the offer to undo
  * the last attribution change lasts five seconds, then it is withdrawn (unless a newer one replaced it).
  */
-public final class PlaybackTickEffect extends z4.i_2 implements H4.e_2 {
+public final class PlaybackTickEffect extends z4.i_2 implements functions.BiCallback {
     /** How long the undo offer stays. */
     public static final long UNDO_WINDOW_MS = 5000L;
 

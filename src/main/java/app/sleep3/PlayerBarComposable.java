@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Recomposition lambda that calls SleepReportContent again with the captured arguments and its
  * three flag values.
  */
-public final class PlayerBarComposable implements Function2 {
+public final class PlayerBarComposable implements functions.BiCallback {
     public final PlaybackSource player;
     public final Callback onToggle;
     public final boolean isEnabled;

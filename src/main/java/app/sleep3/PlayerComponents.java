@@ -4,7 +4,7 @@ package app.sleep3;
  * The night-sound list's live-count item under the name PlayerScreenContent2 gives it: it builds
  * a SyneTroHandlerContent of the same variant and hands every call on to it.
  */
-public final class PlayerComponents implements H4.f {
+public final class PlayerComponents implements functions.Callback3 {
     private final SyneTroHandlerContent target;
 
     @SuppressWarnings("rawtypes")

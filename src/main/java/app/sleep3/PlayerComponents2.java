@@ -7,7 +7,7 @@ import app.renmenia.MonitoringPhase;
  * The night-sound list's state item under the name PlayerScreenContent2 gives it: it builds a
  * SyneTroStateContent with the same arguments and hands every call on to it.
  */
-public final class PlayerComponents2 implements H4.f {
+public final class PlayerComponents2 implements functions.Callback3 {
     private final SyneTroStateContent target;
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls PaywallScreen again with the arguments captured at construction.
  */
-public final class PlayerControlsComposable implements app.functions.Function2 {
+public final class PlayerControlsComposable implements functions.BiCallback {
     public final PaywallRequest settings;
     public final PremiumUiState state;
     public final c_2 content;

@@ -13,10 +13,10 @@ public final class PlayerDialogSlots {
     }
 
     private static W.a_2 slot(int key, int stringId) {
-        return W.f.a(key, (H4.e_2) (c, ch) -> {
+        return W.f.a(key, functions.BiCallback.of((c, ch) -> {
             O.p_2 composer = (O.p_2) c;
             PlayerDialogs.text(M3.b_2.U(stringId, composer), composer);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        }), true);
     }
 }

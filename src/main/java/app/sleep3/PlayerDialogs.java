@@ -27,10 +27,10 @@ public final class PlayerDialogs {
 
     /** TextButton(onClick) { Text(label) }. */
     public static void button(Object onClick, String label, O.p_2 composer) {
-        L.g0_2.h(onClick, null, true, null, null, null, (H4.e_2) (c, ch) -> {
+        L.g0_2.h(onClick, null, true, null, null, null, functions.BiCallback.of((c, ch) -> {
             text(label, composer);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }), composer, 0, 0);
     }
 
     private static H4.e_2 slot(Runnable body) {
@@ -99,10 +99,10 @@ public final class PlayerDialogs {
                     for (Object option : options) {
                         String id = sceneId(option);
                         String label = (id != null && id.equals(selectedId) ? "✓ " : "") + sceneTitle(option);
-                        L.g0_2.h((H4.a_2) () -> {
+                        L.g0_2.h(H4.Callback.of(() -> {
                             onSelect.invoke(option);
                             return kotlin.Unit.INSTANCE;
-                        }, null, enabled, null, null, null, slot(() -> text(label, composer)), composer, 0, 0);
+                        }), null, enabled, null, null, null, slot(() -> text(label, composer)), composer, 0, 0);
                     }
                 }, composer);
         composer.endReplaceGroup();
@@ -114,19 +114,19 @@ public final class PlayerDialogs {
             Function1 onLayerRemove, Function0 onReset, Function0 onApply, Function0 onDetails, Function0 onClose,
             O.p_2 composer, int changed) {
         composer.startReplaceGroup(-1102314);
-        L.K0_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (H4.f) (scope, c, ch) -> {
+        L.K0_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, functions.Callback3.of((scope, c, ch) -> {
             text(title, composer);
-            button((H4.a_2) () -> onToggle.invoke(!playing),
+            button(H4.Callback.of(() -> onToggle.invoke(!playing)),
                     M3.b_2.U(playing ? R.string.player_pause : R.string.player_play, composer), composer);
             text(M3.b_2.U(R.string.sound_preview_master, composer) + " " + Math.round(volume * 100) + "%", composer);
-            button((H4.a_2) () -> onVolumeChange.invoke(Math.max(0f, volume - 0.1f)), "−", composer);
-            button((H4.a_2) () -> onVolumeChange.invoke(Math.min(1f, volume + 0.1f)), "+", composer);
+            button(H4.Callback.of(() -> onVolumeChange.invoke(Math.max(0f, volume - 0.1f))), "−", composer);
+            button(H4.Callback.of(() -> onVolumeChange.invoke(Math.min(1f, volume + 0.1f))), "+", composer);
             if (layers != null) {
                 for (Object layer : layers) {
                     String name = layer instanceof SceneSpec ? ((SceneSpec) layer).id : String.valueOf(layer);
                     text(name, composer);
-                    button((H4.a_2) () -> onLayerChange.invoke(layer, 0.5f), "½", composer);
-                    button((H4.a_2) () -> onLayerRemove.invoke(layer),
+                    button(H4.Callback.of(() -> onLayerChange.invoke(layer, 0.5f)), "½", composer);
+                    button(H4.Callback.of(() -> onLayerRemove.invoke(layer)),
                             M3.b_2.U(R.string.podcast_remove_from_list, composer), composer);
                 }
             }
@@ -135,7 +135,7 @@ public final class PlayerDialogs {
             button(onApply, M3.b_2.U(R.string.player_mixer_apply, composer), composer);
             button(onDetails, M3.b_2.U(R.string.player_mixer_details, composer), composer);
             return kotlin.Unit.INSTANCE;
-        }, composer, 6, 4062);
+        }), composer, 6, 4062);
         composer.endReplaceGroup();
     }
 

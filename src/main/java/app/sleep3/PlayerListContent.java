@@ -21,7 +21,7 @@ import java.util.List;
  * a re-reads the expanded state and the shared preference, so one instance can produce different
  * entries on different calls.
  */
-public final class PlayerListContent implements H4.c_2 {
+public final class PlayerListContent implements functions.Callback2 {
    public final boolean loading;
    public final boolean error;
    public final boolean offline;

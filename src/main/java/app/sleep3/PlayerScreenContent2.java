@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content block that adds the screen's items in a fixed order. An item's position in
  * the list follows from this sequence, so reordering the calls reorders the screen.
  */
-public final class PlayerScreenContent2 implements H4.c_2 {
+public final class PlayerScreenContent2 implements functions.Callback2 {
     public final MonitoringPhase phase;
     public final List entries;
     public final UiSleepReport report;

@@ -15,7 +15,7 @@ public final class PlayerScreenIcons {
     }
 
     /** A button's content: kind 0 the chevron, 1 the cross, each a 24 x 24 stroke icon built once. */
-    private static final class ButtonIcon implements H4.f {
+    private static final class ButtonIcon implements functions.Callback3 {
         private final int kind;
         private n0.e_2 icon;
 

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of PlayerScreensKt.PlayerScreen: composes it again with the captured arguments. */
-public final class PlayerScreenLambda implements H4.e_2 {
+public final class PlayerScreenLambda implements functions.BiCallback {
     public final String sleepId;
     public final H4.a_2 controllerProvider;
     public final String currentUrl;

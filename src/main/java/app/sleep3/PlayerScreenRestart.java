@@ -6,7 +6,7 @@ import app.playback.LoadState;
  * Restart lambda of PlayerComposables.showPlayerScreen under the name the function gives it; it
  * builds a ScreenBinder with the same arguments and hands every call on to it.
  */
-public final class PlayerScreenRestart implements H4.e_2 {
+public final class PlayerScreenRestart implements functions.BiCallback {
     private final ScreenBinder target;
 
     public PlayerScreenRestart(ResourceRef currentResource, String playbackErrorMessage, boolean isPlaying,

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Variant 0 creates a player view for a Context. Any other variant rebinds an existing view.
  */
-public final class PlayerViewBlock implements H4.c_2 {
+public final class PlayerViewBlock implements functions.Callback2 {
     public final int variant;
     public final ExoPlayer player;
 

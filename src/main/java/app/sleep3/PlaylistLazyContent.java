@@ -14,7 +14,7 @@ import java.util.List;
  * LazyColumn content that emits one list item per entry in items. An empty list emits nothing;
  * onEmpty is only handed on to ResultItemContent.
  */
-public final class PlaylistLazyContent implements app.functions.Callback2 {
+public final class PlaylistLazyContent implements functions.Callback2 {
     public final List items;
     public final List sections;
     public final String title;

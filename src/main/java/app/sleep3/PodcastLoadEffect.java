@@ -6,7 +6,7 @@ import app.podcast2.PodcastRepository;
  * PlayerScreen's effect keyed on the selected podcast and its reload counter: loads the podcast's
  * episodes (ItemLoadJob) into the loading, failure and detail states.
  */
-public final class PodcastLoadEffect extends z4.i_2 implements H4.e_2 {
+public final class PodcastLoadEffect extends z4.i_2 implements functions.BiCallback {
     public final O.a0_2 selectedPodcast;
     public final O.f0_2 version;
     public final O.a0_2 loading;

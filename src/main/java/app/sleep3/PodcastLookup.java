@@ -23,7 +23,7 @@ import java.util.List;
  * for feedUrl, then the user's RSS subscriptions. Results from the last two are stored in
  * PodcastCache, so the next lookup returns at the first step.
  */
-public final class PodcastLookup extends SuspendLambda implements Function2 {
+public final class PodcastLookup extends SuspendLambda implements functions.BiCallback {
   public final PodcastRepository $this_findPodcastForBackground;
   public final String $podcastId;
   public final String $feedUrl;

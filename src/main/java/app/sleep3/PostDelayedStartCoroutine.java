@@ -5,7 +5,7 @@ import android.os.Handler;
 import monitor.MonitorController;
 import monitor.MonitorTask;
 
-public final class PostDelayedStartCoroutine extends z4.i_2 implements H4.e_2 {
+public final class PostDelayedStartCoroutine extends z4.i_2 implements functions.BiCallback {
     public final Long delayMs;
 
     public PostDelayedStartCoroutine(Long delayMs, x4.c_2 continuation) {

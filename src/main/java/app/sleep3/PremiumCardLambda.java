@@ -4,7 +4,7 @@ package app.sleep3;
  * Fills a PremiumCardContainer with three rows. The ad-free row always shows, the notifications
  * row shows only when count exceeds 2, and the card row always shows with count and label.
  */
-public final class PremiumCardLambda implements H4.f {
+public final class PremiumCardLambda implements functions.Callback3 {
     public final int count;
     public final String label;
 

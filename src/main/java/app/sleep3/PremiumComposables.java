@@ -40,7 +40,7 @@ import y0.ComposeUiNode;
  * depends only on index, so an instance holds no other state and the same object can be shared by
  * every caller.
  */
-public final class PremiumComposables implements Function3 {
+public final class PremiumComposables implements functions.Callback3 {
     /**
      * Preallocated instances, one for each index from 0 to 29. Callers can reference these instead
      * of constructing new objects, so each body exists as a single shared object. lambda29 has no

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Answers whether any NightReport in the received list has an id equal to key.
  */
-public final class PresenceChecker extends z4.i_2 implements H4.e_2 {
+public final class PresenceChecker extends z4.i_2 implements functions.BiCallback {
     public Object reports;
     public final String key;
 

@@ -4,7 +4,7 @@ package app.sleep3;
  * kind 0 renders ReportSections and any other kind renders ReportDetails. Both receive the same
  * source and key.
  */
-public final class PreviewContent implements H4.Function2 {
+public final class PreviewContent implements functions.BiCallback {
     public final int kind;
     public final PlaybackSource source;
     public final String key;

@@ -16,7 +16,7 @@ public final class PreviewSheetLambdas {
     }
 
     /** A button label: the string resource as a Text. */
-    static final class Label implements H4.f {
+    static final class Label implements functions.Callback3 {
         private final int textRes;
 
         Label(int textRes) {

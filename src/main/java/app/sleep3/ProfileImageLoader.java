@@ -6,7 +6,7 @@ package app.sleep3;
  * (selectedId holds the selected row's id, the session key), or clears the selection when the row
  * already is the selected one. The repository is the list's store, kept with the row's action.
  */
-public final class ProfileImageLoader implements H4.a_2 {
+public final class ProfileImageLoader implements H4.Callback {
     public final boolean premium;
     public final ImageRequest request;
     public final H4.a_2 onLocked;

@@ -4,7 +4,7 @@ package app.sleep3;
  * Restart lambda of PlayerComposables.showProgressBar under the name the function gives it; it
  * builds a RenderWrapper with the same arguments and hands every call on to it.
  */
-public final class ProgressBarRestart implements H4.e_2 {
+public final class ProgressBarRestart implements functions.BiCallback {
     private final RenderWrapper target;
 
     public ProgressBarRestart(String length, double currentTimeSeconds, double totalDurationSeconds, boolean showPlayBox,

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ProgressLabelComposable implements H4.e_2 {
+public final class ProgressLabelComposable implements functions.BiCallback {
     public final double progress;
 
     public ProgressLabelComposable(double progress) {

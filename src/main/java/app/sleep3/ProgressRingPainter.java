@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ProgressRingPainter implements H4.c_2 {
+public final class ProgressRingPainter implements functions.Callback2 {
    public final long color;
    public final int percent;
 

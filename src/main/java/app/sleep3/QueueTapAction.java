@@ -15,7 +15,7 @@ import java.util.List;
  * Both modes run the same steps: launch the tapped queue, pass any resulting state on, and clear
  * pending.
  */
-public final class QueueTapAction implements Function2 {
+public final class QueueTapAction implements functions.BiCallback {
     public final int mode;
     public final Callback provider;
     public final boolean repeat;

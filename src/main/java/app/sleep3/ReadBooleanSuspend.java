@@ -4,7 +4,7 @@ package app.sleep3;
  * Coroutine body that reads $pendingAction$delegate through StateReaders.readBoolean and hands the
  * value to $onResult. It finishes without suspending.
  */
-public final class ReadBooleanSuspend extends z4.i_2 implements H4.e_2 {
+public final class ReadBooleanSuspend extends z4.i_2 implements functions.BiCallback {
     public final H4.c_2 $onResult;
     public final O.a0_2 $pendingAction$delegate;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Sets readyState to true once source.i.b() holds. It never writes false, so a true value stays in
  * place.
  */
-public final class ReadyStateCollector extends z4.i_2 implements H4.e_2 {
+public final class ReadyStateCollector extends z4.i_2 implements functions.BiCallback {
     public final v.t_2 source;
     public final O.a0_2 readyState;
 

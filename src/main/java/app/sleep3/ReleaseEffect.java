@@ -13,7 +13,7 @@ import app.stdlib.ResultKt;
  * Effect that calls release on the held releaser once per run. Any exception thrown by release
  * reaches the caller of invoke.
  */
-public final class ReleaseEffect extends SuspendLambda implements Function2 {
+public final class ReleaseEffect extends SuspendLambda implements functions.BiCallback {
     public final Releaser releaser;
 
     public ReleaseEffect(Releaser releaser, Continuation continuation) {

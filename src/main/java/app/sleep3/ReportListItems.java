@@ -6,7 +6,7 @@ import java.util.List;
  * The night-sound list's report entries item under the name PlayerScreenContent2 gives it: it
  * builds a FavoriteItemContent over the same entries and click and hands every call on to it.
  */
-public final class ReportListItems implements H4.f {
+public final class ReportListItems implements functions.Callback3 {
     private final FavoriteItemContent target;
 
     @SuppressWarnings("rawtypes")

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class RequestCallback implements H4.c_2 {
+public final class RequestCallback implements functions.Callback2 {
 
     /**
      * Fields

@@ -12,7 +12,7 @@ import app.stdlib.ResultKt;
 /**
  * Effect that sets the flag to false each time it runs. It completes without suspending.
  */
-public final class ResetFlagEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagEffect extends SuspendLambda implements functions.BiCallback {
     public final MutableState flag;
 
     public ResetFlagEffect(MutableState mutableState, Continuation continuation) {

@@ -5,7 +5,7 @@ package app.sleep3;
  * management state when the report has no clips): this class builds one and hands every call on
  * to it.
  */
-public final class ResetManagementCoroutine implements H4.e_2 {
+public final class ResetManagementCoroutine implements functions.BiCallback {
     private final EmptyReportCoroutine target;
 
     public ResetManagementCoroutine(SyneTroUi ui, UiState state, kotlin.coroutines.Continuation continuation) {

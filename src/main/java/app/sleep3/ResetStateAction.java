@@ -4,7 +4,7 @@ package app.sleep3;
  * Applies a new query string. It stores the string twice, clears results, selection and filters,
  * and sets every flag except emptyQuery to false.
  */
-public final class ResetStateAction implements H4.c_2 {
+public final class ResetStateAction implements functions.Callback2 {
    public final O.a0_2 query;
    public final O.a0_2 lastQuery;
    public final O.a0_2 searching;

@@ -12,7 +12,7 @@ import app.renmenia.SyneTroSessionFinalizer;
  * A two-way action chosen by selector: 0 finalizes an imported session, and any other value looks
  * up a promoted clip file.
  */
-public final class ResourceAction implements H4.e_2 {
+public final class ResourceAction implements functions.BiCallback {
     public final int selector;
     public final Context context;
 

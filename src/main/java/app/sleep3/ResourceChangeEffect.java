@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Shows the player controls when another resource starts playing (keyed on the resource id). */
-public final class ResourceChangeEffect extends z4.i_2 implements H4.e_2 {
+public final class ResourceChangeEffect extends z4.i_2 implements functions.BiCallback {
     public final ResourceRef resource;
     public final O.a0_2 controlsVisible;
 

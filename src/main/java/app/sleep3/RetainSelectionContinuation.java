@@ -8,7 +8,7 @@ import java.util.Set;
  * Coroutine step that narrows the selection to items still present. It then clears the clip
  * locator episode if that id is not in selected.
  */
-public final class RetainSelectionContinuation extends z4.i_2 implements H4.e_2 {
+public final class RetainSelectionContinuation extends z4.i_2 implements functions.BiCallback {
     public final Set items;
     public final LinkedHashSet selected;
     public final UiState source;

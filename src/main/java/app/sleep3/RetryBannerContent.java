@@ -4,7 +4,7 @@ package app.sleep3;
  * Content of the paywall's caution banner shown when no plan could be loaded (kind 6): a text
  * button (PremiumComposables lambda9, string 2131690258) that asks for the plans again.
  */
-public final class RetryBannerContent implements H4.f {
+public final class RetryBannerContent implements functions.Callback3 {
     public final int kind;
     public final H4.a_2 onRetry;
 

@@ -8,7 +8,7 @@ import app.functions.Function2;
 /**
  * Recomposition lambda that calls CounterUtils.RetryPanel again with the captured arguments.
  */
-public final class RetryPanelComposable implements Function2 {
+public final class RetryPanelComposable implements functions.BiCallback {
     public final Integer count;
     public final boolean isVisible;
     public final boolean isActive;

@@ -5,7 +5,7 @@ package app.sleep3;
  * it builds a DeferredComposable (its icon-chip kind) with the same arguments and hands every call
  * on to it.
  */
-public final class RoundButtonRestart implements H4.e_2 {
+public final class RoundButtonRestart implements functions.BiCallback {
     private final DeferredComposable target;
 
     public RoundButtonRestart(n0.e_2 icon, String contentDescription, boolean enabled, boolean primary, H4.a_2 onClick,

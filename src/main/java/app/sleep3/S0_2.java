@@ -4,7 +4,7 @@ package app.sleep3;
  * Restart lambda of PlayerComposables.showSyneTroSwitch under the name the function gives it; it
  * builds a ContentWrapper with the same arguments and hands every call on to it.
  */
-public final class S0_2 implements H4.e_2 {
+public final class S0_2 implements functions.BiCallback {
     private final ContentWrapper target;
 
     public S0_2(boolean enabled, boolean active, H4.c_2 onToggle, int changed) {

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class SafeInvokeCoroutine extends z4.i_2 implements H4.e_2 {
+public final class SafeInvokeCoroutine extends z4.i_2 implements functions.BiCallback {
    public Object receiver;
    public final ClipRepository source;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 import scene.Scene;
 
 /** The mixer's details (kind 0): closes the mixer so the scene's page underneath shows. */
-public final class SceneDetailsAction implements H4.a_2 {
+public final class SceneDetailsAction implements H4.Callback {
     public final boolean statusEnabled;
     public final Scene scene;
     public final Locale locale;

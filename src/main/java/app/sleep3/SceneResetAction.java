@@ -9,7 +9,7 @@ import scene.Scene;
 import scene.SceneEngine;
 
 /** The mixer's reset: every layer of the scene goes back to its default gain, then the mix is rebuilt. */
-public final class SceneResetAction implements H4.a_2 {
+public final class SceneResetAction implements H4.Callback {
     public final SceneEngine engine;
     public final Scene scene;
     public final boolean sameScene;

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Runs only when not enabled. It copies the active mix from state into the preferences: the scene
  * id, the overall volume and each track volume. It then increases the retry counter.
  */
-public final class SceneSyncEffect extends SuspendLambda implements Function2 {
+public final class SceneSyncEffect extends SuspendLambda implements functions.BiCallback {
     public final boolean enabled;
     public final MutableState state;
     public final AmbientPreferences player;

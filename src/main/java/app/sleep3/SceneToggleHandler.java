@@ -11,7 +11,7 @@ import scene.SceneEngine;
  * The mixer's play/pause (Boolean play). Play starts the scene through onSceneChange unless it is
  * the live mix already, which is brought back to the stored volume; pause mutes the master volume.
  */
-public final class SceneToggleHandler implements H4.c_2 {
+public final class SceneToggleHandler implements functions.Callback2 {
     public final kotlin.jvm.functions.Function1 onVolumeChange;
     public final SceneEngine engine;
     public final Scene scene;

@@ -7,7 +7,7 @@ import app.ambience.AmbientPreferences;
 import scene.SceneEngine;
 
 /** The mixer's master volume: stores it and bumps the mix revision so the sheet rebuilds its mix. */
-public final class SceneVolumeHandler implements H4.c_2 {
+public final class SceneVolumeHandler implements functions.Callback2 {
     public final SceneEngine engine;
     public final boolean sameScene;
     public final MutableIntState revision;

@@ -6,7 +6,7 @@ import app.playback.LoadState;
  * Captures every argument of PlayerComposables.showPlayerScreen so the call can run once a
  * composer is supplied.
  */
-public final class ScreenBinder implements H4.e_2 {
+public final class ScreenBinder implements functions.BiCallback {
    public final ResourceRef resource;
    public final String title;
    public final boolean loading;

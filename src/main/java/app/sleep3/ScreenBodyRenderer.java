@@ -4,7 +4,7 @@ package app.sleep3;
  * Stores every argument of PlayerComposables.showStatusCard in call order so the call can be
  * repeated unchanged.
  */
-public final class ScreenBodyRenderer implements H4.e_2 {
+public final class ScreenBodyRenderer implements functions.BiCallback {
     public final boolean enabled;
     public final boolean expanded;
     public final boolean selected;

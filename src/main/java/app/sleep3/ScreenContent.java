@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A recomposition lambda that calls ChipComposable.screenBody again with the captured arguments.
  */
-public final class ScreenContent implements H4.e_2 {
+public final class ScreenContent implements functions.BiCallback {
     public final H4.e_2 content;
     public final boolean enabled;
     public final H4.a_2 footer;

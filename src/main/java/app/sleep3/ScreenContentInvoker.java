@@ -7,7 +7,7 @@ import app.icons.CardModel;
  * Runs SettingsScreen again with the arguments it captured. The trailing flags constructor
  * argument is not stored.
  */
-public final class ScreenContentInvoker implements H4.e_2 {
+public final class ScreenContentInvoker implements functions.BiCallback {
     public final String primaryText;
     public final String secondaryText;
     public final PremiumUiState premiumState;

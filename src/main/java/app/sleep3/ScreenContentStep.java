@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * Holds every argument for showControlsRow and replays them each time it is invoked.
  */
-public final class ScreenContentStep implements H4.e_2 {
+public final class ScreenContentStep implements functions.BiCallback {
     public final boolean enabled;
     public final boolean expanded;
     public final H4.a_2 leadingContent;

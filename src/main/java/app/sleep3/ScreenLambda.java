@@ -6,7 +6,7 @@ import java.io.File;
  * Forwards every field to ClipCard, and Z always receives 65. A null changed throws on unboxing.
  * The trailing int constructor parameter is ignored.
  */
-public final class ScreenLambda implements H4.e_2 {
+public final class ScreenLambda implements functions.BiCallback {
     public final ClipItem repository;
     public final NsClip settings;
     public final File file;

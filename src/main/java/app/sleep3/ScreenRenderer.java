@@ -4,7 +4,7 @@ package app.sleep3;
  * Both variants draw CounterUtils.showCoverage with the same coverage and the constant 1, so the
  * output does not depend on variant.
  */
-public final class ScreenRenderer implements H4.e_2 {
+public final class ScreenRenderer implements functions.BiCallback {
     public final int variant;
     public final MonitoringCoverage id;
 

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart block of ActivityScreens.PaywallRecompose (the night-history screen): composes it again with the captured arguments. */
-public final class ScreenRestart implements H4.e_2 {
+public final class ScreenRestart implements functions.BiCallback {
     public final H4.a_2 onBack;
     public final H4.a_2 onRestore;
     public final H4.a_2 onSubscribe;

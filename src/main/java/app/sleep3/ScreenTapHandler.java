@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.GestureDetectors;
  * tap position to the current play/pause toggle, unless a monitoring start is in progress. The
  * media kind only keys the handler.
  */
-public final class ScreenTapHandler extends z4.i_2 implements H4.e_2 {
+public final class ScreenTapHandler extends z4.i_2 implements functions.BiCallback {
     public final EventSink kind;
     public final boolean startInProgress;
     public final O.a0_2 onTogglePlayPause;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Restart lambda that re-invokes updateScreen with the captured arguments.
  */
-public final class ScreenUpdateLambda implements H4.e_2 {
+public final class ScreenUpdateLambda implements functions.BiCallback {
 
     /**
      * Fields

@@ -5,7 +5,7 @@ package app.sleep3;
  * after four seconds. The effect is keyed on the three visibility flags and the scroll position,
  * so any scroll (or a sheet opening) starts the wait again.
  */
-public final class ScrollResetEffect extends z4.i_2 implements H4.e_2 {
+public final class ScrollResetEffect extends z4.i_2 implements functions.BiCallback {
     public static final long HIDE_DELAY_MS = 4000L;
     public final p.w0_2 scrollState;
     public final O.a0_2 controlsVisible;

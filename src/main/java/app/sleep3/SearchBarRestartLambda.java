@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of MainScreens.searchSection: composes it again with its first arguments. */
-public final class SearchBarRestartLambda implements H4.e_2 {
+public final class SearchBarRestartLambda implements functions.BiCallback {
     public final H4.a_2 onOpenSearch;
     public final a0.q_2 modifier;
     public final AudioOption selectedFilter;

@@ -10,7 +10,7 @@ import app.podcast2.PodcastRepository;
  * PlayerScreen's effect keyed on the submitted query: runs the sound and podcast searches together
  * (SearchRunner) and puts their results and error flags into the screen's states.
  */
-public final class SearchEffect extends z4.i_2 implements H4.e_2 {
+public final class SearchEffect extends z4.i_2 implements functions.BiCallback {
     public final Context context;
     public final O.a0_2 submittedQuery;
     public final O.a0_2 searching;

@@ -5,7 +5,7 @@ package app.sleep3;
  * session start opens that live session's page, a day key opens that day's report; the flag asks
  * to scroll to the night sounds.
  */
-public final class SelectionCallback implements H4.e_2 {
+public final class SelectionCallback implements functions.BiCallback {
     public final O.a0_2 selectionState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.sleep3;
 import androidx.compose.runtime.MutableState;
 
 /** The scene picker's selection (kind 0): hands the scene to onSceneChange and closes the picker. */
-public final class SelectionHandler implements H4.c_2 {
+public final class SelectionHandler implements functions.Callback2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState visible;

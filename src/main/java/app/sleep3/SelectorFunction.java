@@ -4,7 +4,7 @@ package app.sleep3;
  * Merged no-argument lambdas of the app, told apart by kind. Kind 25 is the default clock of
  * ExpiringValueCache: System.currentTimeMillis() in wall-clock milliseconds.
  */
-public final class SelectorFunction implements H4.a_2 {
+public final class SelectorFunction implements H4.Callback {
     public final int kind;
 
     public SelectorFunction(int kind) {

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class SemanticsSetter implements H4.c_2 {
+public final class SemanticsSetter implements functions.Callback2 {
     /**
      * One instance always writes the same flag, so a different value needs a new SemanticsSetter.
      */

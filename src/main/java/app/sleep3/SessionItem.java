@@ -24,7 +24,7 @@ public final class SessionItem {
     }
 
     /** A thin full-width divider between the list's sections. */
-    static final class Divider implements H4.f {
+    static final class Divider implements functions.Callback3 {
         @Override
         public Object f(Object scope, Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Zero-argument action that writes one value into $showKeyboard; kind picks the value.
  */
-public final class SetFlagAction implements H4.a_2 {
+public final class SetFlagAction implements H4.Callback {
     public final int kind;
     public final O.a0_2 $showKeyboard;
 

@@ -2,7 +2,7 @@ package app.sleep3;
 
 import java.util.List;
 
-public final class SetValueAction implements H4.a_2 {
+public final class SetValueAction implements H4.Callback {
     public final int mode;
     public final String obj;
     public final O.a0_2 state;

@@ -10,7 +10,7 @@ import s4.Unit;
  * LoadState for 0, a Long of milliseconds for 1, and a nullable PremiumStatus otherwise. A
  * mismatched type throws ClassCastException at the cast.
  */
-public final class SettingsButtonContent implements Function3 {
+public final class SettingsButtonContent implements functions.Callback3 {
   public final int $kind;
   public final Object $premiumState;
 

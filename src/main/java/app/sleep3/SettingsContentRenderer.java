@@ -4,7 +4,7 @@ package app.sleep3;
  * Holds every argument of PlayerComposables.showPlayerPanel so the call can be repeated with
  * the same values. The fields follow that call's parameter order.
  */
-public final class SettingsContentRenderer implements H4.e_2 {
+public final class SettingsContentRenderer implements functions.BiCallback {
     public final ResourceRef screenState;
     public final boolean enabled;
     public final boolean progress;

@@ -10,7 +10,7 @@ import java.util.List;
  * Three unrelated callbacks share this class. The constructor used fixes mode, and mode decides
  * how first, second and third are cast in a().
  */
-public final class SettingsLambda implements H4.c_2 {
+public final class SettingsLambda implements functions.Callback2 {
     public final int mode;
     public final Object first;
     public final boolean flag;

@@ -36,7 +36,7 @@ public final class SettingsSheet {
         Object[] s = (Object[]) held;
         if ((Boolean) visible.getValue()) {
             BottomSheetContent content = new BottomSheetContent(SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_header),
-                    null, false, (PremiumViewModel) s[1], context, (H4.c_2) x -> s4.A_2.a, (SceneAppearanceStore) s[0],
+                    null, false, (PremiumViewModel) s[1], context, functions.Callback2.of(x -> s4.A_2.a), (SceneAppearanceStore) s[0],
                     (O.a0_2) s[3], (O.a0_2) s[4], (O.f0_2) s[5], visible, (O.a0_2) s[6], (O.a0_2) s[7], (O.a0_2) s[8],
                     (AmbientPreferences) s[2], (O.a0_2) s[9], (O.a0_2) s[10], (O.a0_2) s[11]);
             L.K0_2.a((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ShareClickAction implements H4.a_2 {
+public final class ShareClickAction implements H4.Callback {
     public final PendingClipAction target;
     public final boolean isShared;
     public final NsClip settings;

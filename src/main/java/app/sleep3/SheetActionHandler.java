@@ -6,7 +6,7 @@ import app.renmenia.ClipTarget;
  * kind selects the action. Kinds 0 and 1 set the attribution to COHABITANT or SELF, kind 2
  * corrects the clip, and other kinds delete it. Each action first collapses the menu state.
  */
-public final class SheetActionHandler implements H4.Function0 {
+public final class SheetActionHandler implements H4.Callback {
     public final int kind;
     public final SyneTroClipActions actions;
     public final NsClip clip;

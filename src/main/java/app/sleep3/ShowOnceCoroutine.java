@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * A coroutine body that never suspends. Each run bumps the counter at most once.
  */
-public final class ShowOnceCoroutine extends z4.i_2 implements H4.e_2 {
+public final class ShowOnceCoroutine extends z4.i_2 implements functions.BiCallback {
    public final int count;
    public final O.a0_2 shownFlag;
    public final O.f0_2 counter;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 moves backward. Every other value moves forward.
  */
-public final class SkipAction implements Callback {
+public final class SkipAction implements H4.Callback {
     public final int variant;
     public final MutableState playerState;
     public final Callback onEmpty;

@@ -9,7 +9,7 @@ import java.util.List;
  * Deferred call for two screens: kind 0 renders the content section list and kind 1 the sleep
  * content screen. Several fields change meaning with kind, so read them only through g.
  */
-public final class SleepContent implements H4.e_2 {
+public final class SleepContent implements functions.BiCallback {
     public final int kind;
     public final H4.a_2 callback;
     public final H4.a_2 callbackL;

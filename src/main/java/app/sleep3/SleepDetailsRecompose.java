@@ -3,7 +3,7 @@ package app.sleep3;
 import java.util.List;
 
 /** Restart block of ActivityScreens.SleepDetailsSection: composes it again with the captured arguments. */
-public final class SleepDetailsRecompose implements H4.e_2 {
+public final class SleepDetailsRecompose implements functions.BiCallback {
     public final H4.a_2 onBack;
     public final H4.a_2 onPause;
     public final H4.a_2 onStop;

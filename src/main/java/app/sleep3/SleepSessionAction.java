@@ -7,7 +7,7 @@ import app.podcast.ApplePodcast;
  * One class serves two call sites. The constructor used sets kind, which picks the branch b() runs
  * and how the untyped callback, holder and counter fields are cast back.
  */
-public final class SleepSessionAction implements H4.a_2 {
+public final class SleepSessionAction implements H4.Callback {
 
     public final int kind;
 

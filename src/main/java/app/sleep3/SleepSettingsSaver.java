@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import app.ambience.AmbientPreferences;
 
-public final class SleepSettingsSaver implements H4.Callback2 {
+public final class SleepSettingsSaver implements functions.Callback2 {
     public final int kind;
     public final AmbientPreferences preferences;
     public final O.MutableState valueState;

@@ -4,7 +4,7 @@ package app.sleep3;
  * Variant 0 renders soundRow, variant 1 renders soundToggleRow, and any other variant renders
  * nightEntryRow. The fields are shared across variants, and their types differ by variant.
  */
-public final class SoundControlContent implements H4.e_2 {
+public final class SoundControlContent implements functions.BiCallback {
     public final int variant;
     public final Object soundName;
     public final boolean looping;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Bottom sheet content with a title followed by a grid of selectable sound items.
  */
-public final class SoundListSheet implements H4.Function3 {
+public final class SoundListSheet implements functions.Callback3 {
     public final List items;
     public final String selectedKey;
     public final H4.Function1 onSelect;

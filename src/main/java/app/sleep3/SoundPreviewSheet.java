@@ -16,7 +16,7 @@ import java.util.Set;
  * slider, one slider row per track, and a bottom button. The state and every callback are supplied
  * by the caller.
  */
-public final class SoundPreviewSheet implements H4.f {
+public final class SoundPreviewSheet implements functions.Callback3 {
 
     public final PreviewState state;
     public final H4.a_2 onDismiss;

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class SoundRowAction implements H4.Function2 {
+public final class SoundRowAction implements functions.BiCallback {
     public final long color;
     public final String label;
 

@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * renders a day card. The fields are shared, so source and countSource hold different types in
  * each variant.
  */
-public final class SoundSettingsLambda implements H4.e_2 {
+public final class SoundSettingsLambda implements functions.BiCallback {
     public final int variant;
     public final Object source;
     public final O.a0_2 volumeState;

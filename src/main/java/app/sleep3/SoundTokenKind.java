@@ -8,7 +8,7 @@ import com.renrovia.alrevik.R;
  * SingletonLambdas and the trend token holders). Called as (scope, composer, changed) for list
  * items and button content, or (composer, changed).
  */
-public final class SoundTokenKind implements H4.e_2, H4.f {
+public final class SoundTokenKind implements functions.BiCallback, functions.Callback3 {
     /** Button content of the podcasts empty state: the browse label. */
     public static final SoundTokenKind fadeIn = new SoundTokenKind(0);
     /** The row the scene list shows when no scene list could be had. */

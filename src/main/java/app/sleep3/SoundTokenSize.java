@@ -4,7 +4,7 @@ package app.sleep3;
  * The shared composable bodies behind TrendTypeTokens' singleton lambdas (R8 merged them into
  * one class; kind picks the body). Called as (scope, composer, changed) or (composer, changed).
  */
-public final class SoundTokenSize implements H4.e_2, H4.f {
+public final class SoundTokenSize implements functions.BiCallback, functions.Callback3 {
     // The holders wrap these bodies in W.a_2 singletons whose fields no screen reads; they draw nothing.
     public static final SoundTokenSize lambda4 = new SoundTokenSize(-1);
     public static final SoundTokenSize lambda5 = new SoundTokenSize(-1);

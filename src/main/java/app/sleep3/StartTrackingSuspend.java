@@ -8,7 +8,7 @@ import app.renmenia.MonitoringController;
  * Coroutine body that restores the monitoring session, raises the permission-dialog flag and then
  * signals completion, without suspending.
  */
-public final class StartTrackingSuspend extends z4.i_2 implements H4.e_2 {
+public final class StartTrackingSuspend extends z4.i_2 implements functions.BiCallback {
     public final Context $context;
     public final H4.a_2 $onDone;
     public final O.a0_2 $showPermissionDialog$delegate;

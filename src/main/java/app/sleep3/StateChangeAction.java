@@ -8,7 +8,7 @@ import java.util.List;
  * One callback class for many state holders, with $kind choosing the write. The stored type must
  * match the kind: PlayerScreen, Boolean, Integer, or a nullable value for kinds that write null.
  */
-public final class StateChangeAction implements Function0 {
+public final class StateChangeAction implements H4.Callback {
   public final int $kind;
   public final O.a0_2 $state;
 

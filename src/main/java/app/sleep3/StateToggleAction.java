@@ -4,7 +4,7 @@ package app.sleep3;
  * A click that writes a fixed value into a state; kind picks the write. Kind 29: the bottom
  * sheet's section list opens the home page (TrendBottomSheetContent).
  */
-public final class StateToggleAction implements H4.a_2 {
+public final class StateToggleAction implements H4.Callback {
     public final O.a0_2 state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.podcast2.SortComparator;
  * Behaviour depends on kind. Kind 0 restyles the system bars of the Activity behind first. Kind 1
  * publishes a paywall request into the second state, and only when flag is set.
  */
-public final class StatusBarStyler implements H4.a_2 {
+public final class StatusBarStyler implements H4.Callback {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Restart lambda of PlayerComposables.showStatusCard: composes the card again with its captured arguments. */
-public final class StatusCardRestart implements H4.e_2 {
+public final class StatusCardRestart implements functions.BiCallback {
     public final boolean running;
     public final boolean starting;
     public final boolean finalizing;

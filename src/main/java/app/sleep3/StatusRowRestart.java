@@ -4,7 +4,7 @@ package app.sleep3;
  * Restart lambda of PlayerScreensKt's two fixed status rows: kind 20 composes EmptyState again,
  * kind 21 LoadingState.
  */
-public final class StatusRowRestart implements H4.e_2 {
+public final class StatusRowRestart implements functions.BiCallback {
     public final int changed;
     public final int kind;
 

@@ -7,7 +7,7 @@ import scheduling.MonitorHandle;
  * Stops monitoring unless it was built with stopped set to true. It has no suspension point, so
  * m() runs to the end in one call.
  */
-public final class StopMonitoringCoroutine extends z4.i_2 implements H4.e_2 {
+public final class StopMonitoringCoroutine extends z4.i_2 implements functions.BiCallback {
     public final MonitorHandle monitor;
     public final O.a0_2 monitoringState;
     public final O.a0_2 pendingState;

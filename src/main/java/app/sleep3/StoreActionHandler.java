@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class StoreActionHandler implements H4.Function2 {
+public final class StoreActionHandler implements functions.BiCallback {
     public final int kind;
     public final PlaybackSource source;
     public final String text;

@@ -2,7 +2,7 @@ package app.sleep3;
 
 import app.nights.dao.NightReport;
 
-public final class StringCallbackAction implements H4.a_2 {
+public final class StringCallbackAction implements H4.Callback {
     public final int kind;
     public final H4.c_2 $onResult;
     public final NightReport $compiled;

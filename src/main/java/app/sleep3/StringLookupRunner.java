@@ -6,7 +6,7 @@ import app.podcast2.PodcastRepository;
  * Coroutine wrapper that returns repository.readCachedFeed(key). The scope passed to i is not
  * kept.
  */
-public final class StringLookupRunner extends z4.i_2 implements H4.e_2 {
+public final class StringLookupRunner extends z4.i_2 implements functions.BiCallback {
     public final PodcastRepository repository;
     public final String key;
 

@@ -9,7 +9,7 @@ import app.renmenia.ClipTarget;
  * range), counting into the two counters and keeping the session id in retryState when the change
  * did not fully apply.
  */
-public final class SyncRunner implements H4.e_2 {
+public final class SyncRunner implements functions.BiCallback {
     public final SyneTroFavoriteRecord record;
     public final ClipTarget target;
     public final Context context;

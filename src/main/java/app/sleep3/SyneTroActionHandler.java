@@ -24,7 +24,7 @@ import app.playback.MediaEvents;
 
 // Callback shared by several night-sound screens; `stage` picks the behaviour
 // and how the untyped fields are read.
-public final class SyneTroActionHandler implements H4.c_2 {
+public final class SyneTroActionHandler implements functions.Callback2 {
     /**
      * Stages 0 to 3 each have their own branch in a(). Stage 4, and any other value, runs the
      * default clip-queueing branch. Each branch casts the untyped fields to the types its

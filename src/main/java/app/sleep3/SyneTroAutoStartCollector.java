@@ -4,7 +4,7 @@ package app.sleep3;
  * Starts monitoring once night sound is enabled and records in startedState that this has
  * happened.
  */
-public final class SyneTroAutoStartCollector extends z4.i_2 implements H4.e_2 {
+public final class SyneTroAutoStartCollector extends z4.i_2 implements functions.BiCallback {
     public final O.a0_2 enabledState;
     public final O.a0_2 startedState;
     public final O.a0_2 settingsState;

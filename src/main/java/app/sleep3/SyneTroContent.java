@@ -8,7 +8,7 @@ import app.renmenia.MonitoringPhase;
  * with the status title and subtitle, tagged with the monitoring phase and the capture state
  * (SessionReportContent).
  */
-public final class SyneTroContent implements H4.e_2 {
+public final class SyneTroContent implements functions.BiCallback {
     public final MonitoringPhase status;
     public final CaptureState options;
     public final String title;

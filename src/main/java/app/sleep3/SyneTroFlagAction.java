@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * key with a null value. Kinds 2, 3, 5 and 6 write false to the session flag key. Kind 4 and any
  * other value write true.
  */
-public final class SyneTroFlagAction implements Function0 {
+public final class SyneTroFlagAction implements H4.Callback {
     public final int flagKind;
     public final Function2 flagSetter;
 

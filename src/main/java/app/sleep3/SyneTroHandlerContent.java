@@ -8,7 +8,7 @@ import app.renmenia.MonitoringController;
  * variant 0 and 7 otherwise. Both show a LiveRecordedCount built from
  * MonitoringController.retryCount.
  */
-public final class SyneTroHandlerContent implements H4.f {
+public final class SyneTroHandlerContent implements functions.Callback3 {
     public final int variant;
     public final H4.e_2 onEvent;
 

@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * Recomposition lambda that redraws one item with the same captured arguments.
  */
-public final class SyneTroItemContent implements H4.e_2 {
+public final class SyneTroItemContent implements functions.BiCallback {
     public final String title;
     public final String subtitle;
     public final String detail;

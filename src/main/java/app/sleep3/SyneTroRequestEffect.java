@@ -5,7 +5,7 @@ import app.session.HttpRequest;
 /**
  * Coroutine body that sends payload to endpoint. The send result becomes the coroutine result.
  */
-public final class SyneTroRequestEffect extends z4.i_2 implements H4.e_2 {
+public final class SyneTroRequestEffect extends z4.i_2 implements functions.BiCallback {
     public final String endpoint;
     public final String payload;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Recomposition lambda that calls ChipComposable.SyneTroScreen again with every captured
  * argument.
  */
-public final class SyneTroScreenContent implements H4.e_2 {
+public final class SyneTroScreenContent implements functions.BiCallback {
     public final int variant;
     public final SyneTroUiState uiState;
     public final List items;

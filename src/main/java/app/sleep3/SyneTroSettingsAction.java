@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class SyneTroSettingsAction implements H4.e_2 {
+public final class SyneTroSettingsAction implements functions.BiCallback {
     public final boolean enabled;
     public final H4.a_2 onDone;
     public final PlaybackHistoryEntry settings;

@@ -7,7 +7,7 @@ import app.renmenia.MonitoringPhase;
  * Item content picked by phase ordinal: 0 shows list states, 1 shows the detail card or time since
  * last use, and 2 shows empty, retry or placeholder content. Any other ordinal throws.
  */
-public final class SyneTroStateContent implements H4.f {
+public final class SyneTroStateContent implements functions.Callback3 {
     public final MonitoringPhase phase;
     public final UiSleepReport detail;
     public final Long detailTimeMs;

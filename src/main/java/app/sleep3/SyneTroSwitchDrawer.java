@@ -4,7 +4,7 @@ package app.sleep3;
  * Draws the night-sound switch: a rounded track (accent when on, faint when off, dimmed when not
  * interactive) and a white knob whose position follows the animated value (0 = left, 1 = right).
  */
-public final class SyneTroSwitchDrawer implements H4.c_2 {
+public final class SyneTroSwitchDrawer implements functions.Callback2 {
     public final boolean enabled;
     public final boolean interactive;
     public final O.U0_2 knobPosition;

@@ -98,7 +98,7 @@ public final class SyneTroViews {
 
     private static void sourceButton(O.p_2 composer, int labelId, H4.e_2 onSetAttribution, Object record,
             app.renmenia.ClipTarget target) {
-        H4.a_2 onClick = () -> onSetAttribution.g(record, target);
+        H4.a_2 onClick = H4.Callback.of(() -> onSetAttribution.g(record, target));
         SleepUi.button(composer, SleepUi.str(composer, labelId), onClick);
     }
 
@@ -140,7 +140,7 @@ public final class SyneTroViews {
     }
 
     /** Reads the day keys of the stored night-sound reports (IO dispatcher) into storedDays. */
-    private static final class CalendarLoad extends z4.i_2 implements H4.e_2 {
+    private static final class CalendarLoad extends z4.i_2 implements functions.BiCallback {
         private final android.content.Context context;
         private final O.a0_2 storedDays;
         private int label;

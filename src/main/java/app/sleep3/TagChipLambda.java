@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 fills a FlowRow with clickable tag texts. Every other kind is the list item that hosts
  * that FlowRow. It builds a kind-0 instance with the same click handler and tags state.
  */
-public final class TagChipLambda implements Function3 {
+public final class TagChipLambda implements functions.Callback3 {
   public final int $kind;
   public final Function1 $onTagClick;
   public final O.a0_2 $tags$delegate;

@@ -4,7 +4,7 @@ package app.sleep3;
  * The shared composable bodies behind SyneTroThemeTokens' and SyneTroTokens' singleton lambdas
  * (R8 merged them into one class; kind picks the body).
  */
-public final class ThemeTokenContent implements H4.e_2, H4.f {
+public final class ThemeTokenContent implements functions.BiCallback, functions.Callback3 {
     // The holders wrap these bodies in W.a_2 singletons. Two are button labels (SyneTroThemeTokens
     // subtitleStyle: a settings dialog's OK; titleStyle: the settings prompt's "Go to settings");
     // the rest are read by no screen and draw nothing.

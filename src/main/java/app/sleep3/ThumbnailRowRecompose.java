@@ -3,7 +3,7 @@ package app.sleep3;
 import java.util.List;
 
 /** Restart lambda of ClipListKt.ThumbnailRow: composes it again with the captured arguments (every kind composes the same function). */
-public final class ThumbnailRowRecompose implements H4.e_2 {
+public final class ThumbnailRowRecompose implements functions.BiCallback {
     public final List levels;
     public final a0.q_2 modifier;
     public final int i;

@@ -8,7 +8,7 @@ import app.renmenia.MonitoringPhase;
  * Picks the home section index from monitoring state, mode, hour and time elapsed since
  * sinceMillis.
  */
-public final class TimeOfDayMapper implements H4.c_2 {
+public final class TimeOfDayMapper implements functions.Callback2 {
     public final long sinceMillis;
     public final MonitoringPhase sessionState;
     public final TimeOfDayMode timeOfDayMode;

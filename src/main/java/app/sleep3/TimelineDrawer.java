@@ -19,7 +19,7 @@ import java.util.List;
  * row. Variant 1 draws bars from the top edge over a tinted background. Both place segments by
  * their offset from originMillis as a fraction of spanMillis.
  */
-public final class TimelineDrawer implements Callback2 {
+public final class TimelineDrawer implements functions.Callback2 {
     public final int variant;
     public final List sessions;
     public final int fromIndex;

@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /** Closes the timer sheet once something in it asked to close (the close request count went above 0). */
-public final class TimerSheetEffect extends z4.i_2 implements H4.e_2 {
+public final class TimerSheetEffect extends z4.i_2 implements functions.BiCallback {
     public final H4.a_2 onDismiss;
     public final O.a0_2 closeRequest;
 

@@ -4,7 +4,7 @@ package app.sleep3;
  * The timer button's clock: bumps the tick state once a second for as long as the effect runs, so
  * the remaining time shown is read again every second.
  */
-public final class TimerTickEffect extends z4.i_2 implements H4.e_2 {
+public final class TimerTickEffect extends z4.i_2 implements functions.BiCallback {
     public final ExpiringValueCache timer;
     public final O.a0_2 tick;
     private int label;

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ToggleContent implements H4.Function2 {
+public final class ToggleContent implements functions.BiCallback {
     public final int position;
     public final String label;
     public final int total;

@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * The arity 2 given to super matches the two-argument g.
  */
-public final class ToggleFlowCollector extends z4.i_2 implements H4.e_2 {
+public final class ToggleFlowCollector extends z4.i_2 implements functions.BiCallback {
     public final H4.c_2 $onSelect;
 
     public ToggleFlowCollector(H4.c_2 onSelect, x4.c_2 completion) {

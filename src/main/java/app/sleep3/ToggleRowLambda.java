@@ -5,7 +5,7 @@ package app.sleep3;
  * it; it builds a DispatchingAction (its search-bar kind) with the same arguments and hands every
  * call on to it.
  */
-public final class ToggleRowLambda implements H4.e_2 {
+public final class ToggleRowLambda implements functions.BiCallback {
     private final DispatchingAction target;
 
     public ToggleRowLambda(String query, H4.c_2 onQueryChange, H4.a_2 onSearch, H4.a_2 onClear, f0.o_2 focusRequester,

@@ -4,7 +4,7 @@ package app.sleep3;
  * Semantics blocks of a clip row's selection box (a(config) is invoke(config)), by kind:
  * 1 = contentDescription = the selection label, selected = whether the row is selected.
  */
-public final class ToggleSemantics implements H4.c_2 {
+public final class ToggleSemantics implements functions.Callback2 {
     public final int kind;
     public final String label;
     public final boolean selected;

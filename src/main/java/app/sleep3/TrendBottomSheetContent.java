@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The ordinal of sheetValue picks the body: 0 shows the section list, 1 the Queue view, 2 the call
  * to b_2.j. Any other ordinal throws.
  */
-public final class TrendBottomSheetContent implements H4.f {
+public final class TrendBottomSheetContent implements functions.Callback3 {
     public final List items;
     public final List keys;
     public final ContentSection repository;

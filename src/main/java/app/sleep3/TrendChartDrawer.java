@@ -27,7 +27,7 @@ import java.util.List;
  * Canvas callback for one trend chart. It draws, in order: dashed grid lines with value labels,
  * the baseline with x labels, bars or a dotted line, and finally the selected-point marker.
  */
-public final class TrendChartDrawer implements Callback2 {
+public final class TrendChartDrawer implements functions.Callback2 {
 
     public final float topPadding;
     public final long axisColor;

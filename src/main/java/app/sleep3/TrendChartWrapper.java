@@ -9,7 +9,7 @@ import java.util.List;
  * Replays ClipVisuals.Waveform with the captured arguments. The second argument must be an Integer or
  * the cast throws.
  */
-public final class TrendChartWrapper implements Function2 {
+public final class TrendChartWrapper implements functions.BiCallback {
   public final int $$changed;
   public final File $file;
   public final boolean $animate;

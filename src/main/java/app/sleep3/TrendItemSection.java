@@ -2,7 +2,7 @@ package app.sleep3;
 
 import app.podcast2.ConstantCallbackAction;
 
-public final class TrendItemSection implements H4.f {
+public final class TrendItemSection implements functions.Callback3 {
     public final int kind;
     public final H4.c_2 content;
 

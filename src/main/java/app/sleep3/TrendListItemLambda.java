@@ -13,7 +13,7 @@ import java.util.List;
  * The constructor's argument order picks the body. (state, trends) gives kind 1 and (trends,
  * state) gives kind 0, so swapping arguments changes what is drawn.
  */
-public final class TrendListItemLambda implements Function3 {
+public final class TrendListItemLambda implements functions.Callback3 {
   public final int $kind;
   public final O.a0_2 $state;
   public final List $trends;

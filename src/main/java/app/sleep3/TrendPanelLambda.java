@@ -4,7 +4,7 @@ package app.sleep3;
  * Forwards every stored callback and value to CounterUtils.TrendPanel. The constructor's final int
  * is not stored.
  */
-public final class TrendPanelLambda implements H4.e_2 {
+public final class TrendPanelLambda implements functions.BiCallback {
     public final ImageRequest $config;
     public final ClipRepository $data;
     public final boolean $isCompact;

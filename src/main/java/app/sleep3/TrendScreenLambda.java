@@ -5,7 +5,7 @@ import H4.Function2;
 import app.podcast.ContentSection;
 import s4.Unit;
 
-public final class TrendScreenLambda implements Function2 {
+public final class TrendScreenLambda implements functions.BiCallback {
   public final a0.q_2 $modifier;
   public final float $scale;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * ToggleStates.ThemeScreen with the same argument mapping; any other kind calls
  * CounterUtils.TrendSectionList.
  */
-public final class TrendSectionLambda implements H4.e_2 {
+public final class TrendSectionLambda implements functions.BiCallback {
     public final int kind;
     public final H4.a_2 $onClick;
     /**

@@ -5,7 +5,7 @@ package app.sleep3;
  * ScoreCircle. index and modifier are passed on unchanged, and every branch returns the same
  * s4.A_2.a result.
  */
-public final class TrendStepAction implements H4.e_2 {
+public final class TrendStepAction implements functions.BiCallback {
     public final int mode;
 
     public final int index;

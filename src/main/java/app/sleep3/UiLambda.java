@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // One class holds several small lambda bodies; kind selects which one runs.
-public final class UiLambda implements H4.c_2 {
+public final class UiLambda implements functions.Callback2 {
    /**
     * Fixed at construction. It picks the body that a() runs, and any value outside 0 to 28 falls
     * through to the default icon body.

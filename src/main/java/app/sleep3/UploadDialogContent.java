@@ -9,7 +9,7 @@ import com.renrovia.alrevik.R;
  * rebuilt when the clip, the pending upload or the context changes) sends the clip with the chosen
  * reason and consent.
  */
-public final class UploadDialogContent implements H4.e_2 {
+public final class UploadDialogContent implements functions.BiCallback {
     public final H4.e_2 fileAction;
     public final O.a0_2 fileIdState;
     public final O.a0_2 pendingUploadState;
@@ -61,12 +61,12 @@ public final class UploadDialogContent implements H4.e_2 {
             composer.g0(onClick);
         }
         composer.q(false);
-        W.a_2 label = new W.a_2(-1216335104, (H4.e_2) (c, flags) -> {
+        W.a_2 label = new W.a_2(-1216335104, functions.BiCallback.of((c, flags) -> {
             O.p_2 labelComposer = (O.p_2) c;
             L.f2_2.b(M3.b_2.U(R.string.history_upload_confirm, labelComposer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
             return s4.A_2.a;
-        }, false);
+        }), false);
         L.g0_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return s4.A_2.a;
     }

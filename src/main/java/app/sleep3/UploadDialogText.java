@@ -5,7 +5,7 @@ package app.sleep3;
  * chips, the chosen one (reasonState, "other" at first) checked, a click choosing another, and a
  * switch for the consent to send the clip's audio (consentState).
  */
-public final class UploadDialogText implements H4.e_2 {
+public final class UploadDialogText implements functions.BiCallback {
     public final PendingClipAction pendingUpload;
     public final NsClip clip;
     public final O.a0_2 reasonState;
@@ -34,17 +34,17 @@ public final class UploadDialogText implements H4.e_2 {
                 s4.k_2 pair = (s4.k_2) entry;
                 String token = (String) pair.k;
                 boolean chosen = token.equals(reason);
-                H4.a_2 choose = () -> {
+                H4.a_2 choose = H4.Callback.of(() -> {
                     reasonState.setValue(token);
                     return s4.A_2.a;
-                };
+                });
                 ChipComposable.SelectableChip(SleepUi.str(composer, ((Number) pair.l).intValue()), chosen, chosen,
                         choose, null, composer, 0);
             }
-            H4.c_2 onConsent = checked -> {
+            H4.c_2 onConsent = functions.Callback2.of(checked -> {
                 consentState.setValue(checked);
                 return s4.A_2.a;
-            };
+            });
             SleepUi.toggle(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.history_upload_consent),
                     Boolean.TRUE.equals(consentState.getValue()), onConsent);
         });

@@ -3,7 +3,7 @@ package app.sleep3;
 /**
  * Renders a value chip. The int constructor parameter is ignored, and Z always receives 7.
  */
-public final class ValueLambda implements H4.e_2 {
+public final class ValueLambda implements functions.BiCallback {
     public final float value;
 
     public ValueLambda(float value, int unused) {

@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class ValueSliderContent implements H4.Function2 {
+public final class ValueSliderContent implements functions.BiCallback {
     public final String label;
     public final String detail;
     public final a0.LayoutConfig modifier;

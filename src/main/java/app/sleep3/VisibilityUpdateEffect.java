@@ -6,7 +6,7 @@ import app.backinvoke.Helpers;
  * Coroutine body that recomputes the night flag from nowState and counts entries into night while
  * enabled.
  */
-public final class VisibilityUpdateEffect extends z4.i_2 implements H4.e_2 {
+public final class VisibilityUpdateEffect extends z4.i_2 implements functions.BiCallback {
     public final O.a0_2 nowState;
     public final O.a0_2 enabledState;
     public final O.a0_2 nightState;

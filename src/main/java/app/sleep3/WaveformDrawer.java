@@ -23,7 +23,7 @@ import java.util.List;
  * Draws a level line over a faint baseline, with a light fill beneath it. When glow is on, the
  * part before the progress position is drawn brighter.
  */
-public final class WaveformDrawer implements Callback2 {
+public final class WaveformDrawer implements functions.Callback2 {
     public final long color;
     public final boolean glow;
     public final Float progress;

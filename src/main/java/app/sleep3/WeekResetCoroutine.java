@@ -1,6 +1,6 @@
 package app.sleep3;
 
-public final class WeekResetCoroutine extends z4.i_2 implements H4.e_2
+public final class WeekResetCoroutine extends z4.i_2 implements functions.BiCallback
 {
     public final boolean keepWeek;
     public final O.a0_2 weekState;

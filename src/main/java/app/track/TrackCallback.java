@@ -3,7 +3,7 @@
 // 1 = a night-sound clip row's switch (TrackListContent, as app.callbacks.ToggleCallback): onChange(clip, checked).
 package app.track;
 
-public class TrackCallback implements H4.c_2 {
+public class TrackCallback implements functions.Callback2 {
     public final H4.e_2 onChange;
     public final int kind;
     public final Object track;

@@ -6,7 +6,7 @@ import java.util.List;
  * The key lambda a lazy list's itemsIndexed(items, key) builds: index -> key(index, items[index]).
  * The kind (13 on the ambience home list) only tells the call sites apart.
  */
-public final class ItemKeyProvider implements H4.c_2 {
+public final class ItemKeyProvider implements functions.Callback2 {
     public final H4.e_2 keySelector;
     public final int kind;
     public final List items;

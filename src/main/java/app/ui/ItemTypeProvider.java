@@ -6,7 +6,7 @@ import java.util.List;
  * The content-type lambda a lazy list's itemsIndexed(items) builds when no contentType is given:
  * every index has the null type. The kind (9 on the ambience home list) only tells the call sites apart.
  */
-public final class ItemTypeProvider implements H4.c_2 {
+public final class ItemTypeProvider implements functions.Callback2 {
     public final int kind;
     public final List items;
 

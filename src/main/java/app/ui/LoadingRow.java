@@ -8,7 +8,7 @@ import com.renrovia.alrevik.R;
  * rows while the sounds load: "Loading sounds…". The page counter it captures is read so the row
  * follows it.
  */
-public final class LoadingRow implements H4.f {
+public final class LoadingRow implements functions.Callback3 {
     public final O.IntStateCell page;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.sleep3.MainScreens;
  * the selected audio option; a chip click calls onSelect(option), the search field sets the search
  * overlay's flag (searchOpen) to true.
  */
-public final class SectionRow implements H4.f {
+public final class SectionRow implements functions.Callback3 {
     public final AudioOption option;
     public final H4.c_2 onSelect;
     public final O.a0_2 searchOpen;
@@ -27,10 +27,10 @@ public final class SectionRow implements H4.f {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            H4.a_2 onOpenSearch = () -> {
+            H4.a_2 onOpenSearch = H4.Callback.of(() -> {
                 searchOpen.setValue(Boolean.TRUE);
                 return s4.A_2.a;
-            };
+            });
             MainScreens.searchSection(onOpenSearch, a0.n_2.a, option, onSelect, composer, 0);
         }
         return s4.A_2.a;

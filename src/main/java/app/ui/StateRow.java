@@ -12,7 +12,7 @@ import java.util.List;
  * selects that category, or clears the state when it is the selected one. Kind 4 is the discovery
  * row shown while no category is chosen: the featured podcast the state holds, once loaded.
  */
-public final class StateRow implements H4.f {
+public final class StateRow implements functions.Callback3 {
     public final O.a0_2 state;
     public final int kind;
 
@@ -35,10 +35,10 @@ public final class StateRow implements H4.f {
                 for (Object item : (List) ToggleStates.categories) {
                     String key = (String) item;
                     boolean isSelected = key.equals(selected);
-                    H4.a_2 onClick = () -> {
+                    H4.a_2 onClick = H4.Callback.of(() -> {
                         state.setValue(isSelected ? null : key);
                         return s4.A_2.a;
-                    };
+                    });
                     ToggleStates.CategoryChip(MainScreens.resolveCategoryName(key, composer), isSelected, onClick, composer, 0);
                 }
             });

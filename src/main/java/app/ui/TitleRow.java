@@ -6,7 +6,7 @@ import app.sleep3.MainScreens;
  * The ambience home list's title row (HomeScreenContent, kind 1): MainScreens.themeSection with the
  * theme name; a click opens the theme screen. Body of a (LazyItemScope, composer, changed) item.
  */
-public final class TitleRow implements H4.f {
+public final class TitleRow implements functions.Callback3 {
     public final String title;
     public final H4.a_2 onOpen;
     public final int kind;

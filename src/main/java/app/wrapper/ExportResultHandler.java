@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * handler (MediaEvents), which forgets the saved last track when the announced id names it;
  * 7 updates the stored podcast of an existing user RSS subscription (its subscribed-at is kept).
  */
-public final class ExportResultHandler implements H4.c_2 {
+public final class ExportResultHandler implements functions.Callback2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package app.alrevik.worker;
  * Merged app lambdas told apart by kind. 22: one digest byte as two lowercase hex digits
  * (SyneTroPromotions' "sha256:" fingerprint).
  */
-public final class DigestFormat implements H4.c_2 {
+public final class DigestFormat implements functions.Callback2 {
     public final int kind;
 
     public DigestFormat(int kind) {

@@ -6,7 +6,7 @@ import app.sleeptimer.MinuteSleepState;
  * Merged app lambdas told apart by kind. 8: one minute of the sleep report as the JSON object
  * {"minute":N,"asleep":B} the snore analyzer reads as its final-pass context.
  */
-public final class MinuteStateFormatter implements H4.c_2 {
+public final class MinuteStateFormatter implements functions.Callback2 {
     public final int kind;
 
     public MinuteStateFormatter(int kind) {

@@ -65,7 +65,7 @@ import observability.Telemetry;
 import app.melrovan.SyneTroUtils;
 import app.billing.PremiumViewModel;
 
-public final class SleepWorkTask implements H4.a_2 {
+public final class SleepWorkTask implements H4.Callback {
     public final int taskId;
     public final Object payload;
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import I4.l_2;
 
-public final class MainHandlerFactory extends l_2 implements H4.a_2 {
+public final class MainHandlerFactory extends l_2 implements H4.Callback {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     @Override

@@ -118,7 +118,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One callback body per caseId; receiver and argument are the values captured for that body.
-public class ActionDispatcher implements Callback2 {
+public class ActionDispatcher implements functions.Callback2 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
