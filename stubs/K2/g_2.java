@@ -3,7 +3,7 @@ package K2;
 
 import android.view.View;
 
-public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class g_2 implements functions.Callback2 {
     /** The view's parent when it is a view, else null. */
     public static final g_2 m = new g_2(0);
     /** The owner set on the view (tag view_tree_saved_state_registry_owner), else null. */

@@ -1,7 +1,7 @@
 // Stands for the default span lambda of LazyGridScope.items (every item spans one cell); m is its one instance.
 package w;
 
-public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f implements functions.BiCallback {
     public static final f m = new f();
 
     private f() {

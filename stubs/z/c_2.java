@@ -1,7 +1,7 @@
 // Stands for the composed factory of Modifier.toggleable(value, enabled, role, onValueChange): it gives the toggleable element.
 package z;
 
-public class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class c_2 implements functions.Callback3 {
     public final boolean a;
     public final boolean b;
     public final Object c;

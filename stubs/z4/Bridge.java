@@ -45,7 +45,7 @@ public final class Bridge {
         return new AdaptedBlock(block);
     }
 
-    private static final class AdaptedBlock implements Function2<Object, Object, Object> {
+    private static final class AdaptedBlock implements functions.BiCallback {
         private final Function2<Object, Object, Object> block;
 
         @SuppressWarnings("unchecked")

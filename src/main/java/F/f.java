@@ -4,7 +4,7 @@ package F;
  * Restart lambda of billing.AppUtils.selectionHandle: runs it again with the captured arguments
  * when its scope is recomposed.
  */
-public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f implements functions.BiCallback {
     public final boolean isStartHandle;
     public final S0.f direction;
     public final M_2 manager;

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A LaunchedEffect block as a Java H4.e_2: g(scope, continuation) runs [run]. */
-abstract class HomeEffect : H4.e_2 {
+abstract class HomeEffect : functions.BiCallback {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")

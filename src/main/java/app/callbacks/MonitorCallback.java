@@ -9,7 +9,7 @@ import app.sleep3.ExpiringValueCache;
  * controller and the timer. It lets the timer follow the player's playing state (the listener
  * PlaybackChangeCallback kind 1) from the current state on, and removes the listener on dispose.
  */
-public final class MonitorCallback implements kotlin.jvm.functions.Function1 {
+public final class MonitorCallback implements functions.Callback2 {
     public final Object holder;
     public final int kind;
     public final Object target;

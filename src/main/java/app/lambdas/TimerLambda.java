@@ -6,7 +6,7 @@ import app.sleep3.ExpiringValueCache;
  * R8-merged effect lambda of the sleep-timer picker; the kind picks the body. Kind 14: the
  * DisposableEffect keyed on the timer: on dispose the timer's store listener is unregistered.
  */
-public final class TimerLambda implements kotlin.jvm.functions.Function1 {
+public final class TimerLambda implements functions.Callback2 {
     public final int kind;
     public final Object target;
 

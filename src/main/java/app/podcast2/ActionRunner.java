@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements functions.BiCallback {
     public final int mode;
     public final boolean force;
     public final int flags;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the chart for one country code from the cache file only, with no
  * network access.
  */
-public final class CachedPodcastLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CachedPodcastLoader extends SuspendLambda implements functions.BiCallback {
     public final PodcastRepository repository;
     public final O.a0_2 countryCode;
 

@@ -44,7 +44,7 @@ class DeferredAction(
     private val third: Any?,
     private val second: Any?,
     private val kind: Int,
-) : functions.Callback {
+) : H4.Callback {
     /**
      * Takes the state last and passes it on as the third constructor argument, so one call shape
      * fits every call site.

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Resolves a known show or a pasted podcast URL into a feed
-public final class FeedResolver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FeedResolver extends SuspendLambda implements functions.BiCallback {
     /**
      * Both fields pass unchanged into the copy made by create, so every run sees the same session
      * and repository.

@@ -26,7 +26,7 @@ internal class FetchItem(
     private val query: String,
     private val podcasts: O.a0_2,
     continuation: x4.c_2?,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         startSuspendBody({ fetchItem(service, query, podcasts as MutableState<PodcastFeed?>) }, p2)

@@ -15,7 +15,7 @@ internal class LoadingStateUpdater(
     private val mapState: MutableState<Map<String, Int>>,
     private val retryCount: O.f0_2,
     private val errorState: MutableState<Throwable?>
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     constructor(
         repo: PodcastRepository,

@@ -4,7 +4,7 @@ import app.podcast.ui.PodcastUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaybackAction implements Function2 {
+public final class PlaybackAction implements functions.BiCallback {
     public final int mode;
     public final a0.q_2 state;
     public final String label;

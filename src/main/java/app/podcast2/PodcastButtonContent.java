@@ -9,7 +9,7 @@ import com.renrovia.alrevik.R;
  * Button contents. Variant 0 shows a 20-size spinner or a refresh/retry label. Any other variant
  * shows a 16-size tinted spinner or the "not now" label.
  */
-public final class PodcastButtonContent implements Function3 {
+public final class PodcastButtonContent implements functions.Callback3 {
     public final int variant;
     public final boolean loading;
     public final boolean alternate;

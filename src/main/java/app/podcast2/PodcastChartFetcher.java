@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads the chart for countryCode, turns it into ranked entries and writes them to the cache
  * file. Returns a FailedResult or a Success.
  */
-public final class PodcastChartFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PodcastChartFetcher extends SuspendLambda implements functions.BiCallback {
     public final PodcastRepository repository;
     public final O.a0_2 countryCode;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * button running ScreenActions2, and 2 is the date chip. The Object fields hold different types
  * per variant, and the casts in invoke depend on that pairing.
  */
-public final class PodcastDetailScreen implements Function2 {
+public final class PodcastDetailScreen implements functions.BiCallback {
     public final int variant;
     public final Object scopeOrDate;
     public final Object repository;

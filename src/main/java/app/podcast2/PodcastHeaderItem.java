@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * List item with a full-width button that calls onRetry.
  */
-public final class PodcastHeaderItem implements Function3 {
+public final class PodcastHeaderItem implements functions.Callback3 {
     public final boolean isError;
     public final boolean isBusy;
     public final Function0 onRetry;

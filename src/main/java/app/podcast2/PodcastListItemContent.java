@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the ripple colour, 1 is a text-button label passed through b_2.w, and any other value uses
  * SubtitleText.
  */
-public final class PodcastListItemContent implements Function3 {
+public final class PodcastListItemContent implements functions.Callback3 {
     public final int variant;
     public final String label;
 

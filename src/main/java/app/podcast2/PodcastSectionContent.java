@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Three variants. Variant 1 comes only from the first constructor. The second constructor supplies
  * variant 0 or any other value, which changes the types the fields must hold.
  */
-public final class PodcastSectionContent implements Function2 {
+public final class PodcastSectionContent implements functions.BiCallback {
     public final int variant;
     public final Object callbackOrState;
     public final Object stateHolder;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action for the unsubscribe button. It only launches work when the state it was
  * given allows it, and otherwise it does nothing.
  */
-public final class PodcastUnsubscribeAction extends I4.i_2 implements Function0<Object> {
+public final class PodcastUnsubscribeAction extends I4.i_2 implements H4.Callback {
     public final Y4.c_2 scope;
     public final O.a0_2 subscribedState;
     public final O.a0_2 confirmState;

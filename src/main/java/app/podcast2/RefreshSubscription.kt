@@ -43,7 +43,7 @@ internal class RefreshSubscription(
     private val sortState: O.a0_2,
     private val error: O.a0_2,
     continuation: x4.c_2?,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({
         refreshSubscription(

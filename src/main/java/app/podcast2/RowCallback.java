@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RowCallback implements Function1 {
+public final class RowCallback implements functions.Callback2 {
     public final int mode;
     public final O.f0_2 counter;
     public final MutableState rowState;

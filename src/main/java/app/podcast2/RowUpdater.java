@@ -5,7 +5,7 @@ import app.sleep3.PlaybackStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RowUpdater implements Function1 {
+public final class RowUpdater implements functions.Callback2 {
     public final int mode;
     public final O.f0_2 counter;
     public final PlaybackStore store;

@@ -34,7 +34,7 @@ class RssPodcast(
     private val traceStore: PlaybackStore,
     private val onPlayed: H4.c_2,
     @Suppress("unused") private val onRetry: H4.a_2,
-) : H4.e_2 {
+) : functions.BiCallback {
     constructor(
         onSubscribe: H4.a_2, hasError: Boolean, podcast: Podcast, preview: PodcastContent?, isLoading: O.a0_2,
         errorState: O.a0_2, repository: PodcastRepository, selectedEpisode: O.a0_2, isSubscribing: O.a0_2,

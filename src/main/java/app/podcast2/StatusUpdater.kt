@@ -43,7 +43,7 @@ internal class StatusUpdater(
     private val onComplete: O.a0_2,
     private val settingsState: O.a0_2,
     continuation: x4.c_2?,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({
         statusUpdater(

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SubscriptionHandler implements Function1 {
+public final class SubscriptionHandler implements functions.Callback2 {
     public final int mode;
     public final O.f0_2 counter;
     public final Function0 enabled;

@@ -27,7 +27,7 @@ internal class ValidateCounter(
     private val flag: MutableState<*>,
     private val init: O.f0_2,
     continuation: x4.c_2?,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         startSuspendBody({ validateCounter(service, item, flag as MutableState<Boolean>, init) }, p2)

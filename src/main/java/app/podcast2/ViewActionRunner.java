@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewActionRunner implements Function2 {
+public final class ViewActionRunner implements functions.BiCallback {
     public final int mode;
     public final Function0 onDone;
     public final Podcast show;

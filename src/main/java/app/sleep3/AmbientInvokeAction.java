@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutine body passes clip to callback.
  */
-public final class AmbientInvokeAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AmbientInvokeAction extends SuspendLambda implements functions.BiCallback {
     public final Function1 callback;
     public final NsClip clip;
 

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 // One class for three callbacks; "mode" selects which one this instance is and how the shared fields are read.
-public final class AmbientSceneHandler implements Function1 {
+public final class AmbientSceneHandler implements functions.Callback2 {
     /**
      * Field names fit only the mode 0 role. The other constructors store different objects in
      * them, so read each field through the cast used in its own case.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body calls stopTarget once when run. create copies the callback into a fresh
  * instance for each launch.
  */
-public final class AmbientStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AmbientStopAction extends SuspendLambda implements functions.BiCallback {
     public final Function0 stopTarget;
 
     public AmbientStopAction(Function0 callback, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button content: a 20dp spinner while loading, otherwise a 16sp text label.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements functions.Callback3 {
     public final boolean loading;
     public final boolean useResourceLabel;
     public final PlanPresentation customLabel;

@@ -12,7 +12,7 @@ import com.renrovia.alrevik.R;
  * One Function2 class stands in for seventeen fixed composables, and index picks which body invoke
  * runs. Index 15, and any index outside 0..14 and 16, takes the default branch (the try-again text).
  */
-public final class ComposableLambdas implements Function2 {
+public final class ComposableLambdas implements functions.BiCallback {
     /**
      * Shared singletons, so each body is one stable instance. A new instance with the same index
      * runs the same body.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls target only when resume is false. With resume true, invoking it does nothing.
  */
-public final class ConditionalStopAction implements Function0 {
+public final class ConditionalStopAction implements H4.Callback {
     public final boolean resume;
     public final Function0 target;
 

@@ -16,7 +16,7 @@ class CounterUpdater(
     private val successCounter: MutableIntState,
     private val failureCounter: MutableIntState,
     private val lastError: MutableState<String?>,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     constructor(
         request: SyneTroFavoriteRecord,

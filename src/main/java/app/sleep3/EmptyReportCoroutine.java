@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets dismissed, volume and progress when there is no report or it has no clips; otherwise
  * planState is left as it is.
  */
-public final class EmptyReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EmptyReportCoroutine extends SuspendLambda implements functions.BiCallback {
     public final SyneTroUi report;
     public final UiState planState;
 

@@ -17,7 +17,7 @@ import media.ResultRunnable;
 import java.util.concurrent.Executor;
 
 /** Mode 0 registers an expiry listener for a DisposableEffect, mode 1 is that listener. */
-public final class ExpiryListenerEffect implements Function1 {
+public final class ExpiryListenerEffect implements functions.Callback2 {
     public final int mode;
     public final Context context;
     public final PreviewExpiryStore timerRepository;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four lambdas chosen by mode: 0 sets the semantics flag, 1 makes the layer fully transparent when
  * flag is true, 2 dims the layer to 0.35 when flag is false, and the rest draw bars on a canvas.
  */
-public final class FlagLambda2 implements Function1 {
+public final class FlagLambda2 implements functions.Callback2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ boolean flag;
 

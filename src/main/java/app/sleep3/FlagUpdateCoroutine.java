@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagUpdateCoroutine extends SuspendLambda implements functions.BiCallback {
     public final int mode;
     public final O.a0_2 visibility;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every kind runs the same body. kind only tells instances apart.
  */
-public final class GraphicsAlphaUpdater implements Function1 {
+public final class GraphicsAlphaUpdater implements functions.Callback2 {
     public final int kind;
     public final State alpha;
 

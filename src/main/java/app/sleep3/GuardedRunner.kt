@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 internal class GuardedRunner(
     private val completion: (Throwable) -> Unit,
     private val body: suspend CoroutineScope.() -> Unit,
-) : H4.e_2 {
+) : functions.BiCallback {
     constructor(
         completion: (Throwable) -> Unit,
         body: suspend CoroutineScope.() -> Unit,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class HomeLazyColumnContent implements Function1 {
+public final class HomeLazyColumnContent implements functions.Callback2 {
     public final O.a0_2 hotChipsState;
     public final Function1 onChipClick;
     public final O.a0_2 isLoading;

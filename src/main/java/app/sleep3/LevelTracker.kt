@@ -9,7 +9,7 @@ import app.coroutine.startSuspendBody
  */
 internal class LevelTracker(
     private val state: MutableFloatState,
-) : H4.e_2 {
+) : functions.BiCallback {
     constructor(state: MutableFloatState, continuation: x4.c_2?) : this(state)
 
     /** Launched as a LaunchedEffect block: runs [run] in the effect's continuation. */

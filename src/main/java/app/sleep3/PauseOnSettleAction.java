@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onPause once per playing-to-stopped change. It runs only when isPlaying is false and
  * wasPlaying is true.
  */
-public final class PauseOnSettleAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PauseOnSettleAction extends SuspendLambda implements functions.BiCallback {
 
     public final Function0 onPause;
     public final MutableState isPlaying;

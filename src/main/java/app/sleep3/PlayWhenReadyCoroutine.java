@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts playback by setting playWhenReady on the captured player. It has no
  * suspension point, so it finishes in a single step.
  */
-public final class PlayWhenReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayWhenReadyCoroutine extends SuspendLambda implements functions.BiCallback {
     public final ExoPlayer $player;
 
     public PlayWhenReadyCoroutine(ExoPlayer exoPlayer, Continuation continuation) {

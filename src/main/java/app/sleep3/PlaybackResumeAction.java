@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Resume handler. Ambient previews only toggle, a mismatched preview is replaced, a loaded
  * resource gets a session command, and otherwise a queue is rebuilt from saved history.
  */
-public final class PlaybackResumeAction implements Function0 {
+public final class PlaybackResumeAction implements H4.Callback {
     public final MutableState playerState;
     public final boolean manual;
     public final Function2 onPlayRequest;

@@ -57,7 +57,7 @@ import java.util.Locale;
  * main content, then adds the dialogs, sheets, mixer, review prompt and action status dialog over
  * it.
  */
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements functions.BiCallback {
     public final Context context;
     public final View view;
     public final ThemeSettings themeSettings;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class backs two composable lambdas, chosen by mode. Mode 0 draws the premium card body and
  * any other value renders the message item inside a lazy list.
  */
-public final class PremiumCardContent implements Function3 {
+public final class PremiumCardContent implements functions.Callback3 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ ContextPresentation content;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * 22, and the person icon in 13, 15, 18 and 20. They are still separate ids, so editing one branch
  * leaves its twins unchanged.
  */
-public final class PreviewStepComposables implements Function2 {
+public final class PreviewStepComposables implements functions.BiCallback {
     public static final PreviewStepComposables Preview0 = new PreviewStepComposables(0);
     public static final PreviewStepComposables Preview1 = new PreviewStepComposables(1);
     public static final PreviewStepComposables Preview2 = new PreviewStepComposables(2);

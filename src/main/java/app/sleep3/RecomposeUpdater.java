@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda. kind picks the composable: 0 is Chip, 1 is footerNote, and anything else is
  * emptyState.
  */
-public final class RecomposeUpdater implements kotlin.jvm.functions.Function2 {
+public final class RecomposeUpdater implements functions.BiCallback {
     public final int changedFlags;
     public final Function0 content;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends SuspendLambda implements functions.BiCallback {
     public RefreshCoroutine(int $completion, Continuation continuation) {
         super($completion, continuation);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that redraws the progress bar with the values captured when it was built.
  */
-public final class RenderWrapper implements Function2 {
+public final class RenderWrapper implements functions.BiCallback {
     public final String name;
     public final double startValue;
     public final double endValue;

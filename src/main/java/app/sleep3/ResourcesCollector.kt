@@ -21,7 +21,7 @@ class ResourcesCollector(
     private val repository: PlaybackStore,
     private val itemsState: MutableState<List<ContentSection>?>,
     private val hasMoreState: MutableState<Boolean>,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     constructor(
         loadMoreRequested: O.U0_2,

@@ -84,7 +84,7 @@ internal class ResourcesLoader(
     private val audioCache: PlaybackStore,
     private val isPreview: O.a0_2,
     continuation: x4.c_2?,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({
         loadResources(

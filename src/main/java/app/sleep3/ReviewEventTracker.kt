@@ -19,7 +19,7 @@ class ReviewEventTracker(
     private val pendingNotice: O.f0_2,
     private val diskQueue: MutableState<PendingSyneTroAttributionUndo?>,
     private val retrySource: MutableState<String>,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     constructor(
         source: String,

@@ -28,7 +28,7 @@ internal class ScheduleStateCoroutine(
     private val podcastId: String,
     private val state: O.a0_2,
     continuation: x4.c_2?,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({
         scheduleState(podcasts as MutableState<Podcast?>, repository, podcastId, state as MutableState<PodcastDetails?>)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Compose callback that draws target in one of two layouts chosen by actionKind. Kind 0 draws the
  * chip; any other value draws the end-aligned content.
  */
-public final class ScheduledActionHandler implements Function2 {
+public final class ScheduledActionHandler implements functions.BiCallback {
     public final int actionKind;
     public final W.a_2 target;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes SleepReportScreen with the arguments captured at construction.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements functions.BiCallback {
     public final /* synthetic */ int mode;
     public final /* synthetic */ long value;
     public final /* synthetic */ boolean selected;

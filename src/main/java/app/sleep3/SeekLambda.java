@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls PlaybackControls again with the captured report, position and seek
  * callback.
  */
-public final class SeekLambda implements Function2 {
+public final class SeekLambda implements functions.BiCallback {
     public final UiSleepReport $this_PlaybackControls;
     public final long $position;
     public final Function0 $seekTo;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn for a session report. The header always comes first, with a 12 gap between
  * items.
  */
-public final class SessionReportContent implements Function1 {
+public final class SessionReportContent implements functions.Callback2 {
     public final SyneTroUi summary;
     public final ClipListPresentation group;
     public final ClipStateHolder header;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves one clip as a night sound favorite and yields a Boolean result.
  */
-public final class SessionSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionSaveCoroutine extends SuspendLambda implements functions.BiCallback {
     public Object scope;
     public final SyneTroFavoriteStore store;
     public final String favoriteId;

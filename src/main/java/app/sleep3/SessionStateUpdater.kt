@@ -15,7 +15,7 @@ class SessionStateUpdater(
   private val errorCount: O.f0_2,
   private val activeSession: MutableState<PendingSyneTroAttributionUndo?>,
   private val lastSessionId: MutableState<String?>
-) : H4.e_2 {
+) : functions.BiCallback {
   @Suppress("UNCHECKED_CAST")
   constructor(
     session: PendingSyneTroAttributionUndo,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds one to the sleep timer per run, and only when the sleep state is set and the close state
  * maps to the Sleep action.
  */
-public final class SleepTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SleepTimerCoroutine extends SuspendLambda implements functions.BiCallback {
     public final CloseState $closeState;
     public final MutableState $sleepState;
     public final MutableIntState $sleepTimer;

@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import com.renrovia.alrevik.R;
 
-public final class SnoreLevelText implements Function2 {
+public final class SnoreLevelText implements functions.BiCallback {
     public final double level;
     public final MonitoringCoverage labelInfo;
 

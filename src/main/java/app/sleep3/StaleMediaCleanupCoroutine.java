@@ -19,7 +19,7 @@ import java.util.Map;
  * Removes premium queue entries that are not the active preview. If the queue ends up empty while
  * the current item is premium, that item is cleared.
  */
-public final class StaleMediaCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StaleMediaCleanupCoroutine extends SuspendLambda implements functions.BiCallback {
     public final boolean respectCurrentUserSelection;
     public final PlaybackStore repository;
     public final O.a0_2 currentPlayer;

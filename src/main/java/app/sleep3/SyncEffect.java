@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body for a button whose click handler is a remembered ShareClickAction built from the
  * captured inputs.
  */
-public final class SyncEffect implements Function2 {
+public final class SyncEffect implements functions.BiCallback {
     public final /* synthetic */ PendingClipAction viewModel;
     public final /* synthetic */ MutableState selection;
     public final /* synthetic */ boolean enabled;

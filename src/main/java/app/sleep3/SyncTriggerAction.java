@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler that starts a sync and share for a clip, if the pending action is still current.
  */
-public final class SyncTriggerAction implements Function0 {
+public final class SyncTriggerAction implements H4.Callback {
     public final /* synthetic */ PendingClipAction key;
     public final /* synthetic */ NsClip data;
     public final /* synthetic */ MutableState selection;

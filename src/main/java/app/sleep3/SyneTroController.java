@@ -27,7 +27,7 @@ import java.util.Map;
  * Shared callback of the night sound screen: mode 0 registers the lifecycle observer,
  * mode 1 handles the night sound toggle and mode 2 jumps to a queue item.
  */
-public final class SyneTroController implements Function1 {
+public final class SyneTroController implements functions.Callback2 {
     public final int mode;
     public final O.a0_2 primaryState;
     public final Object ownerOrQueue;

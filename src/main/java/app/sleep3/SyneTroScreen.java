@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that redraws ActivityScreens.PaywallRecompose with the callbacks and
  * settings captured when it was built.
  */
-public final class SyneTroScreen implements Function2 {
+public final class SyneTroScreen implements functions.BiCallback {
     public final Function0 onPlay;
     public final Function0 onStop;
     public final Function0 onFavorite;

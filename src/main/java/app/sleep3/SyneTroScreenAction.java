@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls SelectableAction again with the captured arguments.
  */
-public final class SyneTroScreenAction implements Function2 {
+public final class SyneTroScreenAction implements functions.BiCallback {
     public final Function0 onClick;
     public final String text;
     public final boolean selected;

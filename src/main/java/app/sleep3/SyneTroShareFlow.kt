@@ -34,7 +34,7 @@ class SyneTroShareFlow(
     private val retrySession: MutableState<String?>,
     private val fileOf: Function2<Any?, Any?, Any?>,
     private val consentState: MutableState<PendingSampleConsent?>,
-) : H4.e_2 {
+) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     constructor(
         sessionId: String,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stops clip playback, then stores the index under "night_sound_wall".
  */
-public final class WallIndexSaver implements Function0 {
+public final class WallIndexSaver implements H4.Callback {
     public final Function2 activeWallKey;
     public final int idx;
 

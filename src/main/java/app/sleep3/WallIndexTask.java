@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Auto-advance callback for the night sound wall. The string argument is not used, and an index of
  * 0 or below is passed as null.
  */
-public final class WallIndexTask implements Function1 {
+public final class WallIndexTask implements functions.Callback2 {
     public final Function2 activeWallKey;
     public final int idx;
 
