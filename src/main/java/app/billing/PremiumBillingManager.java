@@ -126,8 +126,8 @@ public final class PremiumBillingManager implements AutoCloseable {
         BillingClientBuilder builder = new BillingClientBuilder(appContext);
         builder.listener = new PurchaseUpdateListener(this);
         builder.pendingPurchases = new PendingPurchasesOption(21);
-        // With a self-reconnecting client, connectIfNeeded and launchPurchase never start a
-        // connection themselves.
+        // A self-reconnecting client still needs its first connection (connectIfNeeded); after
+        // that it reconnects by itself.
         builder.autoServiceReconnection = true;
         if (appContext == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
@@ -181,14 +181,14 @@ public final class PremiumBillingManager implements AutoCloseable {
 
     /**
      * Starts at most one connection, and none after close(). A client that reconnects by itself is
-     * left alone.
+     * connected here too: it reconnects by itself only after its first connection.
      */
     public final void connectIfNeeded() {
         if (this.closed || this.connectPending) {
             return;
         }
         PlayBillingClient billingClient = this.billingClient;
-        if (billingClient.autoReconnect ? false : !billingClient.isReady()) {
+        if (!billingClient.isReady()) {
             this.connectPending = true;
             billingClient.startConnection(new DispatchWrapper(28, this));
         }
@@ -210,7 +210,7 @@ public final class PremiumBillingManager implements AutoCloseable {
                     : (this.pendingUpdateType != null ? this.pendingUpdateType : updateType);
             return;
         }
-        if (this.billingClient.autoReconnect ? false : !this.billingClient.isReady()) {
+        if (!this.billingClient.isReady()) {
             // Same merge rule as above: RESTORE always wins, otherwise the type queued first is
             // kept.
             this.queuedUpdateType = (this.queuedUpdateType == UpdateType.RESTORE || updateType == UpdateType.RESTORE)
@@ -426,7 +426,7 @@ public final class PremiumBillingManager implements AutoCloseable {
                 availablePlans.add(((PremiumOffer) orderedOffers.get(i)).plan);
             }
         } while (!stateFlow.compareAndSet(value, PremiumUiState.copy(state, false, null, orderedOffers,
-                selectedPlan = PlanSelector.selectPlan(countryCode, availablePlans), selectedPlan, null, false, false, null, false, 16327)));
+                selectedPlan = PlanSelector.selectPlan(countryCode, availablePlans), selectedPlan, null, false, false, null, false, 16199)));
     }
 
     /**

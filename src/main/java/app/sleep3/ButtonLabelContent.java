@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                     // two resource branches.
                     composer.startReplaceableGroup(-1888832792);
                     composer.endReplaceableGroup();
-                    resolveString = planPresentation.cta;
+                    resolveString = planPresentation.termsCaption;
                 }
             }
             L.f2_2.b(resolveString, null, 0L, a.a_2.H(16), M0.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -395,7 +395,7 @@ public abstract class PaywallScreenKt {
      * Bottom panel: optional cta text, a full-width purchase button of height 54, a row with the
      * manage-subscription and restore text buttons, and a row of terms and privacy links. From
      * PaywallScreen, highlighted through restoreLoading receive, in order,
-     * isEntitlementAuthoritative, restoreInProgress, purchaseEnabled, restoreEnabled,
+     * isPurchasing, restoreInProgress, purchaseEnabled, restoreEnabled,
      * hasPremiumAccess and manageSubscriptionVisible. The enable rules below depend on those
      * positions.
      */
@@ -472,7 +472,7 @@ public abstract class PaywallScreenKt {
             composer.R();
         } else {
             // With PaywallScreen's arguments the button is enabled when a plan exists,
-            // presentation.purchaseEnabled holds, and none of isEntitlementAuthoritative,
+            // presentation.purchaseEnabled holds, and none of isPurchasing,
             // restoreInProgress or hasPremiumAccess is set. A null plan, which occurs when no
             // offer produced a plan, keeps the button disabled.
             boolean purchaseEnabled = plan != null && manageSubscriptionVisible && !highlighted && !current
@@ -1126,9 +1126,9 @@ public abstract class PaywallScreenKt {
             boolean isLoading = state.isLoading;
             boolean isPurchasing = state.isPurchasing;
             boolean billingAvailable = state.billingAvailable;
-            // Purchase is allowed only when billingAvailable, isPurchasing and isLoading are all
-            // true and at least one plan exists; PlanDetails adds further conditions on top.
-            boolean purchaseEnabled = billingAvailable && isPurchasing && isLoading && !plans.isEmpty();
+            // Purchase is allowed only when billingAvailable is true, isPurchasing and isLoading are
+            // false and at least one plan exists; PlanDetails adds further conditions on top.
+            boolean purchaseEnabled = billingAvailable && !isPurchasing && !isLoading && !plans.isEmpty();
             composer.W(-1611745752);
             // source is trimmed and passed with Locale.ROOT to A1.b_2.k to form normalizedSource,
             // which every keyword check below reads.
@@ -1208,10 +1208,8 @@ public abstract class PaywallScreenKt {
                 composer.q(false);
             }
             composer.q(false);
-            // restoreFlag needs both isRestoring and isPurchasing, while restoreEnabled needs
-            // billingAvailable and isLoading.
-            boolean restoreFlag = state.isRestoring && isPurchasing;
-            boolean restoreEnabled = billingAvailable && isLoading;
+            // restoreEnabled needs billingAvailable and no catalog load (isLoading).
+            boolean restoreEnabled = billingAvailable && !isLoading;
             boolean hasPremiumAccess = state.hasPremiumAccess;
             boolean manageSubscriptionVisible;
             // The manage entry needs billing and premium access plus a preferred plan of YEARLY or
@@ -1304,13 +1302,12 @@ public abstract class PaywallScreenKt {
                     throw new A3.b_2(0);
             }
             composer.q(false);
-            boolean isEntitlementAuthoritative = state.isEntitlementAuthoritative;
             boolean restoreInProgress = state.isRestoring;
-            // Argument positions matter. After plans, firstKind and context come restoreFlag,
-            // isEntitlementAuthoritative, restoreInProgress, purchaseEnabled, restoreEnabled,
+            // Argument positions matter. After plans, firstKind and context come isLoading,
+            // isPurchasing, restoreInProgress, purchaseEnabled, restoreEnabled,
             // hasPremiumAccess, manageSubscriptionVisible and message.
-            PaywallPresentation presentation = new PaywallPresentation(plans, firstKind, context, restoreFlag,
-                    isEntitlementAuthoritative, restoreInProgress, purchaseEnabled, restoreEnabled, hasPremiumAccess,
+            PaywallPresentation presentation = new PaywallPresentation(plans, firstKind, context, isLoading,
+                    isPurchasing, restoreInProgress, purchaseEnabled, restoreEnabled, hasPremiumAccess,
                     manageSubscriptionVisible, message);
             composer.q(false);
             composer.W(-1194303226);

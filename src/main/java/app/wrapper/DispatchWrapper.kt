@@ -205,11 +205,11 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
         ) {
             model.preferences.prefs.edit().remove("acquisitionStartedAtMs").apply()
         }
-        // pendingPlan is cleared for every status, not only the failure statuses above.
+        // isPurchasing is cleared for every status, not only the failure statuses above.
         do {
             val flow = model.uiStateFlow
             val value = flow.value
-        } while (!flow.f(value, PremiumUiState.copy(value as PremiumUiState, false, null, null, null, null, null, false, false, status, false, 11261)))
+        } while (!flow.f(value, PremiumUiState.copy(value as PremiumUiState, false, null, null, null, null, null, false, false, status, false, 11005)))
     }
 
     override fun G(initialValue: o.r_2, targetValue: o.r_2, initialVelocity: o.r_2): o.r_2 {
@@ -321,7 +321,7 @@ open class DispatchWrapper : W4.d_2<Any?>, a3.g_2, h5.a_2<Any?, String>, Session
                 value,
                 PremiumUiState.copy(
                     current, entitlement != null, entitlement?.plan, null, null, null, null, false, false,
-                    status, bothQueried, 2808
+                    status, bothQueried, if (reason == PurchaseReason.RESTORE) 2296 else 2808
                 )
             )
         )

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import app.billing.AmbientPlayer;
 import app.billing.PremiumUiState;
 import app.billing.PremiumViewModel;
 import app.billing.ProductType;
@@ -58,6 +57,15 @@ public class PremiumPaywallTest {
         return (PremiumUiState) premium(screen).getUiState().getValue();
     }
 
+    /** Whether the button that shows this text is enabled (a disabled button keeps no click). */
+    private static boolean enabled(Screen screen, String text) {
+        O.Node node = screen.host.find(text);
+        while (node != null && !node.props.containsKey("enabled")) {
+            node = node.parent;
+        }
+        return node != null && (Boolean) node.props.get("enabled");
+    }
+
     @Test
     public void lockedFavouriteOpensPaywallAndStandInStoreLeavesItLocked() throws Exception {
         Screen screen = openFavourites();
@@ -66,20 +74,21 @@ public class PremiumPaywallTest {
         assertTrue(screen.toString(), screen.shows("Keep your favourites") && screen.shows("$59.99")
                 && screen.shows("$4.99 / month"));
 
-        screen.tap("Yearly");
-        // The purchase button calls PremiumViewModel.purchase: the stand-in store takes no payment.
-        premium(screen).purchase(screen.activity, ProductType.YEARLY);
-        PremiumUiState state = await(screen, s -> s.actionStatus == AmbientPlayer.PURCHASE_CANCELLED);
-        assertEquals(AmbientPlayer.PURCHASE_CANCELLED, state.actionStatus);
-        assertFalse(state.hasPremiumAccess);
-        screen.await(() -> screen.shows(app.getString(2131690292)));
+        // Once billing is connected and the plans are loaded, buy and restore are enabled.
+        String buy = "Subscribe for $29.99 per year";
+        String restore = app.getString(2131690257);
+        screen.tap("Yearly").await(() -> enabled(screen, buy) && enabled(screen, restore));
 
-        // Restore (PremiumViewModel.restore) finds nothing.
-        premium(screen).restore();
-        state = await(screen, s -> s.actionStatus == AmbientPlayer.RESTORE_NOT_FOUND);
-        assertEquals(AmbientPlayer.RESTORE_NOT_FOUND, state.actionStatus);
-        assertFalse(state.hasPremiumAccess);
-        screen.await(() -> screen.shows(app.getString(2131690298)));
+        // Buy runs the stand-in store's purchase flow, which takes no payment.
+        screen.tap(buy).await(() -> screen.shows(app.getString(2131690292)));
+        assertTrue(screen.toString(), enabled(screen, buy) && enabled(screen, restore));
+        screen.tap(app.getString(android.R.string.ok));
+
+        // Restore finds nothing.
+        screen.tap(restore).await(() -> screen.shows(app.getString(2131690298)));
+        assertTrue(screen.toString(), enabled(screen, buy) && enabled(screen, restore));
+        screen.tap(app.getString(android.R.string.ok));
+        assertFalse(((PremiumUiState) premium(screen).getUiState().getValue()).hasPremiumAccess);
 
         // Still locked: closed, the paywall leaves the clip row locked.
         screen.tap("Cancel");
