@@ -90,7 +90,7 @@ public final class HomeScreenContent implements Callback2 {
             LazyListScope.item(listScope, "podcast-home-discovery", new ComposableLambda(-363903697, discoveryRow, true), 2);
         }
         MutableState isLoadingState = this.isLoadingState;
-        // While loading, a single loading row stands in for the whole scene list, so neither scene
+        // After a failed load, a single failure row stands in for the whole scene list, so neither scene
         // rows nor the footer are added.
         if (((Boolean) isLoadingState.getValue()).booleanValue()) {
             IntStateCell sceneListState = this.sceneListState;

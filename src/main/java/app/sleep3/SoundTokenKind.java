@@ -11,7 +11,7 @@ import com.renrovia.alrevik.R;
 public final class SoundTokenKind implements H4.e_2, H4.f {
     /** Button content of the podcasts empty state: the browse label. */
     public static final SoundTokenKind fadeIn = new SoundTokenKind(0);
-    /** The row the scene list shows when no scene list could be had. */
+    /** The row the sounds list shows while its list is being loaded (null): "Loading sounds…". */
     public static final SoundTokenKind fadeOut = new SoundTokenKind(1);
     /** The footer after the scene rows: free space under the last row. */
     public static final SoundTokenKind pulse = new SoundTokenKind(2);
@@ -59,7 +59,7 @@ public final class SoundTokenKind implements H4.e_2, H4.f {
                 SleepUi.text(composer, SleepUi.str(composer, R.string.browse_podcasts));
                 break;
             case 1:
-                SleepUi.text(composer, SleepUi.str(composer, R.string.scenes_unavailable));
+                SleepUi.text(composer, SleepUi.str(composer, R.string.loading_mods));
                 break;
             case 2:
                 SleepUi.spacer(composer, androidx.compose.foundation.layout.c_2.f(a0.n_2.a, 24));

@@ -4,9 +4,10 @@ import app.sleep3.SleepUi;
 import com.renrovia.alrevik.R;
 
 /**
- * The ambience home list's loading row (HomeScreenContent, kind 1), shown in place of the scene
- * rows while the sounds load: "Loading sounds…". The page counter it captures is read so the row
- * follows it.
+ * The ambience home list's failure row (HomeScreenContent, kind 1), shown in place of the scene
+ * rows when the sounds could not be loaded (loadResources sets its flag on a failure with no
+ * cache): the error and Retry, which counts up the page counter it captures, the first key of the
+ * screen's load effect, so the load runs again.
  */
 public final class LoadingRow implements H4.f {
     public final O.IntStateCell page;
@@ -23,9 +24,12 @@ public final class LoadingRow implements H4.f {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            page.getIntValue();
             SleepUi.open(composer, 709105587);
-            SleepUi.text(composer, SleepUi.str(composer, R.string.loading_mods));
+            SleepUi.text(composer, SleepUi.str(composer, R.string.loading_failed));
+            SleepUi.button(composer, SleepUi.str(composer, R.string.podcast_retry), (kotlin.jvm.functions.Function0<Object>) () -> {
+                page.setIntValue(page.getIntValue() + 1);
+                return s4.A_2.a;
+            });
             SleepUi.close(composer);
         }
         return s4.A_2.a;

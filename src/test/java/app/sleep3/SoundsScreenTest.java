@@ -26,4 +26,16 @@ public class SoundsScreenTest {
             screen.await(() -> screen.shows("Soft rain") && !screen.shows("Box fan"));
         }
     }
+
+    @Test
+    public void aFailedLoadShowsItsErrorAndRetryLoadsAgain() throws Exception {
+        try (SoundCatalogStandIn catalog = new SoundCatalogStandIn().install()) {
+            catalog.add("{\"id\":\"r1\",\"resourceId\":\"rain\",\"category\":\"nature\",\"localizedContent\":{\"name\":\"Soft rain\"}}");
+            catalog.setFailure(503);
+            Screen screen = Screen.start().tap("Accept and continue");
+            screen.await(() -> screen.shows("Loading failed") && !screen.shows("Loading sounds…"));
+            catalog.setFailure(0);
+            screen.tap("Retry").await(() -> screen.shows("Soft rain") && !screen.shows("Loading failed"));
+        }
+    }
 }
