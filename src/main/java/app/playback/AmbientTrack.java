@@ -10,7 +10,7 @@ import media.FileNameUtils;
 /**
  * Settings for one ambient sound, held in final fields. Equality compares all nine fields.
  */
-public final class AmbientTrack {
+public class AmbientTrack {
   public final String id;
   public final String title;
   public final List<String> urls;

@@ -1,16 +1,20 @@
 package app.playback;
 
-/** One layer of a sound preview: its id, the label shown, its volume and the highest volume allowed. */
-public final class PreviewTrack {
-    public final String id;
+/**
+ * One layer of the mix sheet (SoundPreviewSheet): a track of the playing scene, which the sheet
+ * reads as its label (the title), its volume (the gain) and the highest volume allowed (the
+ * maximum gain); the slider's finish hands it on as the track (DispatchTask kind 11).
+ */
+public final class PreviewTrack extends AmbientTrack {
     public final String label;
     public final float value;
     public final float maxValue;
 
-    public PreviewTrack(String id, String label, float value, float maxValue) {
-        this.id = id;
-        this.label = label;
-        this.value = value;
-        this.maxValue = maxValue;
+    public PreviewTrack(AmbientTrack track) {
+        super(track.id, track.title, track.urls, track.gain, track.maximumGain, track.isEvent, track.minimumIntervalMs,
+                track.maximumIntervalMs, track.soundDelayMs);
+        this.label = track.title;
+        this.value = track.gain;
+        this.maxValue = track.maximumGain;
     }
 }

@@ -5,12 +5,16 @@ import app.ambience.AmbientCatalog;
 import app.ambience.AmbientCatalogLoader;
 import app.ambience.AmbientPreferences;
 import app.ambience.AmbientScene;
+import app.ambience.AmbientTracks;
+import app.ambience.SceneSpec;
 import app.playback.AmbientMixState;
+import app.playback.AmbientTrack;
 import app.playback.LoadState;
 import app.playback.PlaybackState;
 import app.playback.PlaybackStateHolder;
 import app.playback.PreviewState;
 import app.playback.PreviewStatus;
+import app.playback.PreviewTrack;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
@@ -22,7 +26,8 @@ import java.util.Locale;
  * selected scene and its button opens the scene picker (SoundListSheet over the catalog's scenes,
  * a pick goes to AmbientSceneHandler, which sends "select"); while a scene is set, its mix sheet
  * (SoundPreviewSheet: the on/off switch through AmbientSceneHandler, the overall volume slider
- * through SettingsLambda, an ended preview's button through AmbientSceneTask to the paywall).
+ * through SettingsLambda, one slider per layer through AmbientMixUpdater, an ended preview's
+ * button through AmbientSceneTask to the paywall).
  */
 public final class AmbientScenes {
     /** The selected scene's title (the theme row's name). */
@@ -89,18 +94,37 @@ public final class AmbientScenes {
             PreviewStatus status = load == LoadState.LOADING ? PreviewStatus.LOADING : load == LoadState.ERROR
                     ? PreviewStatus.ERROR : load == LoadState.PREVIEW_EXPIRED ? PreviewStatus.PREVIEW_EXPIRED
                     : load == null || load == LoadState.STOPPED ? PreviewStatus.IDLE : PreviewStatus.PLAYING;
-            boolean on = load == LoadState.LOADING || load == LoadState.PLAYING || load == LoadState.MUTED;
+            boolean on = load == LoadState.LOADING || load == LoadState.PLAYING;
+            // One slider per layer of the playing scene; a move stores and sends that layer's gain (AmbientMixUpdater);
+            // its finish hands the layer id on as an app.core.Callback2 (DispatchTask kind 11) and needs nothing more.
+            ArrayList layers = new ArrayList();
+            for (Object track : mix.tracks) {
+                layers.add(new PreviewTrack((AmbientTrack) track));
+            }
+            H4.e_2 onLayer = (track, gain) -> new AmbientMixUpdater(prefs, new AmbientTracks(scene.id, Collections.singletonList(
+                    new app.ambience.AmbientTrack(((PreviewTrack) track).id, defaultGain(scene, ((PreviewTrack) track).id),
+                    ((PreviewTrack) track).maxValue, (Float) gain))), on, counter, controller, sceneState).b();
             SoundPreviewSheet sheet = new SoundPreviewSheet(new PreviewState(status, mix.previewRemainingMs,
                     load == LoadState.LOADING, mix.failedTrackIds), new AmbientSceneTask(!premium, scene, locale, mixOpen,
-                    paywall, 0), mix.volume, master, () -> s4.A_2.a, Collections.emptyList(), setter(mixOpen, Boolean.FALSE),
+                    paywall, 0), mix.volume, master, () -> s4.A_2.a, layers, setter(mixOpen, Boolean.FALSE),
                     on, new AmbientSceneHandler(master, prefs, scene, premium, (PlaybackState) mix, select, controller)::invoke,
-                    scene.titleFor(locale), () -> select.invoke(scene.id), (a, b) -> s4.A_2.a, x -> s4.A_2.a);
+                    scene.titleFor(locale), () -> select.invoke(scene.id), onLayer, (app.core.Callback2) layerId -> s4.A_2.a);
             L.K0_2.a(setter(mixOpen, Boolean.FALSE), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     W.f.b(-1066090786, sheet, composer), composer, 6, 4062);
         }
         SleepUi.close(composer);
         return new AmbientScenes(catalog.findScene(selectedId == null ? "" : selectedId).titleFor(locale),
                 setter(pickerOpen, Boolean.TRUE));
+    }
+
+    /** The gain a layer of the scene starts at (its volume spec's default). */
+    private static float defaultGain(AmbientScene scene, String layerId) {
+        for (Object spec : scene.getVolumes()) {
+            if (((SceneSpec) spec).id.equals(layerId)) {
+                return ((SceneSpec) spec).defaultVolume;
+            }
+        }
+        return 1.0f;
     }
 
     private static H4.a_2 setter(O.a0_2 state, Object value) {

@@ -1,16 +1,20 @@
 package app.sleep3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import app.playback.AmbientMixState;
+import app.playback.AmbientTrack;
 import app.playback.LoadState;
 import app.playback.PlaybackStateHolder;
 import app.playback.SceneController;
 import com.renrovia.alrevik.Screen;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +23,7 @@ import scenesserver.SceneFileServer;
 /**
  * The sounds screen's scene row opens the catalog's scenes; a picked free scene's layers come from
  * the scene file host (its stand-in) and play on the service's players; the overall volume slider
- * sets their volume.
+ * sets their volume, each layer's slider its own, and the mix switch turns the scene off and on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AmbientScenesTest {
@@ -73,6 +77,28 @@ public class AmbientScenesTest {
             ((kotlin.jvm.functions.Function1) find(screen.host.root, "Slider").props.get("onValueChange")).invoke(0.5f);
             Player roof = (Player) scenes.sceneAssets.get("rain-roof");
             screen.await(() -> Math.abs(main.getVolume() - 0.35f) < 0.001f && Math.abs(roof.getVolume() - 0.25f) < 0.001f);
+            // After it, one slider per layer: the roof layer's sets that player alone (0.5 times 0.2).
+            List<O.Node> sliders = new ArrayList<>();
+            for (O.Node node : screen.host.root.all()) {
+                if ("Slider".equals(node.kind)) {
+                    sliders.add(node);
+                }
+            }
+            List<String> layers = new ArrayList<>();
+            for (Object track : ((AmbientMixState) PlaybackStateHolder.state.getValue()).tracks) {
+                layers.add(((AmbientTrack) track).id);
+            }
+            assertEquals(1 + layers.size(), sliders.size());
+            O.Node roofSlider = sliders.get(1 + layers.indexOf("rain-roof"));
+            ((kotlin.jvm.functions.Function1) roofSlider.props.get("onValueChange")).invoke(0.2f);
+            ((kotlin.jvm.functions.Function0) roofSlider.props.get("onValueChangeFinished")).invoke();
+            screen.await(() -> Math.abs(roof.getVolume() - 0.1f) < 0.001f && Math.abs(main.getVolume() - 0.35f) < 0.001f);
+            // The mix switch turns the scene off (muted, unchecked), then on again.
+            find(screen.host.root, "Switch").click();
+            screen.await(() -> main.getVolume() == 0f && !(Boolean) find(screen.host.root, "Switch").props.get("checked"));
+            find(screen.host.root, "Switch").click();
+            screen.await(() -> layersPlay(scenes, "scene.rain") && main.getVolume() > 0f
+                    && (Boolean) find(screen.host.root, "Switch").props.get("checked"));
         }
     }
 }
