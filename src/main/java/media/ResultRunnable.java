@@ -40,7 +40,8 @@ public final class ResultRunnable implements Runnable {
                 AmbientPlaybackService.onPlaybackStarted((AmbientPlaybackService) target, (common.MediaHolder) value);
                 return;
             case 28:
-                ((kotlin.jvm.functions.Function1) value).invoke(target);
+                // value is the listener's state holding the expiry callback (as DispatchRunnable kind 15 reads it).
+                ((callback.Callback2) ((O.a0_2) value).getValue()).onEvent(target);
                 return;
             default:
                 throw new IllegalStateException("ResultRunnable kind " + kind);

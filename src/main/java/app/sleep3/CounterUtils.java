@@ -262,8 +262,23 @@ public final class CounterUtils {
             } else {
                 // The podcasts list's "sounds" link comes back here as onDismiss.
                 AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall, composer);
+                // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
+                // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
+                // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).
+                H4.c_2 onPlayed = new app.podcast2.StateUpdateAction(store, (Object) states[2], (Object) states[5],
+                        (state.MutableState) (Object) states[1], 2);
+                H4.e_2 onPreview = (section, source) -> {
+                    PlayerState started = states[6].getValue() == null ? null : QueueLauncher.launch((app.session.PlayerHolder)
+                            states[6].getValue(), java.util.Collections.singletonList(section), (app.podcast.ContentSection) section,
+                            (Boolean) states[4].getValue(), null, (String) source, 0, null, 0xC0);
+                    return started == null ? s4.A_2.a : onPlayed.a(started);
+                };
+                O.a0_2 onExpired = (O.a0_2) remembered(composer, () -> O.d_2.M((callback.Callback2) new SyneTroActionHandler(
+                        store, (O.a0_2) premiumStates[2], states[5], states[2], states[1], paywall, 0)::a, O.U_2.p));
+                O.d_2.c(store, new ExpiryListenerEffect(new app.playback.PreviewExpiryStore(context), context, onExpired), composer);
+                ResourceRef current = (ResourceRef) states[1].getValue();
                 ToggleStates.ThemeScreen(controllerProvider, scenes.title, scenes.open, (Boolean) states[4].getValue(),
-                        (H4.e_2) (a, b) -> s4.A_2.a, (H4.c_2) x -> s4.A_2.a, null, 0,
+                        onPreview, onPlayed, current == null ? null : current.resource.resourceId, 0,
                         tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
                         (H4.c_2) x -> {
                             selectedTab.setValue(BrowseTab.SOUNDS);

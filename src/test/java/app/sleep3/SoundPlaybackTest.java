@@ -3,13 +3,16 @@ package app.sleep3;
 import androidx.media3.common.Player;
 import catalogserver.SoundCatalogStandIn;
 import com.renrovia.alrevik.Screen;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A free sound of the sounds tab, tapped, is queued on the screen's MediaController and played by
- * the playback service's player (its audio is the bundled asset the catalog names).
+ * the playback service's player (its audio is the bundled asset the catalog names) and its row shows
+ * as playing; a premium sound, unpaid, plays its 60 s preview, then the paywall offers unlocking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoundPlaybackTest {
@@ -22,7 +25,22 @@ public class SoundPlaybackTest {
             screen.await(() -> screen.shows("Cricket chorus"));
             screen.tap("Cricket chorus");
             Player player = (Player) Screen.service().playerBundle.player;
-            screen.await(() -> player.getMediaItemCount() == 1 && player.isPlaying());
+            screen.await(() -> player.getMediaItemCount() == 1 && player.isPlaying() && screen.shows("Now playing"));
+        }
+    }
+
+    @Test
+    public void aPremiumSoundUnpaidPlaysItsPreviewThenOffersUnlocking() throws Exception {
+        try (SoundCatalogStandIn catalog = new SoundCatalogStandIn().install()) {
+            catalog.add("{\"id\":\"r2\",\"resourceId\":\"waves\",\"category\":\"nature\",\"isPremium\":true,"
+                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Night waves\"}}");
+            Screen screen = Screen.start().tap("Accept and continue");
+            screen.await(() -> screen.shows("Night waves"));
+            screen.tap("Night waves");
+            Player player = (Player) Screen.service().playerBundle.player;
+            screen.await(() -> player.isPlaying() && screen.shows("Now playing"));
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+            screen.await(() -> !player.isPlaying() && screen.shows("$29.99 / year"));
         }
     }
 }
