@@ -78,11 +78,11 @@ public final class AmbientScenes {
         AmbientSceneHandler select = new AmbientSceneHandler(catalog, prefs, premium, selected, controller, locale, counter);
         String selectedId = (String) selected.getValue();
         if ((Boolean) pickerOpen.getValue()) {
-            SoundListSheet picker = new SoundListSheet((ArrayList) s[2], selectedId, (H4.Function1) id -> {
+            SoundListSheet picker = new SoundListSheet((ArrayList) s[2], selectedId, functions.Callback2.of(id -> {
                 pickerOpen.setValue(Boolean.FALSE);
                 mixOpen.setValue(Boolean.TRUE);
                 return select.invoke(id);
-            }, premium);
+            }), premium);
             L.K0_2.a(setter(pickerOpen, Boolean.FALSE), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     W.f.b(-1066090785, picker, composer), composer, 6, 4062);
         }
@@ -96,19 +96,19 @@ public final class AmbientScenes {
                     : load == null || load == LoadState.STOPPED ? PreviewStatus.IDLE : PreviewStatus.PLAYING;
             boolean on = load == LoadState.LOADING || load == LoadState.PLAYING;
             // One slider per layer of the playing scene; a move stores and sends that layer's gain (AmbientMixUpdater);
-            // its finish hands the layer id on as an app.core.Callback2 (DispatchTask kind 11) and needs nothing more.
+            // its finish hands the layer id on (DispatchTask kind 11) and needs nothing more.
             ArrayList layers = new ArrayList();
             for (Object track : mix.tracks) {
                 layers.add(new PreviewTrack((AmbientTrack) track));
             }
-            H4.e_2 onLayer = (track, gain) -> new AmbientMixUpdater(prefs, new AmbientTracks(scene.id, Collections.singletonList(
+            H4.e_2 onLayer = functions.BiCallback.of((track, gain) -> new AmbientMixUpdater(prefs, new AmbientTracks(scene.id, Collections.singletonList(
                     new app.ambience.AmbientTrack(((PreviewTrack) track).id, defaultGain(scene, ((PreviewTrack) track).id),
-                    ((PreviewTrack) track).maxValue, (Float) gain))), on, counter, controller, sceneState).b();
+                    ((PreviewTrack) track).maxValue, (Float) gain))), on, counter, controller, sceneState).b());
             SoundPreviewSheet sheet = new SoundPreviewSheet(new PreviewState(status, mix.previewRemainingMs,
                     load == LoadState.LOADING, mix.failedTrackIds), new AmbientSceneTask(!premium, scene, locale, mixOpen,
                     paywall, 0), mix.volume, master, () -> s4.A_2.a, layers, setter(mixOpen, Boolean.FALSE),
                     on, new AmbientSceneHandler(master, prefs, scene, premium, (PlaybackState) mix, select, controller)::invoke,
-                    scene.titleFor(locale), () -> select.invoke(scene.id), onLayer, (app.core.Callback2) layerId -> s4.A_2.a);
+                    scene.titleFor(locale), () -> select.invoke(scene.id), onLayer, functions.Callback2.of(layerId -> s4.A_2.a));
             L.K0_2.a(setter(mixOpen, Boolean.FALSE), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     W.f.b(-1066090786, sheet, composer), composer, 6, 4062);
         }

@@ -9,7 +9,7 @@ import com.renrovia.alrevik.R;
  * cache): the error and Retry, which counts up the page counter it captures, the first key of the
  * screen's load effect, so the load runs again.
  */
-public final class LoadingRow implements H4.f {
+public final class LoadingRow implements functions.Callback3 {
     public final O.IntStateCell page;
     public final int kind;
 
