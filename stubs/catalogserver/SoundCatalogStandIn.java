@@ -84,7 +84,7 @@ public final class SoundCatalogStandIn implements AutoCloseable {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    public void handle(HttpExchange exchange) throws IOException {
         try {
             if (!exchange.getRequestMethod().equalsIgnoreCase("GET") || !PATH.equals(exchange.getRequestURI().getRawPath())) {
                 send(exchange, 404, "{\"success\":false,\"message\":\"not found\"}");

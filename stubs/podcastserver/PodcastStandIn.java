@@ -119,6 +119,12 @@ public final class PodcastStandIn implements AutoCloseable {
         return this;
     }
 
+    /** Serves these bytes at the real URL url (e.g. an episode's audio file). */
+    public PodcastStandIn put(String url, String contentType, byte[] body) {
+        bodies.put(key(URI.create(url)), new Body(200, contentType, body, null));
+        return this;
+    }
+
     public PodcastStandIn putFeed(String url, String rssXml) {
         return put(url, "application/rss+xml; charset=utf-8", rssXml);
     }
@@ -159,7 +165,7 @@ public final class PodcastStandIn implements AutoCloseable {
         return "/" + host + path + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    public void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String rawPath = uri.getRawPath();
         String query = uri.getRawQuery();
