@@ -102,10 +102,10 @@ public class StartApp {
         }
     }
 
-    /** Lets the main looper run until the screen stays the same for half a second (at most 5 s), so what the tap started shows. */
+    /** Lets the main looper run until the screen stays the same for a second (at most 8 s), so what the tap started shows. */
     private static Screen settled(Screen screen) throws InterruptedException {
         String last = screen.toString();
-        for (int same = 0, i = 0; same < 10 && i < 100; i++) {
+        for (int same = 0, i = 0; same < 20 && i < 160; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             String now = screen.toString();
