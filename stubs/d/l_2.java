@@ -1,4 +1,4 @@
-// Stands for androidx.activity.result.ActivityResultRegistry: launchers registered by key; a launch starts the contract's intent for a result, and dispatchResult hands the parsed output to the key's callback.
+// Stands for androidx.activity.result.ActivityResultRegistry: launchers registered by key; a launch starts the contract's intent for a result (a permission request asks the activity), and dispatchResult hands the parsed output to the key's callback.
 package d;
 
 import android.app.Activity;
@@ -25,7 +25,12 @@ public class l_2 {
         keysByRequestCode.put(requestCode, key);
         return (input, options) -> {
             Intent intent = contract.createIntent(activity, input);
-            activity.startActivityForResult(intent, requestCode);
+            // A permission request goes to the activity's requestPermissions, as ComponentActivity's registry does.
+            if (h.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                activity.requestPermissions(intent.getStringArrayExtra(h.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                activity.startActivityForResult(intent, requestCode);
+            }
             return kotlin.Unit.INSTANCE;
         };
     }

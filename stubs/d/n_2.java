@@ -1,4 +1,4 @@
-// Stands for androidx.activity.ComponentActivity: an Activity that owns a ViewModel store (e/c/d are getViewModelStore, getDefaultViewModelProviderFactory, getDefaultViewModelCreationExtras).
+// Stands for androidx.activity.ComponentActivity: an Activity that owns a ViewModel store (e/c/d are getViewModelStore, getDefaultViewModelProviderFactory, getDefaultViewModelCreationExtras) and an ActivityResultRegistry (s).
 package d;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class n_2 extends Activity {
+public class n_2 extends Activity implements g.i_2 {
     private final Map<String, ViewModel> viewModels = new LinkedHashMap<>();
 
     /** The activity's ActivityResultRegistry. */
@@ -19,6 +19,17 @@ public class n_2 extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!s.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The answer to a permission request goes to the registry's launcher, as an intent with the grant results. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(h.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(h.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!s.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -250,13 +250,15 @@ public final class CounterUtils {
                 app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
                 kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) remembered(composer,
                         () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
+                // Its "Record night sounds" switch: Night Sound on or off, with consent and the microphone permission.
+                NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
                 PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
                         app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
-                        app.renmenia.MonitoringController.isMonitoringFlagSet(), false, false,
+                        nightSound.checked, false, false,
                         () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; },
-                        none, () -> { stop.invoke(); return s4.A_2.a; }, none, (H4.c_2) x -> s4.A_2.a, a0.n_2.a, composer, 0, 0);
+                        none, () -> { stop.invoke(); return s4.A_2.a; }, none, nightSound.onChange, a0.n_2.a, composer, 0, 0);
                 ActivityScreens.PaywallRecompose(none, none, none, none, 0, (H4.c_2) x -> s4.A_2.a, none,
                         (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaExtractor;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
@@ -41,7 +43,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A monitored night with Night Sound on: Robolectric's microphone hears one second of a 120 Hz hum (a snore), then near silence.
+ * A monitored night with Night Sound on (switched on from the status card: consent, microphone permission): Robolectric's microphone hears one second of a 120 Hz hum (a snore), then near silence.
  * Robolectric's codecs pass bytes through and its muxer writes the encoded samples as they come, so a clip holds
  * its PCM; its MediaExtractor parses no file, so {@link ClipExtractor} hands it a clip's bytes as one AAC track.
  */
@@ -79,6 +81,7 @@ public class NightSoundTest {
     private void deliver() {
         for (Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
             if (!next.getComponent().getClassName().equals(SleepMonitoringService.class.getName())) continue;
+            if (service != null && Shadows.shadowOf(service.get()).isStoppedBySelf()) service = null; // a night ended: Android makes a new one
             if (service == null) service = Robolectric.buildService(SleepMonitoringService.class, next).create();
             service.withIntent(next).startCommand(0, ++startId);
             ShadowLooper.idleMainLooper();
@@ -121,9 +124,8 @@ public class NightSoundTest {
 
     @Test
     public void aNightWithNightSoundEndsInSavedClipsAndASoundReport() throws Exception {
-        Shadows.shadowOf(app).grantPermissions("android.permission.OTHER_SENSORS", "android.permission.RECORD_AUDIO");
-        app.getSharedPreferences("player_prefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("night_sound_enabled", true).putString("night_sound_consent_at", "2026-12-16T22:00:00Z").commit();
+        Shadows.shadowOf(app).grantPermissions("android.permission.OTHER_SENSORS");
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
@@ -138,14 +140,19 @@ public class NightSoundTest {
 
         Screen screen = Screen.start();
         if (screen.shows("Accept and continue")) screen.tap("Accept and continue");
-        screen.tap("Sleep").tap("Start sleep monitoring");
+        // Night Sound on from the status card's switch: its consent, then the microphone permission, which the user grants.
+        flipNightSound(screen.tap("Sleep"));
+        screen.tap("Accept and continue");
+        PermissionsRequest asked = Shadows.shadowOf(screen.activity).getLastRequestedPermission();
+        assertEquals("android.permission.RECORD_AUDIO", asked.requestedPermissions[0]);
+        Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, nightSoundSwitch(screen).props.get("value"));
+        screen.tap("Start sleep monitoring");
         deliver();
-        // The phone lies still while the sound plays out (the gate closes 5 s after the hum).
-        for (int i = 0; i < 600; i++) {
-            Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                    .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).setValues(new float[] {0.05f * (i % 5), 0.1f, 9.8f}).build());
-            Thread.sleep(10);
-        }
+        lieStill(sensors, accelerometer);
         // The clip landed (the gate closed on the quiet) and was scored during the night.
         File logs = new File(app.getFilesDir(), "night-sound/feature-logs");
         screen.await(() -> logs.list() != null && text(new File(logs, logs.list()[0])).contains("\"postScored\""));
@@ -164,5 +171,36 @@ public class NightSoundTest {
         assertTrue("snoring for " + soundMs + " ms", soundMs >= 1000 && soundMs <= 3000 && soundMs < snore.getLong("clipPlayMs"));
         File clip = new File(app.getFilesDir(), "night-sound/promoted/" + row.sessionId + "/" + snore.getString("clipId") + ".m4a");
         assertTrue(clip + " saved", clip.length() > 0);
+
+        // Switched off, the next night opens no microphone.
+        flipNightSound(screen);
+        firstReadMs = 0;
+        screen.tap("Start monitoring");
+        deliver();
+        lieStill(sensors, accelerometer);
+        screen.tap("Stop monitoring");
+        deliver();
+        assertEquals(0, firstReadMs);
+        assertEquals(1, logs.list().length);
+    }
+
+    /** The phone lies still for 6 s (the sound plays out: the gate closes 5 s after the hum). */
+    private static void lieStill(SensorManager sensors, Sensor accelerometer) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).setValues(new float[] {0.05f * (i % 5), 0.1f, 9.8f}).build());
+            Thread.sleep(10);
+        }
+    }
+
+    /** The status card's switch beside "Record night sounds". */
+    private static O.Node nightSoundSwitch(Screen screen) {
+        return screen.host.find("Record night sounds").parent.children.stream().filter(n -> n.props.containsKey("toggleable"))
+                .findFirst().orElseThrow(() -> new AssertionError("no night sound switch:\n" + screen));
+    }
+
+    private static void flipNightSound(Screen screen) {
+        nightSoundSwitch(screen).click();
+        ShadowLooper.idleMainLooper();
     }
 }
