@@ -747,12 +747,15 @@ public final class ChipComposable {
         SleepUi.close(c);
     }
 
-    /** Night-sound options: the volume, the switch of monitoring and of baby sounds. */
+    /**
+     * The sheet's sleep options (SoundSettingsLambda 0): the switch is "continue after sleep" (enabled, written by
+     * SleepSettingsSaver 1), the slider its minutes (SleepSettingsSaver 0); syneTroEnabled is Night Sound's state.
+     */
     public static void SyneTroOptions(Integer volume, boolean enabled, boolean syneTroEnabled, H4.c_2 onVolumeChange,
             H4.c_2 onEnabledChange, a0.q_2 modifier, O.p_2 composer, int changed) {
         SleepUi.open(composer, 0x3c1b0016);
         SleepUi.column(composer, modifier, () -> {
-            SleepUi.toggle(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.sound_card_title), syneTroEnabled,
+            SleepUi.toggle(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.sound_card_title), enabled,
                     onEnabledChange);
             if (volume != null) {
                 O.Node node = L.Nodes.emit(composer, "Slider", null, String.valueOf(volume), null, null);

@@ -30,6 +30,18 @@ public class SettingsSheetTest {
         assertTrue(!selected(screen, "Match the scene"));
     }
 
+    /** The sheet's sleep switch is "continue after sleep" (SleepSettingsSaver 1): each tap flips what it shows and stores. */
+    @Test
+    public void continueAfterSleepSwitchFlipsAndIsStored() {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
+        android.content.SharedPreferences prefs = new app.ambience.AmbientPreferences(screen.activity).prefs;
+        screen.tap("Night sounds");
+        assertTrue(prefs.getBoolean("continueAfterSleep", false));
+        assertEquals(Boolean.TRUE, screen.host.find("Night sounds").props.get("checked"));
+        screen.tap("Night sounds");
+        assertTrue(!prefs.getBoolean("continueAfterSleep", true));
+    }
+
     private static boolean selected(Screen screen, String label) {
         return screen.host.find(label).parent.children.stream()
                 .anyMatch(n -> "RadioButton".equals(n.kind) && Boolean.TRUE.equals(n.props.get("selected")));
