@@ -252,13 +252,21 @@ public final class CounterUtils {
                         () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
                 // Its "Record night sounds" switch: Night Sound on or off, with consent and the microphone permission.
                 NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
+                // Its info action: the player screen's info dialog (PlayerScreenContent's showInfoDialog).
+                O.a0_2 infoOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
                 PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
                         app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
                         nightSound.checked, false, false,
                         () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; },
-                        none, () -> { stop.invoke(); return s4.A_2.a; }, none, nightSound.onChange, a0.n_2.a, composer, 0, 0);
+                        () -> { infoOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, () -> { stop.invoke(); return s4.A_2.a; },
+                        none, nightSound.onChange, a0.n_2.a, composer, 0, 0);
+                composer.W(1406250127);
+                if ((Boolean) infoOpen.getValue()) {
+                    PlayerDialogs.InfoDialog(() -> { infoOpen.setValue(Boolean.FALSE); return s4.A_2.a; }, composer, 6);
+                }
+                composer.q(false);
                 ActivityScreens.PaywallRecompose(none, none, none, none, 0, (H4.c_2) x -> s4.A_2.a, none,
                         (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {

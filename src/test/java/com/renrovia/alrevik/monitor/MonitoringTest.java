@@ -113,6 +113,10 @@ public class MonitoringTest {
     public void startThenStopSavesTheNightReportTheScreenShows() throws Exception {
         Screen screen = startFromSleepTab();
         assertEquals(1001, Shadows.shadowOf(service.get()).getLastForegroundNotificationId());
+        // The running card's info action opens the info dialog.
+        screen.tap(app.getString(com.renrovia.alrevik.R.string.monitoring_how_it_works) + "  \u24d8");
+        assertTrue(screen.host.root.all().stream().anyMatch(n -> "Dialog".equals(n.kind)));
+        screen.tap(app.getString(com.renrovia.alrevik.R.string.close));
 
         stop(screen).await(() -> screen.shows("Your night report") && screen.shows("Tap to open"));
         File[] motion = new File(app.getFilesDir(), "monitor/motion").listFiles();
