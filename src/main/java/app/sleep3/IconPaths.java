@@ -3,7 +3,8 @@ package app.sleep3;
 /**
  * The player icons' path blocks (`$this$path`), merged into one class; kind picks the shape.
  * Kinds 4 and 5 are the "previous" icon on a 20 x 14 viewport (a bar, then a triangle pointing
- * left); kind 15 is the "play" triangle on a 22 x 24 viewport.
+ * left); kind 15 is the "play" triangle on a 22 x 24 viewport. Kinds 19 and 20 are the search
+ * results' LazyColumn keys (HomeLazyColumnContent): a show by its collectionId, a sound by its id.
  */
 public class IconPaths implements functions.Callback2 {
     public final int kind;
@@ -14,6 +15,11 @@ public class IconPaths implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object arg) {
+        if (kind == 19) {
+            return ((app.podcast.ApplePodcast) arg).collectionId;
+        } else if (kind == 20) {
+            return ((app.podcast.ContentSection) arg).id;
+        }
         n0.PathBuilder path = (n0.PathBuilder) arg;
         I4.k_2.e("$this$path", path);
         switch (kind) {

@@ -38,4 +38,25 @@ public class SoundsScreenTest {
             screen.tap("Retry").await(() -> screen.shows("Soft rain") && !screen.shows("Loading failed"));
         }
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSearchTermFindsTheMatchingSounds() throws Exception {
+        try (SoundCatalogStandIn catalog = new SoundCatalogStandIn().install()) {
+            catalog.add("{\"id\":\"r1\",\"resourceId\":\"rain\",\"category\":\"nature\",\"localizedContent\":{\"name\":\"Soft rain\"}}",
+                    "{\"id\":\"r2\",\"resourceId\":\"fan\",\"category\":\"white_noise\",\"localizedContent\":{\"name\":\"Box fan\"}}");
+            Screen screen = Screen.start().tap("Accept and continue").tap("Search sounds");
+            O.Node field = screen.host.root.all().stream().filter(n -> "TextField".equals(n.kind)).findFirst().get();
+            ((kotlin.jvm.functions.Function1<Object, Object>) field.props.get("onValueChange")).invoke("rain");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            field = screen.host.root.all().stream().filter(n -> "TextField".equals(n.kind)).findFirst().get();
+            ((B.r0_2) field.props.get("keyboardActions")).perform(3);
+            screen.await(() -> catalog.requests.stream().anyMatch(r -> "rain".equals(r.get("q"))));
+            screen.await(() -> dialogTexts(screen).contains("Soft rain") && !dialogTexts(screen).contains("Box fan"));
+        }
+    }
+
+    private static java.util.List<String> dialogTexts(Screen screen) {
+        return screen.host.root.all().stream().filter(n -> "Dialog".equals(n.kind)).findFirst().get().texts();
+    }
 }
