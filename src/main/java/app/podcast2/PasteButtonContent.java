@@ -2,7 +2,7 @@ package app.podcast2;
 
 import com.renrovia.alrevik.R;
 
-/** The paste tab's submit button content (kind 0): a small progress indicator while busy, else the "Open" label. */
+/** The search tab's submit button content (kind 0): a small progress indicator while busy, else the "Search" label. */
 public final class PasteButtonContent implements H4.f {
     public final O.a0_2 busyState;
     public final int kind;
@@ -22,7 +22,7 @@ public final class PasteButtonContent implements H4.f {
         if (Boolean.TRUE.equals(busyState.getValue())) {
             L.j1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else {
-            SlotContent.text(M3.b_2.U(R.string.podcast_open_link_button, composer), composer);
+            SlotContent.text(M3.b_2.U(R.string.podcast_search_button, composer), composer);
         }
         return s4.A_2.a;
     }

@@ -8,8 +8,8 @@ package app.sleep3;
 public final class ActiveSessionWriter implements H4.e_2, H4.f {
     // The holders wrap these bodies in W.a_2 singletons. LAMBDA_2..6 are the search list's fixed items
     // (ChartTokens, read as AppLayout). Of the rest only footerContent (a podcast card's button) and
-    // LAMBDA_1 (a settings button, ColorTokens.secondarySpec) are shown, and their labels cannot be
-    // recovered from the callers; those bodies draw nothing.
+    // LAMBDA_1 (a settings button, ColorTokens.secondarySpec) are shown besides the dialog buttons
+    // below, and their labels cannot be recovered from the callers; those bodies draw nothing.
     public static final ActiveSessionWriter LAMBDA_0 = new ActiveSessionWriter(-1);
     public static final ActiveSessionWriter LAMBDA_1 = new ActiveSessionWriter(-1);
     public static final ActiveSessionWriter LAMBDA_2 = new ActiveSessionWriter(2);
@@ -34,12 +34,15 @@ public final class ActiveSessionWriter implements H4.e_2, H4.f {
     public static final ActiveSessionWriter trendLambda12Content = new ActiveSessionWriter(-1);
     public static final ActiveSessionWriter trendLambda13Content = new ActiveSessionWriter(-1);
     public static final ActiveSessionWriter trendLambda14Content = new ActiveSessionWriter(-1);
-    public static final ActiveSessionWriter writerJ = new ActiveSessionWriter(-1);
-    public static final ActiveSessionWriter writerK = new ActiveSessionWriter(-1);
-    public static final ActiveSessionWriter writerL = new ActiveSessionWriter(-1);
-    public static final ActiveSessionWriter writerM = new ActiveSessionWriter(-1);
-    public static final ActiveSessionWriter writerN = new ActiveSessionWriter(-1);
-    public static final ActiveSessionWriter writerO = new ActiveSessionWriter(-1);
+    // The night-history dialogs' buttons (PaywallComposables.banner..sheet): the share dialog's cancel,
+    // the export error's OK, the relabel dialog's cancel, the sample dialog's not-now, the saved
+    // confirmation's OK and the sample dialog's send.
+    public static final ActiveSessionWriter writerJ = new ActiveSessionWriter(7);
+    public static final ActiveSessionWriter writerK = new ActiveSessionWriter(8);
+    public static final ActiveSessionWriter writerL = new ActiveSessionWriter(7);
+    public static final ActiveSessionWriter writerM = new ActiveSessionWriter(9);
+    public static final ActiveSessionWriter writerN = new ActiveSessionWriter(8);
+    public static final ActiveSessionWriter writerO = new ActiveSessionWriter(10);
 
     public final int kind;
 
@@ -71,6 +74,18 @@ public final class ActiveSessionWriter implements H4.e_2, H4.f {
                 break;
             case 6:
                 SleepUi.text(c, SleepUi.str(c, com.renrovia.alrevik.R.string.search_no_results));
+                break;
+            case 7:
+                SleepUi.text(c, SleepUi.str(c, com.renrovia.alrevik.R.string.action_cancel));
+                break;
+            case 8:
+                SleepUi.text(c, SleepUi.str(c, com.renrovia.alrevik.R.string.action_ok));
+                break;
+            case 9:
+                SleepUi.text(c, SleepUi.str(c, com.renrovia.alrevik.R.string.action_not_now));
+                break;
+            case 10:
+                SleepUi.text(c, SleepUi.str(c, com.renrovia.alrevik.R.string.history_upload_confirm));
                 break;
             default:
                 break;

@@ -4595,11 +4595,12 @@ public abstract class ActivityScreens {
         }
     }
 
-    /** One feedback message: sender, text and time, and its image when it has one (imageUrl, resolved). */
+    /** One feedback message: sender (as FeedbackItem names it), text and time, and its image when it has one (imageUrl, resolved). */
     public static final void FeedbackBanner(app.podcast.FeedbackMessage message, String imageUrl, O.p_2 composer, int changed) {
         composer.Y(0x5ab5c0e3);
         SleepUi.column(composer, null, () -> {
-            SleepUi.text(composer, message.sender);
+            SleepUi.text(composer, SleepUi.str(composer, "user".equals(message.sender)
+                    ? com.renrovia.alrevik.R.string.feedback_sender_you : com.renrovia.alrevik.R.string.feedback_sender_team));
             SleepUi.text(composer, message.content);
             SleepUi.text(composer, message.createdAt);
             if (imageUrl != null) {

@@ -863,11 +863,12 @@ public final class ChipComposable {
         SleepUi.close(composer);
     }
 
-    /** A feedback message: sender, text and its image. */
+    /** A feedback message: sender ("You" for the user's own, else the team), text and its image. */
     public static void FeedbackItem(app.podcast.FeedbackMessage message, String url, O.p_2 composer, int changed) {
         SleepUi.open(composer, 0x3c1b001e);
         SleepUi.column(composer, null, () -> {
-            SleepUi.text(composer, message.sender);
+            SleepUi.text(composer, SleepUi.str(composer, "user".equals(message.sender)
+                    ? com.renrovia.alrevik.R.string.feedback_sender_you : com.renrovia.alrevik.R.string.feedback_sender_team));
             SleepUi.text(composer, message.content);
             if (message.imageUrl != null) {
                 L.Nodes.emit(composer, "Image", null, null, null, null).props.put("url", url != null ? url : message.imageUrl);

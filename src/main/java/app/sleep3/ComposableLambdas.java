@@ -35,7 +35,7 @@ public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas LAMBDA_15 = new ComposableLambdas(15);
     // The names other holders read: TrendComposables' entries 5 and 7 wrap the two bodies no
     // other holder wraps (the close icon and the now-playing label); the live header's settings
-    // link (ActivityScreens.headerSection) shows the open-settings label of index 16.
+    // button (ActivityScreens.headerSection: the retry of a failed load) shows the try-again label of index 16.
     public static final ComposableLambdas trendLambda5Content = LAMBDA_1;
     public static final ComposableLambdas trendLambda7Content = LAMBDA_2;
     public static final ComposableLambdas textButtonContent = new ComposableLambdas(16);
@@ -314,7 +314,7 @@ public final class ComposableLambdas implements Function2 {
                 O.p_2 composer = (O.p_2) arg0;
                 int flags = ((Number) arg1).intValue();
                 if ((flags & 3) != 2 || !composer.D()) {
-                    String label = SyneTroUtils.stringResource(R.string.live_open_settings, composer);
+                    String label = SyneTroUtils.stringResource(R.string.try_again, composer);
                     L.f2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();

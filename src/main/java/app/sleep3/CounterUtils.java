@@ -409,7 +409,8 @@ public final class CounterUtils {
 
     /**
      * The history calendar: the shown date's month, a chip a day (checked when the model holds a night
-     * on it; a click on a day with a stored night opens its report), close and retry; below, the sound
+     * on it; a click on a day with a stored night opens its report), close, and retry when the trends
+     * failed to load (it loads them and the history again); below, the sound
      * trends of the week that ends on the shown date, paged back a week at a time. The trends are read
      * from the saved nights' sound reports (ReportsRefresher; the model's nights without a stored key
      * are being monitored, so processing) and are premium: without it, their entry opens the paywall.
@@ -434,7 +435,8 @@ public final class CounterUtils {
         }
         // produceState((week, null), week, processing) { ReportsRefresher }
         O.a0_2 loaded = (O.a0_2) remembered(composer, () -> O.d_2.N(new kotlin.Pair(week, null)));
-        O.d_2.i(new Object[]{week, processing},
+        O.f0_2 attempt = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
+        O.d_2.i(new Object[]{week, processing, attempt.j()},
                 new O.Q0_2(new ReportsRefresher(week, context, processing), loaded, null), composer);
         kotlin.Pair result = (kotlin.Pair) loaded.getValue();
         SleepUi.column(composer, modifier, () -> {
@@ -445,8 +447,13 @@ public final class CounterUtils {
                         dayKey != null ? SleepUi.bind1(onSelectDay, dayKey) : null, null, composer, 0);
             }
             SleepUi.row(composer, null, () -> {
-                SleepUi.button(composer, SleepUi.str(composer, android.R.string.cancel), onClose);
-                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.try_again), onRetry);
+                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.close), onClose);
+                if (isVip && result.getSecond() == ReportsLoadFailed.INSTANCE) {
+                    SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.try_again), (H4.a_2) () -> {
+                        attempt.k(attempt.j() + 1);
+                        return onRetry.b();
+                    });
+                }
             });
             if (!isVip) {
                 SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.trend_list_title), onPaywall);

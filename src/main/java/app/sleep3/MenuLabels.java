@@ -11,9 +11,9 @@ public final class MenuLabels {
     private MenuLabels() {
     }
 
-    public static final W.a_2 selfLabel = text(-1931520881, R.string.clip_attribute_not_mine);
+    public static final W.a_2 selfLabel = text(-1931520881, R.string.clip_not_me);
     public static final W.a_2 selfIcon = icon(-1118283390, "PersonOff");
-    public static final W.a_2 cohabitantLabel = text(1470398436, R.string.clip_attribute_mark_mine);
+    public static final W.a_2 cohabitantLabel = text(1470398436, R.string.clip_reclaim_mine);
     public static final W.a_2 cohabitantIcon = icon(-1697046453, "Person");
     public static final W.a_2 editLabel = text(-1014557403, R.string.clip_correct_label);
     public static final W.a_2 editIcon = icon(903244622, "Edit");

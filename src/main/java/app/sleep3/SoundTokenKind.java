@@ -15,7 +15,8 @@ public final class SoundTokenKind implements H4.e_2, H4.f {
     public static final SoundTokenKind fadeOut = new SoundTokenKind(1);
     /** The footer after the scene rows: free space under the last row. */
     public static final SoundTokenKind pulse = new SoundTokenKind(2);
-    // The bodies below are held by singletons no screen shows; they draw nothing.
+    // The bodies below are held by singletons no screen shows; they draw nothing, but for lambda9..11,
+    // the trends week pager's previous, next and latest buttons (TrendLabelTokens).
     public static final SoundTokenKind INSTANCE = new SoundTokenKind(-1);
     public static final SoundTokenKind previewFirstContent = new SoundTokenKind(-1);
     public static final SoundTokenKind previewSecondContent = new SoundTokenKind(-1);
@@ -27,9 +28,9 @@ public final class SoundTokenKind implements H4.e_2, H4.f {
     public static final SoundTokenKind lambda6 = new SoundTokenKind(-1);
     public static final SoundTokenKind lambda7 = new SoundTokenKind(-1);
     public static final SoundTokenKind lambda8 = new SoundTokenKind(-1);
-    public static final SoundTokenKind lambda9 = new SoundTokenKind(-1);
-    public static final SoundTokenKind lambda10 = new SoundTokenKind(-1);
-    public static final SoundTokenKind lambda11 = new SoundTokenKind(-1);
+    public static final SoundTokenKind lambda9 = new SoundTokenKind(9);
+    public static final SoundTokenKind lambda10 = new SoundTokenKind(10);
+    public static final SoundTokenKind lambda11 = new SoundTokenKind(11);
     public static final SoundTokenKind lambda12 = new SoundTokenKind(-1);
     public static final SoundTokenKind lambda13 = new SoundTokenKind(-1);
     public static final SoundTokenKind lambda14 = new SoundTokenKind(-1);
@@ -63,6 +64,15 @@ public final class SoundTokenKind implements H4.e_2, H4.f {
                 break;
             case 2:
                 SleepUi.spacer(composer, androidx.compose.foundation.layout.c_2.f(a0.n_2.a, 24));
+                break;
+            case 9:
+                SleepUi.text(composer, SleepUi.str(composer, R.string.trend_week_previous));
+                break;
+            case 10:
+                SleepUi.text(composer, SleepUi.str(composer, R.string.trend_week_next));
+                break;
+            case 11:
+                SleepUi.text(composer, SleepUi.str(composer, R.string.trend_week_latest));
                 break;
             default:
                 break;

@@ -79,9 +79,10 @@ public class PodcastScreensTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** Clicks the dialog's button (a mode tab may show the same word). */
+    /** Clicks the dialog's "Search" button (the search tab's mode tab shows the same word). */
     private static void clickButton(Screen screen) {
-        O.Node button = dialog(screen).all().stream().filter(n -> "Button".equals(n.kind)).findFirst().get();
+        O.Node button = dialog(screen).all().stream().filter(n -> "Button".equals(n.kind) && n.texts().contains("Search"))
+                .findFirst().get();
         org.junit.Assert.assertTrue(screen.toString(), button.click());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }

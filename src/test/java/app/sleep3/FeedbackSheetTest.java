@@ -28,6 +28,7 @@ public class FeedbackSheetTest {
             typeInto(screen, "The alarm is too quiet");
             screen.tap("Send");
             screen.await(() -> screen.shows("The alarm is too quiet") && !screen.shows("No messages yet"));
+            assertTrue("the user's own message is marked as theirs, not by its sender key", screen.shows("You") && !screen.shows("user"));
             assertEquals("The alarm is too quiet", logs.messages.get(0).getString("content"));
 
             screen.await(() -> !logs.uploads.isEmpty());

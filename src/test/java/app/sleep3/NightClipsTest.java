@@ -87,7 +87,7 @@ public class NightClipsTest {
         Screen screen = Screen.start();
         seedNight("clip-a", "clip-b");
         screen.tap("Accept and continue").tap("Sleep");
-        screen.await(() -> screen.shows("6 hours")).tap("6 hours");
+        screen.await(() -> screen.shows("6 hr")).tap("6 hr");
         return screen.await(() -> screen.shows("Total sleep 6h 0m"));
     }
 

@@ -26,9 +26,19 @@ internal fun PodcastStoreSnapshot.find(podcastId: String): PodcastUserState? = f
 internal val PodcastUserState.sortOrder: app.podcast.SortOrder?
     get() = episodeSortOverride
 
-/** The show's genre line: its feed category. */
+/** The show's genre line: its feed category; a catalog group's key reads as that group's title (as the home screen's groups do). */
 internal val Podcast.genre: String?
-    get() = category
+    get() = category?.let { key -> catalogGroupTitles[key]?.let { O.ComposeHost.current()?.context?.getString(it) } ?: key }
+
+private val catalogGroupTitles = mapOf(
+    "asmr" to com.renrovia.alrevik.R.string.podcast_group_asmr,
+    "crosstalk" to com.renrovia.alrevik.R.string.podcast_group_crosstalk,
+    "english" to com.renrovia.alrevik.R.string.podcast_group_english,
+    "healing" to com.renrovia.alrevik.R.string.podcast_group_healing,
+    "meditation" to com.renrovia.alrevik.R.string.podcast_group_meditation,
+    "sleep_story" to com.renrovia.alrevik.R.string.podcast_group_sleep_story,
+    "white_noise" to com.renrovia.alrevik.R.string.podcast_group_white_noise,
+)
 
 /** The header badge with the check icon: the feed marks the show as complete. */
 internal val Podcast.isSubscribed: Boolean

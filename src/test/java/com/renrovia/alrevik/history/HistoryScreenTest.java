@@ -81,12 +81,12 @@ public class HistoryScreenTest {
         saveNight(twoNightsAgo - 60_000L * 400, 360);
         saveNight(twoNightsAgo + 86_400_000L - 60_000L * 400, 300);
         Screen screen = sleepTab();
-        screen.await(() -> screen.shows("6 hours"));
-        assertTrue("the card's caption has no missing part", screen.shows("1 segments"));
-        screen.tap("6 hours");
+        screen.await(() -> screen.shows("6 hr"));
+        assertTrue("the card's caption has no missing part", screen.shows("Segments: 1"));
+        screen.tap("6 hr");
         screen.await(() -> screen.shows("Total sleep 6h 0m"));
         assertTrue(screen.shows(NightDates.INSTANCE.dayOf(twoNightsAgo - 60_000L * 400, ZoneId.systemDefault())));
-        assertFalse(screen.shows("5 hours"));
+        assertFalse(screen.shows("5 hr"));
     }
 
     @Test
@@ -115,7 +115,9 @@ public class HistoryScreenTest {
             }).get();
             screen.tap(ChipComposable.formatDayLabel(SyneTroViews.nightDateOf(LocalDateTime.now())));
             screen.await(() -> screen.shows("Snoring 12 min"));
-            assertTrue(screen.toString(), screen.shows("Cough 1 times"));
+            assertTrue(screen.toString(), screen.shows("Cough 1×"));
+            assertTrue("the week pager's buttons say what they do", screen.shows("Previous week") && screen.shows("Next week"));
+            assertFalse("nothing failed, so nothing offers a retry", screen.shows("Try again"));
         } finally {
             PlayBillingClient.testOwnedPurchases = null;
             System.clearProperty(ServiceHosts.STAND_IN);
