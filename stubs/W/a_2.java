@@ -2,7 +2,7 @@
 package W;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements functions.Callback2, functions.BiCallback, functions.Callback3, H4.g_2, ComposableLambda, 
+public class a_2 implements functions.Callback2, functions.BiCallback, functions.Callback3, H4.g_2, ComposableLambda,
         androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
