@@ -755,7 +755,7 @@ public final class ChipComposable {
             H4.c_2 onEnabledChange, a0.q_2 modifier, O.p_2 composer, int changed) {
         SleepUi.open(composer, 0x3c1b0016);
         SleepUi.column(composer, modifier, () -> {
-            SleepUi.toggle(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.sound_card_title), enabled,
+            SleepUi.toggle(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_continue_after_sleep), enabled,
                     onEnabledChange);
             if (volume != null) {
                 O.Node node = L.Nodes.emit(composer, "Slider", null, String.valueOf(volume), null, null);

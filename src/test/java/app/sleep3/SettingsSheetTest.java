@@ -35,10 +35,10 @@ public class SettingsSheetTest {
     public void continueAfterSleepSwitchFlipsAndIsStored() {
         Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
         android.content.SharedPreferences prefs = new app.ambience.AmbientPreferences(screen.activity).prefs;
-        screen.tap("Night sounds");
+        screen.tap("Keep playing after I fall asleep");
         assertTrue(prefs.getBoolean("continueAfterSleep", false));
-        assertEquals(Boolean.TRUE, screen.host.find("Night sounds").props.get("checked"));
-        screen.tap("Night sounds");
+        assertEquals(Boolean.TRUE, screen.host.find("Keep playing after I fall asleep").props.get("checked"));
+        screen.tap("Keep playing after I fall asleep");
         assertTrue(!prefs.getBoolean("continueAfterSleep", true));
     }
 
