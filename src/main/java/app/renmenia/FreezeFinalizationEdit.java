@@ -1,6 +1,9 @@
 package app.renmenia;
 
-/** Records the night being finalized: its start, end and time zone. */
+/**
+ * Records the night being finalized (its start, end and time zone) and, in the same edit, clears the
+ * active night, as SessionStateUpdate kind 0 does: a stopped night is no longer the running one.
+ */
 public final class FreezeFinalizationEdit implements H4.c_2 {
     public final long startMs;
     public final long endMs;
@@ -15,7 +18,8 @@ public final class FreezeFinalizationEdit implements H4.c_2 {
     @Override
     public Object a(Object p1) {
         ((EditorWrapper) p1).editor.putLong("finalizing_start_ms", startMs).putLong("finalizing_end_ms", endMs)
-                .putString("finalizing_time_zone_id", zoneId);
+                .putString("finalizing_time_zone_id", zoneId).remove("active_start_ms").remove("active_time_zone_id")
+                .remove("active_purpose");
         return s4.A_2.a;
     }
 }

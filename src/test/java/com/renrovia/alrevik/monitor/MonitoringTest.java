@@ -123,6 +123,28 @@ public class MonitoringTest {
     }
 
     @Test
+    public void aStoppedNightStaysEndedAndTheNextNightIsItsOwn() throws Exception {
+        Screen first = startFromSleepTab();
+        long firstStart = MonitoringController.lifecycle().startedAtMs;
+        stop(first).await(() -> first.shows("Your night report"));
+        // The app starts again the same evening: the stopped night does not come back.
+        service = null;
+        MonitoringController.INSTANCE.getRestoreStarted().set(false);
+        app.onCreate();
+        ShadowLooper.idleMainLooper();
+        deliver();
+        assertEquals(MonitoringPhase.Idle, MonitoringController.lifecycle().phase);
+        // The idle card's Start begins a night of its own, whose report is saved at Stop.
+        Screen second = startFromSleepTab();
+        long secondStart = MonitoringController.lifecycle().startedAtMs;
+        assertTrue(secondStart > firstStart);
+        stop(second).await(() -> second.shows("Your night report"));
+        String report = Executors.newSingleThreadExecutor()
+                .submit(() -> NightsDatabase.get(app).nightReportDao().getAll().get(0).reportJson).get();
+        assertEquals(secondStart, java.time.Instant.parse(new org.json.JSONObject(report).getString("sessionStart")).toEpochMilli());
+    }
+
+    @Test
     public void theSavedNightShowsOnItsDayInTheCalendar() throws Exception {
         Screen screen = stop(startFromSleepTab());
         screen.tap(ChipComposable.formatDayLabel(
