@@ -486,14 +486,47 @@ public final class ChipComposable {
         return progressSec;
     }
 
-    /** Copies a file into a directory under the same name and returns the copy. */
+    /**
+     * Copies a clip into a directory under the same name and returns the copy, cut at 15 s as
+     * LoadSyneTroAudio says a copied clip is: the samples of its first audio track that start
+     * before 15 s, written again as MPEG-4.
+     */
     public static java.io.File copyToDirectory(java.io.File file, java.io.File directory) {
         directory.mkdirs();
         java.io.File target = new java.io.File(directory, file.getName());
+        android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+        android.media.MediaMuxer muxer = null;
         try {
-            java.nio.file.Files.copy(file.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            extractor.setDataSource(file.getAbsolutePath());
+            int track = -1;
+            for (int i = 0; i < extractor.getTrackCount() && track < 0; i++) {
+                String mime = extractor.getTrackFormat(i).getString(android.media.MediaFormat.KEY_MIME);
+                track = mime != null && mime.startsWith("audio/") ? i : -1;
+            }
+            if (track < 0) {
+                throw new java.io.IOException("no audio track in " + file);
+            }
+            extractor.selectTrack(track);
+            muxer = new android.media.MediaMuxer(target.getAbsolutePath(),
+                    android.media.MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            int out = muxer.addTrack(extractor.getTrackFormat(track));
+            muxer.start();
+            java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocateDirect(1 << 16);
+            android.media.MediaCodec.BufferInfo info = new android.media.MediaCodec.BufferInfo();
+            for (int size; (size = extractor.readSampleData(buffer, 0)) >= 0 && extractor.getSampleTime() < 15_000_000L;
+                    buffer.clear()) {
+                info.set(0, size, extractor.getSampleTime(), extractor.getSampleFlags());
+                muxer.writeSampleData(out, buffer, info);
+                extractor.advance();
+            }
+            muxer.stop();
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
+        } finally {
+            if (muxer != null) {
+                muxer.release();
+            }
+            extractor.release();
         }
         return target;
     }

@@ -29,6 +29,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import java.nio.ByteBuffer;
 import clipserver.ClipServicesStandIn;
 
 /** A night with Night Sound: its report page lists the night's clips, and their actions work. */
@@ -134,15 +140,78 @@ public class NightClipsTest {
         assertTrue(SyneTroFiles.productFile(context.getFilesDir(), sid, "clip-b").exists());
     }
 
+    /**
+     * Robolectric's MediaExtractor parses no file: this one reads a clip as 64-byte samples played at an even
+     * rate over the 150 s of the seeded clip (ambience/crickets.m4a).
+     */
+    @Implements(MediaExtractor.class)
+    public static class EvenRateExtractor {
+        private byte[] data = new byte[0];
+        private int position;
+        private int read;
+
+        @Implementation
+        protected void setDataSource(String path) throws java.io.IOException {
+            data = Files.readAllBytes(new File(path).toPath());
+        }
+
+        @Implementation
+        protected int getTrackCount() {
+            return 1;
+        }
+
+        @Implementation
+        protected MediaFormat getTrackFormat(int index) {
+            return MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 1);
+        }
+
+        @Implementation
+        protected void selectTrack(int index) {
+        }
+
+        @Implementation
+        protected int readSampleData(ByteBuffer buffer, int offset) {
+            read = Math.min(64, data.length - position);
+            if (read <= 0) return -1;
+            buffer.put(data, position, read);
+            return read;
+        }
+
+        @Implementation
+        protected long getSampleTime() {
+            return position * 150_000_000L / data.length;
+        }
+
+        @Implementation
+        protected int getSampleFlags() {
+            return MediaExtractor.SAMPLE_FLAG_SYNC;
+        }
+
+        @Implementation
+        protected boolean advance() {
+            position += read;
+            return position < data.length;
+        }
+
+        @Implementation
+        protected void release() {
+        }
+    }
+
     @Test
-    public void anUnlockedClipSharedUnpaidGoesUpAndItsLinkShows() throws Exception {
+    @Config(shadows = EvenRateExtractor.class)
+    public void anUnlockedClipSharedUnpaidGoesUpCutAtFifteenSecondsAndItsLinkShows() throws Exception {
         Screen screen = playFirstClip();
         try (ClipServicesStandIn uploads = ClipServicesStandIn.start().install()) {
             screen.tap("Share").tap("OK");
             ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
             screen.await(() -> app.peekNextStartedActivity() != null);
             ClipServicesStandIn.Stored upload = uploads.clips().get(0);
-            assertArrayEquals(Files.readAllBytes(clip().toPath()), upload.file);
+            // Robolectric's muxer writes the samples as they come: the upload is the clip's first 15 s.
+            byte[] whole = Files.readAllBytes(clip().toPath());
+            assertArrayEquals(java.util.Arrays.copyOf(whole, upload.file.length), upload.file);
+            assertEquals(15.0, upload.file.length * 150.0 / whole.length, 1.0);
+            assertEquals(15.0, Double.parseDouble(upload.fields.get("durationSec")), 0.0);
             Intent offered = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("https://share-links.example/c/" + upload.id, offered.getStringExtra(Intent.EXTRA_TEXT));
         }
