@@ -7,11 +7,12 @@
  * monitored:
  *   {date, dayKey, sessionStart, sessionEnd, timezone, fellAsleep, totalMinutes, asleepMinutes,
  *    awakeMinutes, awakeCount, totalHours, efficiencyPct, qualityScore,
- *    segments[{state: asleep|awake|unmonitored, startTime, endTime}],
+ *    segments[{state: asleep|awake|unmonitored, stage (asleep only): light|core|deep, startTime, endTime}],
  *    monitoringCoverage{totalMinutes, unmonitoredMinutes, unmonitoredRate}}
  * A monitored minute is still when at most one of its 10-second windows moved. Sleep starts at the
  * first run of ONSET_MINUTES still minutes; after that a still minute is asleep and a moving one
- * awake. Times are ISO-8601 UTC.
+ * awake. An asleep minute is light while a window moved or for the first LIGHT_MINUTES of a
+ * motionless stretch, core up to DEEP_MINUTES and deep after that. Times are ISO-8601 UTC.
  *
  * analyzeTrendBlocks(records, windowType, rangeStart, rangeEnd, prevRecords) reads night records
  * ({date, totalHours, efficiencyPct, qualityScore}) of [rangeStart, rangeEnd] (ISO dates) and gives
@@ -20,7 +21,7 @@
  * "year" window), the average over the range and its change against prevRecords.
  */
 var SleepAnalyzer = (function () {
-  var api = { VERSION: 1, ONSET_MINUTES: 10 };
+  var api = { VERSION: 1, ONSET_MINUTES: 10, LIGHT_MINUTES: 20, DEEP_MINUTES: 60 };
   var config = { timeZone: null, use24Hour: true };
 
   function iso(ms) { return new Date(ms).toISOString(); }
@@ -49,13 +50,21 @@ var SleepAnalyzer = (function () {
       if (s === 'unmonitored') return s;
       return onset >= 0 && i >= onset && s === 'still' ? 'asleep' : 'awake';
     });
+    // How deep an asleep minute is: light while the body still stirs (a moved window) or for the
+    // first LIGHT_MINUTES of a still stretch, core up to DEEP_MINUTES, deep after that.
+    var still = 0;
+    var stages = states.map(function (s, i) {
+      still = s === 'still' && Number(frames[i].activeSubWindowCount || 0) === 0 ? still + 1 : 0;
+      if (labels[i] !== 'asleep') return null;
+      return still <= api.LIGHT_MINUTES ? 'light' : still <= api.DEEP_MINUTES ? 'core' : 'deep';
+    });
     var segments = [];
     labels.forEach(function (state, i) {
       var from = startMs + frames[i].minuteIndex * 60000;
       var to = Math.min(from + 60000, endMs > from ? endMs : from + 60000);
       var last = segments[segments.length - 1];
-      if (last && last.state === state && last.end === from) last.end = to;
-      else segments.push({ state: state, start: from, end: to });
+      if (last && last.state === state && last.stage === stages[i] && last.end === from) last.end = to;
+      else segments.push({ state: state, stage: stages[i], start: from, end: to });
     });
     var asleep = labels.filter(function (s) { return s === 'asleep'; }).length;
     var awake = monitored - asleep;
@@ -75,7 +84,11 @@ var SleepAnalyzer = (function () {
       totalMinutes: frames.length, asleepMinutes: asleep, awakeMinutes: awake, awakeCount: awakeCount,
       totalHours: Math.round(asleep / 60 * 100) / 100,
       efficiencyPct: efficiency, qualityScore: quality,
-      segments: segments.map(function (s) { return { state: s.state, startTime: iso(s.start), endTime: iso(s.end) }; }),
+      segments: segments.map(function (s) {
+        var out = { state: s.state, startTime: iso(s.start), endTime: iso(s.end) };
+        if (s.stage) out.stage = s.stage;
+        return out;
+      }),
       monitoringCoverage: { totalMinutes: frames.length, unmonitoredMinutes: unmonitored,
         unmonitoredRate: frames.length ? unmonitored / frames.length : null }
     };

@@ -27,9 +27,9 @@ public final class SleepComposablesKt {
     /**
      * Reads the analyzer's night report: {date, sessionStart, sessionEnd, timezone, fellAsleep,
      * totalMinutes, awakeMinutes, awakeCount, efficiencyPct, qualityScore, segments[{state,
-     * startTime, endTime}], monitoringCoverage{...}}. Asleep stretches become LIGHT segments and
-     * awake ones AWAKE; unmonitored stretches are left out of the timeline. Labels are HH:mm in
-     * the report's zone (the device zone when it has none).
+     * stage, startTime, endTime}], monitoringCoverage{...}}. Asleep stretches become LIGHT, CORE or
+     * DEEP segments by their stage and awake ones AWAKE; unmonitored stretches are left out of the
+     * timeline. Labels are HH:mm in the report's zone (the device zone when it has none).
      */
     public static UiSleepReport parseSleepReport(String json) {
         try {
@@ -51,7 +51,8 @@ public final class SleepComposablesKt {
                     String state = segment.optString("state");
                     SleepStage stage;
                     if ("asleep".equals(state)) {
-                        stage = SleepStage.LIGHT;
+                        String depth = segment.optString("stage");
+                        stage = "deep".equals(depth) ? SleepStage.DEEP : "core".equals(depth) ? SleepStage.CORE : SleepStage.LIGHT;
                     } else if ("awake".equals(state)) {
                         stage = SleepStage.AWAKE;
                     } else {

@@ -82,7 +82,7 @@ public class HistoryScreenTest {
         saveNight(twoNightsAgo + 86_400_000L - 60_000L * 400, 300);
         Screen screen = sleepTab();
         screen.await(() -> screen.shows("6 hours"));
-        assertTrue("the card's caption has no missing part", screen.shows("1 segments"));
+        assertTrue("the card's caption has no missing part: light, core and deep sleep", screen.shows("3 segments"));
         screen.tap("6 hours");
         screen.await(() -> screen.shows("Total sleep 6h 0m"));
         assertTrue(screen.shows(NightDates.INSTANCE.dayOf(twoNightsAgo - 60_000L * 400, ZoneId.systemDefault())));

@@ -1,6 +1,7 @@
 package com.renrovia.alrevik.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -154,7 +155,12 @@ public class NightSoundTest {
         String captureId = logs.list()[0].replace(".ndjson", "");
         screen.await(() -> soundReport() != null && captureId.equals(soundReport().sessionId));
         ClipRow row = soundReport();
-        JSONArray events = new JSONObject(row.reportJson).getJSONArray("events");
+        JSONObject report = new JSONObject(row.reportJson);
+        // The night lasted under a minute; its report is still the final one, and the Sleep tab's summary
+        // names what it heard most.
+        assertFalse(report.getJSONObject("_native").getBoolean("partial"));
+        screen.await(() -> screen.shows("Mostly Snoring"));
+        JSONArray events = report.getJSONArray("events");
         assertEquals(1, events.length());
         JSONObject snore = events.getJSONObject(0);
         assertEquals("snore", snore.getString("type"));
