@@ -162,7 +162,7 @@ public final class IconProvider implements H4.a_2 {
                 // The instant and zone are constants, not the current time or the device zone, so
                 // every call gets the same inputs.
                 c5.p_2 instant = c5.o_2.b(c5.p_2.Companion, "2026-04-24T16:59:00.000Z");
-                return boundary.anchorFor(instant, c5.z_2.a("Asia/Shanghai")).formatDate();
+                return boundary.roundToHour(instant, c5.z_2.a("Asia/Shanghai")).b();
             }
             case 10:
                 // Kinds 10 to 17 hand the drawing to buildShape. Only the name, the two sizes and

@@ -82,9 +82,9 @@ public final class AnchorTime implements Comparable {
         return String.format("%04d-%02d-%02d@%s", Arrays.copyOf(args, 4));
     }
 
-    /** formatDate under the name UiLambda calls it by (the night's day key). */
+    /** The night's day key, as its callers (UiLambda, IconProvider) read it: the anchor's date in its zone, yyyy-MM-dd. */
     public final String b() {
-        return formatDate();
+        return q0.c_2.g0(this.instant, resolveZone()).a().k.toString();
     }
 
     /**

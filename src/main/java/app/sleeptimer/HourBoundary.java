@@ -70,6 +70,11 @@ public final class HourBoundary implements h5.f {
         return anchorFor(instant, timeZone);
     }
 
+    /** anchorFor under the name IconProvider calls it by (the demo night's day). */
+    public final AnchorTime roundToHour(p_2 instant, A_2 timeZone) {
+        return anchorFor(instant, timeZone);
+    }
+
     @Override
     public final String d() {
         // kind 1 means "at least"; every other kind means "at most".

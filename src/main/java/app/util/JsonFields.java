@@ -73,8 +73,20 @@ public final class JsonFields {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
-    /** Stores a night's report as its day's sound-report row (replacing the day's row). */
+    /**
+     * Stores tonight's report as its day's sound-report row, so DayStateSync reads it back from
+     * the table. Only a night-sound report is one (it names its recording, recordId, and lists its
+     * events); a night's sleep report is not, so a night without Night Sound stores nothing.
+     */
     public static void writeReport(Context context, NightReport report) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(report.reportJson);
+            if (json.optString("recordId").isEmpty() || json.optJSONArray("events") == null) {
+                return;
+            }
+        } catch (org.json.JSONException e) {
+            return;
+        }
         NightsDatabase.getInstance(context).soundReportDao().upsert(new ClipRow(report.analyzerVersion, report.dayKey,
                 report.monitoringSessionId, report.reportJson, report.compiledAtIso, report.monitoringSessionId));
     }

@@ -31,8 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import verifyserver.PurchaseVerifyServer;
 
 /**
- * The Sleep tab's history: its empty state, a saved night's card opening the night's report page, and
- * the calendar's sound trends from the saved nights (premium).
+ * The Sleep tab's history: its empty state, a saved night's card opening the night's report page (with no
+ * sound section without Night Sound, the demo report on the demo night), and the calendar's sound trends
+ * from the saved nights (premium).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
@@ -83,10 +84,24 @@ public class HistoryScreenTest {
         Screen screen = sleepTab();
         screen.await(() -> screen.shows("6 hours"));
         assertTrue("the card's caption has no missing part: light, core and deep sleep", screen.shows("3 segments"));
+        app.sleep3.ReportCache.lastResult = null;
         screen.tap("6 hours");
-        screen.await(() -> screen.shows("Total sleep 6h 0m"));
+        screen.await(() -> screen.shows("Total sleep 6h 0m") && app.sleep3.ReportCache.lastResult != null);
         assertTrue(screen.shows(NightDates.INSTANCE.dayOf(twoNightsAgo - 60_000L * 400, ZoneId.systemDefault())));
         assertFalse(screen.shows("5 hours"));
+        // A night without Night Sound has no sound report, so its page has no sound section.
+        assertFalse(screen.toString(), screen.shows(context.getString(R.string.sound_summary_title)));
+    }
+
+    @Test
+    public void theDemoNightShowsTheDemoSoundReport() throws Exception {
+        // With Night Sound on, the night of the demo day (DemoReportCache's, 2026-04-24) shows the bundled demo report.
+        context.getSharedPreferences("player_prefs", Context.MODE_PRIVATE).edit().putBoolean("night_sound_enabled", true).commit();
+        saveNight(LocalDateTime.parse("2026-04-24T22:30").atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 360);
+        Screen screen = sleepTab();
+        screen.await(() -> screen.shows("6 hours")).tap("6 hours");
+        screen.await(() -> screen.shows(context.getString(R.string.sound_summary_title)));
+        assertTrue(screen.toString(), screen.shows("Mostly Snoring"));
     }
 
     @Test
