@@ -512,6 +512,7 @@ public final class CounterUtils {
                     }));
                     list.o(null, null, new app.podcast2.ComposeContentLambda3(keys, onSelectDay, context, 4));
                     list.o(null, null, new app.podcast2.ComposeContentLambda3(report, facts, types, 5));
+                    list.o(null, null, PaywallComposables.lambda20);
                     return s4.A_2.a;
                 }, composer, 0, 0);
             }

@@ -61,11 +61,48 @@ public final class SleepChartsKt {
 
     // ---- composables ---------------------------------------------------------------------------
 
-    /** The trends screen (the paywall's preview item shows it too). */
+    /**
+     * The trends screen (the paywall's preview item shows it too): the sleep metrics of the saved
+     * nights (duration, efficiency, quality) over the week, one chart card a block. Its states are
+     * the ones refreshDailyCache fills; it runs again when the window, the page or the report
+     * revision (a newly saved night) changes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void sleepChartScreen(Object modifier, p_2 composer, int changed) {
         SleepUi.open(composer, 0x5c4a0001);
-        SleepUi.column(composer, modifier, () -> sleepChartContent(null, composer, 0));
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        O.i0_2 category = (O.i0_2) remembered(composer, () -> O.d_2.N("week"));
+        O.f0_2 page = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
+        O.i0_2 chartData = (O.i0_2) remembered(composer, () -> O.d_2.N(null));
+        O.f0_2 earliestOffset = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
+        O.i0_2 loading = (O.i0_2) remembered(composer, () -> O.d_2.N(false));
+        List cache = (List) remembered(composer, ArrayList::new);
+        long revision = app.renmenia.MonitoringController.lifecycle().reportRevision;
+        O.d_2.h(category.getValue(), page.j(), revision, (scope, continuation) -> DailyCacheRefresherKt.refreshDailyCache(
+                cache, revision, context, (androidx.compose.runtime.MutableState) category, page,
+                (androidx.compose.runtime.MutableState) chartData, earliestOffset, (androidx.compose.runtime.MutableState) loading,
+                (kotlin.coroutines.Continuation) continuation), composer);
+        TrendAnalysis analysis = (TrendAnalysis) chartData.getValue();
+        SleepUi.column(composer, modifier, () -> {
+            sleepChartContent(null, composer, 0);
+            if (analysis != null) {
+                for (Object block : analysis.blocks) {
+                    chartCard((TrendBlockUi) block, null, null, composer, 0);
+                }
+            }
+        });
         SleepUi.close(composer);
+    }
+
+    /** The value remembered in this slot of the composer, made by initial on the first pass. */
+    private static Object remembered(p_2 composer, java.util.function.Supplier<Object> initial) {
+        Object slot = composer.M();
+        if (slot == O.l_2.a) {
+            slot = initial.get();
+            composer.g0(slot);
+        }
+        return slot;
     }
 
     /** The chart area of the trends screen. */

@@ -32,8 +32,8 @@ import verifyserver.PurchaseVerifyServer;
 
 /**
  * The Sleep tab's history: its empty state, a saved night's card opening the night's report page (with no
- * sound section without Night Sound, the demo report on the demo night), and the calendar's sound trends
- * from the saved nights (premium).
+ * sound section without Night Sound, the demo report on the demo night), and the calendar's sound and
+ * sleep-metric trends from the saved nights (premium).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
@@ -131,6 +131,9 @@ public class HistoryScreenTest {
             screen.tap(ChipComposable.formatDayLabel(SyneTroViews.nightDateOf(LocalDateTime.now())));
             screen.await(() -> screen.shows("Snoring 12 min"));
             assertTrue(screen.toString(), screen.shows("Cough 1 times"));
+            // Below them, the sleep metrics of the saved nights over the week (SleepAnalyzer.analyzeTrendBlocks).
+            screen.await(() -> screen.shows("Sleep duration") && screen.shows("6 h"));
+            assertTrue(screen.toString(), screen.shows("Sleep efficiency") && screen.shows("100%"));
         } finally {
             PlayBillingClient.testOwnedPurchases = null;
             System.clearProperty(ServiceHosts.STAND_IN);
