@@ -94,7 +94,7 @@ var SnoreAnalyzer = (function () {
     var dominant = null;
     Object.keys(soundMs).forEach(function (k) { if (dominant === null || soundMs[k] > soundMs[dominant]) dominant = k; });
     var levels = [];
-    for (var m = 0; m < Math.ceil((endTime - t0) / 60000); m++) levels.push(peaks[m] || 0);
+    for (var m = 0; header && m < Math.ceil((endTime - t0) / 60000); m++) levels.push(peaks[m] || 0);
     rows.forEach(function (r) { if (r.type === 'postScore' && num(r.lmv) > labelMapVersion) labelMapVersion = num(r.lmv); });
     return {
       report: { recordId: header ? String(header.sessionId) : '', startTime: t0, endTime: endTime,
