@@ -31,8 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import verifyserver.PurchaseVerifyServer;
 
 /**
- * The Sleep tab's history: its empty state, a saved night's card opening the night's report page, and
- * the calendar's sound trends from the saved nights (premium).
+ * The Sleep tab's history: its empty state, a saved night's card opening the night's report page (with no
+ * sound section without Night Sound, the demo report on the demo night), and the calendar's sound and
+ * sleep-metric trends from the saved nights (premium).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
@@ -82,11 +83,25 @@ public class HistoryScreenTest {
         saveNight(twoNightsAgo + 86_400_000L - 60_000L * 400, 300);
         Screen screen = sleepTab();
         screen.await(() -> screen.shows("6 hr"));
-        assertTrue("the card's caption has no missing part", screen.shows("Segments: 1"));
+        assertTrue("the card's caption has no missing part: light, core and deep sleep", screen.shows("Segments: 3"));
+        app.sleep3.ReportCache.lastResult = null;
         screen.tap("6 hr");
-        screen.await(() -> screen.shows("Total sleep 6h 0m"));
+        screen.await(() -> screen.shows("Total sleep 6h 0m") && app.sleep3.ReportCache.lastResult != null);
         assertTrue(screen.shows(NightDates.INSTANCE.dayOf(twoNightsAgo - 60_000L * 400, ZoneId.systemDefault())));
         assertFalse(screen.shows("5 hr"));
+        // A night without Night Sound has no sound report, so its page has no sound section.
+        assertFalse(screen.toString(), screen.shows(context.getString(R.string.sound_summary_title)));
+    }
+
+    @Test
+    public void theDemoNightShowsTheDemoSoundReport() throws Exception {
+        // With Night Sound on, the night of the demo day (DemoReportCache's, 2026-04-24) shows the bundled demo report.
+        context.getSharedPreferences("player_prefs", Context.MODE_PRIVATE).edit().putBoolean("night_sound_enabled", true).commit();
+        saveNight(LocalDateTime.parse("2026-04-24T22:30").atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 360);
+        Screen screen = sleepTab();
+        screen.await(() -> screen.shows("6 hr")).tap("6 hr");
+        screen.await(() -> screen.shows(context.getString(R.string.sound_summary_title)));
+        assertTrue(screen.toString(), screen.shows("Mostly Snoring"));
     }
 
     @Test
@@ -118,6 +133,9 @@ public class HistoryScreenTest {
             assertTrue(screen.toString(), screen.shows("Cough 1×"));
             assertTrue("the week pager's buttons say what they do", screen.shows("Previous week") && screen.shows("Next week"));
             assertFalse("nothing failed, so nothing offers a retry", screen.shows("Try again"));
+            // Below them, the sleep metrics of the saved nights over the week (SleepAnalyzer.analyzeTrendBlocks).
+            screen.await(() -> screen.shows("Sleep duration") && screen.shows("6 h"));
+            assertTrue(screen.toString(), screen.shows("Sleep efficiency") && screen.shows("100%"));
         } finally {
             PlayBillingClient.testOwnedPurchases = null;
             System.clearProperty(ServiceHosts.STAND_IN);
