@@ -19,8 +19,8 @@ private fun <T> s4.n_2.toResult(): Result<T> {
     return if (error != null) Result.failure(error) else Result.success(k as T)
 }
 
-/** Stores [sort] as the podcast's episode order (PodcastSubscribeCoroutine): true when written. */
-internal suspend fun PodcastRepository.refreshSubscription(podcast: Podcast, sort: SortOrder): Result<Boolean> =
+/** Stores [sort] as the podcast's episode order, null for the default (PodcastSubscribeCoroutine): true when written. */
+internal suspend fun PodcastRepository.refreshSubscription(podcast: Podcast, sort: SortOrder?): Result<Boolean> =
     runBlock<s4.n_2>(PodcastSubscribeCoroutine(this, podcast, sort, null)).toResult()
 
 /** The unsubscribe step: removes the podcast and its data (CacheClearContinuation). */

@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState
 internal suspend fun refreshSubscription(
     service: PodcastRepository,
     subscriptionRequest: Podcast,
-    sort: SortOrder,
+    sort: SortOrder?,
     onPodcastUpdate: () -> Unit,
-    previousSort: SortOrder,
+    previousSort: SortOrder?,
     sortState: MutableState<SortOrder?>,
     error: MutableState<Boolean>
 ) {
@@ -37,9 +37,9 @@ internal suspend fun refreshSubscription(
 internal class RefreshSubscription(
     private val service: PodcastRepository,
     private val subscriptionRequest: Podcast,
-    private val sort: SortOrder,
+    private val sort: SortOrder?,
     private val onPodcastUpdate: H4.a_2,
-    private val previousSort: SortOrder,
+    private val previousSort: SortOrder?,
     private val sortState: O.a0_2,
     private val error: O.a0_2,
     continuation: x4.c_2?,

@@ -29,7 +29,7 @@ public class PodcastScreensTest {
                 .setChart("us", 12, 11);
         server.putFeed(FEED, "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Night Owls</title><description>Calm talk</description>"
                 + "<item><title>First night</title><guid>n1</guid><enclosure url=\"https://cdn.example.org/n1.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Mon, 02 Jun 2025 21:00:00 GMT</pubDate></item>"
-                + "<item><title>Second night</title><guid>n2</guid><enclosure url=\"https://cdn.example.org/n2.mp3\" type=\"audio/mpeg\" length=\"1\"/></item>"
+                + "<item><title>Second night</title><guid>n2</guid><enclosure url=\"https://cdn.example.org/n2.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Tue, 03 Jun 2025 21:00:00 GMT</pubDate></item>"
                 + "</channel></rss>");
     }
 
@@ -66,6 +66,27 @@ public class PodcastScreensTest {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
         screen.await(() -> screen.shows("First night") && screen.shows("Second night"));
+    }
+
+    @Test
+    public void eachEpisodeOrderReordersTheList() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
+        screen.await(() -> screen.shows("Second night"));
+        java.util.List<String> newestFirst = Arrays.asList("Second night", "First night");
+        java.util.List<String> oldestFirst = Arrays.asList("First night", "Second night");
+        org.junit.Assert.assertEquals(newestFirst, episodes(screen));
+        screen.tap("More").tap("Oldest first").await(() -> oldestFirst.equals(episodes(screen)));
+        screen.tap("More").tap("Newest first").await(() -> newestFirst.equals(episodes(screen)));
+        screen.tap("More").tap("Oldest first").tap("More").tap("Default order")
+                .await(() -> newestFirst.equals(episodes(screen)));
+    }
+
+    /** The episode titles the screen shows, in order. */
+    private static java.util.List<String> episodes(Screen screen) {
+        java.util.List<String> titles = new java.util.ArrayList<>(screen.host.root.texts());
+        titles.retainAll(Arrays.asList("First night", "Second night"));
+        return titles;
     }
 
     private static O.Node dialog(Screen screen) {
