@@ -3,6 +3,7 @@
 package podcastui
 
 import app.podcast.ui.PodcastUiUtils
+import com.renrovia.alrevik.R
 
 object PodcastDetailsSingletons {
     private fun text(value: String, composer: O.p_2) {
@@ -25,9 +26,11 @@ object PodcastDetailsSingletons {
         text("Remove this podcast from your library?", composer as O.p_2)
     } as Function2<Any?, Any?, Any?>, false)
 
-    /** Play button icon of an episode row (its own tinted icon is drawn beside it). */
+    /** Icon of an episode row's share button (the row's tinted play icon is drawn beside it). */
     @JvmField
-    val playIcon = W.a_2(-274310158, { _: Any?, _: Any? -> Unit } as Function2<Any?, Any?, Any?>, false)
+    val playIcon = W.a_2(-274310158, { composer: Any?, _: Any? ->
+        icon(app.icons.IconDrawing.iconShare.value, M3.b_2.U(R.string.podcast_episode_share, composer as O.p_2), composer)
+    } as Function2<Any?, Any?, Any?>, false)
 
     /** Label of the retry button in the status banner. */
     @JvmField

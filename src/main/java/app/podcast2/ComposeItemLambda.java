@@ -94,7 +94,7 @@ public final class ComposeItemLambda extends I4.l_2 implements H4.g_2 {
             // The secondary action depends only on context, podcast and episode, so playback
             // changes never rebuild it.
             if (changed3 || remembered2 == empty) {
-                remembered2 = new SharePodcastAction(context, podcast, podcastEpisode);
+                remembered2 = new EpisodeSecondaryAction(context, podcast, podcastEpisode);
                 composer.g0(remembered2);
             }
             composer.q(false);

@@ -62,10 +62,17 @@ public class PodcastScreensTest {
     }
 
     @Test
-    public void aChartShowsDetailsListItsEpisodes() throws Exception {
+    public void aChartShowsDetailsListItsEpisodesAndSharesOne() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
         screen.await(() -> screen.shows("First night") && screen.shows("Second night"));
+        // The first row's share button (EpisodeSecondaryAction) offers the episode's share link.
+        screen.tap("Share episode");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals("Second night", send.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        org.junit.Assert.assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("https://share.example/s/pe/"));
     }
 
     @Test

@@ -13,13 +13,15 @@ import app.podcast.SubscriptionSource;
 
 /**
  * Shares an episode link through the system chooser. No chooser appears when no link can be built.
+ * The episode row's second action (its share button and long press); the first commit's
+ * SharePodcastAction under the name its one caller, ComposeItemLambda, gives it.
  */
-public final class SharePodcastAction implements H4.a_2 {
+public final class EpisodeSecondaryAction implements H4.a_2 {
     public final Context context;
     public final Podcast podcast;
     public final PodcastEpisode episode;
 
-    public SharePodcastAction(Context context, Podcast podcast, PodcastEpisode podcastEpisode) {
+    public EpisodeSecondaryAction(Context context, Podcast podcast, PodcastEpisode podcastEpisode) {
         this.context = context;
         this.podcast = podcast;
         this.episode = podcastEpisode;
