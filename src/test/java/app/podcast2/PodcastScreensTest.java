@@ -46,6 +46,13 @@ public class PodcastScreensTest {
     }
 
     @Test
+    public void theSoundsTabsDailyPickShowsCatalogShowsAndOpensOne() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue");
+        screen.await(() -> screen.shows("Quiet Hours") && screen.shows("Slow Stories")).tap("Quiet Hours");
+        screen.await(() -> screen.shows("Tide"));
+    }
+
+    @Test
     public void addDialogFindsAShowByATermAndSubscribes() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Add podcast")).tap("Add podcast");
