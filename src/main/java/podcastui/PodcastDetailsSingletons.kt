@@ -44,10 +44,10 @@ object PodcastDetailsSingletons {
         icon(PodcastUiUtils.moreIcon(), "More", composer as O.p_2)
     } as Function2<Any?, Any?, Any?>, false)
 
-    /** Label of the footer button (remove from library). */
+    /** Label of the footer button (it opens a problem-report mail about the show). */
     @JvmField
     val footerLabel = W.a_2(-606118410, { _: Any?, composer: Any?, _: Any? ->
-        text("Remove from library", composer as O.p_2)
+        text(M3.b_2.U(R.string.podcast_report_action, composer as O.p_2), composer)
     } as Function3<Any?, Any?, Any?, Any?>, false)
 
     /** Check mark in front of the selected sort order. */

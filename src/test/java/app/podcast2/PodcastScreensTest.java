@@ -69,7 +69,7 @@ public class PodcastScreensTest {
     }
 
     @Test
-    public void aChartShowsDetailsListItsEpisodesAndSharesOne() throws Exception {
+    public void aChartShowsDetailsListItsEpisodesSharesOneAndReportsAProblem() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
         screen.await(() -> screen.shows("First night") && screen.shows("Second night"));
@@ -80,6 +80,11 @@ public class PodcastScreensTest {
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         org.junit.Assert.assertEquals("Second night", send.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
         org.junit.Assert.assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("https://share.example/s/pe/"));
+        // The footer's button writes a problem report about the show.
+        screen.tap("Report a problem");
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        org.junit.Assert.assertTrue(mail.getData().toString(), mail.getData().toString().startsWith("mailto:"));
     }
 
     @Test
