@@ -16,7 +16,7 @@ import app.podcast.SubscriptionSource;
  * The episode row's second action (its share button and long press); the first commit's
  * SharePodcastAction under the name its one caller, ComposeItemLambda, gives it.
  */
-public final class EpisodeSecondaryAction implements H4.a_2 {
+public final class EpisodeSecondaryAction implements H4.Callback {
     public final Context context;
     public final Podcast podcast;
     public final PodcastEpisode episode;

@@ -8,7 +8,7 @@ import app.podcast2.SearchContentLambda;
  * row (the state holds the chosen category or null), kind 4 its daily pick of podcasts
  * (ResourceListUi.ListScreen; a tapped show goes into the state, which opens its sheet).
  */
-public final class StateRow implements H4.f {
+public final class StateRow implements functions.Callback3 {
     public final SearchContentLambda body;
 
     public StateRow(O.a0_2 state, int kind) {
