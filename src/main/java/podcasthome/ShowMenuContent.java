@@ -7,8 +7,13 @@ import app.podcast2.PodcastShowPresentation;
 public final class ShowMenuContent implements functions.Callback3 {
     private final kotlin.jvm.functions.Function3 target;
 
-    public ShowMenuContent(PodcastShowPresentation show, H4.a_2 onRemove, H4.a_2 onPrimaryAction, O.a0_2 expandedState, int kind) {
-        this.target = new ComposeContentLambda((Object) show, (Object) expandedState, (Object) onPrimaryAction, (Object) onRemove, kind);
+    /**
+     * ShowCard passes its third and fourth actions here, in ComposeContentLambda's order for the
+     * card menu (show, fourth, second, third): "Play latest" runs onPlayLatest, "Unsubscribe" runs
+     * onUnsubscribe, and both close the menu the state holds.
+     */
+    public ShowMenuContent(PodcastShowPresentation show, H4.a_2 onPlayLatest, H4.a_2 onUnsubscribe, O.a0_2 expandedState, int kind) {
+        this.target = new ComposeContentLambda((Object) show, (Object) expandedState, (Object) onPlayLatest, (Object) onUnsubscribe, kind);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class PodcastScreensTest {
     }
 
     @Test
-    public void addDialogFindsAShowByATermAndSubscribes() throws Exception {
+    public void addDialogSubscribesAShowAndItsCardsMenuUnsubscribesIt() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Add podcast")).tap("Add podcast");
         typeInto(screen, "night owls");
@@ -66,6 +66,21 @@ public class PodcastScreensTest {
         // My shows (the first row of cards) now holds the show.
         screen.await(() -> screen.host.root.all().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get()
                 .texts().contains("Night Owls"));
+        java.io.File subscriptions = new java.io.File(screen.activity.getFilesDir(), "podcast/subscriptions.json");
+        org.junit.Assert.assertTrue(new String(java.nio.file.Files.readAllBytes(subscriptions.toPath())).contains(FEED));
+        // A long press on its card opens the card's menu; Unsubscribe, confirmed, takes it out again.
+        O.Node card = screen.host.root.all().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get().findByText("Night Owls");
+        while (!card.props.containsKey("onLongClick")) {
+            card = card.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) card.props.get("onLongClick")).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        screen.tap("Unsubscribe");
+        screen.await(() -> screen.host.root.all().stream().anyMatch(n -> "Dialog".equals(n.kind)));
+        org.junit.Assert.assertTrue(dialog(screen).findClickable("Unsubscribe").click());
+        screen.await(() -> screen.host.root.all().stream().noneMatch(n -> "Dialog".equals(n.kind)
+                || "LazyRow".equals(n.kind) && n.texts().contains("Add podcast") && n.texts().contains("Night Owls")));
+        org.junit.Assert.assertFalse(new String(java.nio.file.Files.readAllBytes(subscriptions.toPath())).contains(FEED));
     }
 
     @Test
