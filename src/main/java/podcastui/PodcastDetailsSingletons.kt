@@ -3,6 +3,7 @@
 package podcastui
 
 import app.podcast.ui.PodcastUiUtils
+import com.renrovia.alrevik.R
 
 object PodcastDetailsSingletons {
     private fun text(value: String, composer: O.p_2) {
@@ -25,9 +26,11 @@ object PodcastDetailsSingletons {
         text("Remove this podcast from your library?", composer as O.p_2)
     } as Function2<Any?, Any?, Any?>, false)
 
-    /** Play button icon of an episode row (its own tinted icon is drawn beside it). */
+    /** Icon of an episode row's share button (the row's tinted play icon is drawn beside it). */
     @JvmField
-    val playIcon = W.a_2(-274310158, { _: Any?, _: Any? -> Unit } as Function2<Any?, Any?, Any?>, false)
+    val playIcon = W.a_2(-274310158, { composer: Any?, _: Any? ->
+        icon(app.icons.IconDrawing.iconShare.value, M3.b_2.U(R.string.podcast_episode_share, composer as O.p_2), composer)
+    } as Function2<Any?, Any?, Any?>, false)
 
     /** Label of the retry button in the status banner. */
     @JvmField
@@ -41,10 +44,10 @@ object PodcastDetailsSingletons {
         icon(PodcastUiUtils.moreIcon(), "More", composer as O.p_2)
     } as Function2<Any?, Any?, Any?>, false)
 
-    /** Label of the footer button (remove from library). */
+    /** Label of the footer button (it opens a problem-report mail about the show). */
     @JvmField
     val footerLabel = W.a_2(-606118410, { _: Any?, composer: Any?, _: Any? ->
-        text("Remove from library", composer as O.p_2)
+        text(M3.b_2.U(R.string.podcast_report_action, composer as O.p_2), composer)
     } as Function3<Any?, Any?, Any?, Any?>, false)
 
     /** Check mark in front of the selected sort order. */

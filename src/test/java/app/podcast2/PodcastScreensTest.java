@@ -29,7 +29,7 @@ public class PodcastScreensTest {
                 .setChart("us", 12, 11);
         server.putFeed(FEED, "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Night Owls</title><description>Calm talk</description>"
                 + "<item><title>First night</title><guid>n1</guid><enclosure url=\"https://cdn.example.org/n1.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Mon, 02 Jun 2025 21:00:00 GMT</pubDate></item>"
-                + "<item><title>Second night</title><guid>n2</guid><enclosure url=\"https://cdn.example.org/n2.mp3\" type=\"audio/mpeg\" length=\"1\"/></item>"
+                + "<item><title>Second night</title><guid>n2</guid><enclosure url=\"https://cdn.example.org/n2.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Tue, 03 Jun 2025 21:00:00 GMT</pubDate></item>"
                 + "</channel></rss>");
     }
 
@@ -46,7 +46,14 @@ public class PodcastScreensTest {
     }
 
     @Test
-    public void addDialogFindsAShowByATermAndSubscribes() throws Exception {
+    public void theSoundsTabsDailyPickShowsCatalogShowsAndOpensOne() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue");
+        screen.await(() -> screen.shows("Quiet Hours") && screen.shows("Slow Stories")).tap("Quiet Hours");
+        screen.await(() -> screen.shows("Tide"));
+    }
+
+    @Test
+    public void addDialogSubscribesAShowAndItsCardsMenuUnsubscribesIt() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Add podcast")).tap("Add podcast");
         typeInto(screen, "night owls");
@@ -59,13 +66,61 @@ public class PodcastScreensTest {
         // My shows (the first row of cards) now holds the show.
         screen.await(() -> screen.host.root.all().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get()
                 .texts().contains("Night Owls"));
+        java.io.File subscriptions = new java.io.File(screen.activity.getFilesDir(), "podcast/subscriptions.json");
+        org.junit.Assert.assertTrue(new String(java.nio.file.Files.readAllBytes(subscriptions.toPath())).contains(FEED));
+        // A long press on its card opens the card's menu; Unsubscribe, confirmed, takes it out again.
+        O.Node card = screen.host.root.all().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get().findByText("Night Owls");
+        while (!card.props.containsKey("onLongClick")) {
+            card = card.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) card.props.get("onLongClick")).invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        screen.tap("Unsubscribe");
+        screen.await(() -> screen.host.root.all().stream().anyMatch(n -> "Dialog".equals(n.kind)));
+        org.junit.Assert.assertTrue(dialog(screen).findClickable("Unsubscribe").click());
+        screen.await(() -> screen.host.root.all().stream().noneMatch(n -> "Dialog".equals(n.kind)
+                || "LazyRow".equals(n.kind) && n.texts().contains("Add podcast") && n.texts().contains("Night Owls")));
+        org.junit.Assert.assertFalse(new String(java.nio.file.Files.readAllBytes(subscriptions.toPath())).contains(FEED));
     }
 
     @Test
-    public void aChartShowsDetailsListItsEpisodes() throws Exception {
+    public void aChartShowsDetailsListItsEpisodesSharesOneAndReportsAProblem() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
         screen.await(() -> screen.shows("First night") && screen.shows("Second night"));
+        // The first row's share button (EpisodeSecondaryAction) offers the episode's share link.
+        screen.tap("Share episode");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals("Second night", send.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        org.junit.Assert.assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("https://share.example/s/pe/"));
+        // The footer's button writes a problem report about the show.
+        screen.tap("Report a problem");
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        org.junit.Assert.assertTrue(mail.getData().toString(), mail.getData().toString().startsWith("mailto:"));
+    }
+
+    @Test
+    public void eachEpisodeOrderReordersTheList() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
+        screen.await(() -> screen.shows("Second night"));
+        java.util.List<String> newestFirst = Arrays.asList("Second night", "First night");
+        java.util.List<String> oldestFirst = Arrays.asList("First night", "Second night");
+        org.junit.Assert.assertEquals(newestFirst, episodes(screen));
+        screen.tap("More").tap("Oldest first").await(() -> oldestFirst.equals(episodes(screen)));
+        screen.tap("More").tap("Newest first").await(() -> newestFirst.equals(episodes(screen)));
+        screen.tap("More").tap("Oldest first").tap("More").tap("Default order")
+                .await(() -> newestFirst.equals(episodes(screen)));
+    }
+
+    /** The episode titles the screen shows, in order. */
+    private static java.util.List<String> episodes(Screen screen) {
+        java.util.List<String> titles = new java.util.ArrayList<>(screen.host.root.texts());
+        titles.retainAll(Arrays.asList("First night", "Second night"));
+        return titles;
     }
 
     private static O.Node dialog(Screen screen) {
