@@ -35,8 +35,10 @@ public final class Screen {
     public static Screen start() {
         // A cold start: the process-wide singletons an earlier test left behind start empty again.
         app.sleep3.ReportCache.cache = null;
-        if (com.renrovia.alrevik.data.NightsDatabase.instance != null) {
-            com.renrovia.alrevik.data.NightsDatabase.instance.close();
+        com.renrovia.alrevik.data.NightsDatabase earlier = com.renrovia.alrevik.data.NightsDatabase.instance;
+        if (earlier != null) {
+            // Closed off the main thread: an earlier test's worker may still be opening it and waiting for the main looper.
+            new Thread(earlier::close).start();
             com.renrovia.alrevik.data.NightsDatabase.instance = null;
         }
         Application app = RuntimeEnvironment.getApplication();
