@@ -553,7 +553,7 @@ public final class CounterUtils {
     }
 
     /** The value remembered in this slot of the composer, made by initial on the first pass. */
-    private static Object remembered(O.p_2 composer, java.util.function.Supplier<Object> initial) {
+    static Object remembered(O.p_2 composer, java.util.function.Supplier<Object> initial) {
         Object slot = composer.M();
         if (slot == O.l_2.a) {
             slot = initial.get();

@@ -29,15 +29,11 @@ public final class NightSoundSwitch {
 
     public static NightSoundSwitch show(Context context, O.p_2 composer) {
         SleepUi.open(composer, 1406250160);
-        Object held = composer.M();
-        if (held == O.l_2.a) {
-            held = new Object[] {O.d_2.N(ChipComposable.isSyneTroEnabled(context)), O.d_2.N(Boolean.FALSE),
-                    O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE),
-                    O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE),
-                    O.d_2.L(0), O.d_2.L(0), new h.RequestPermission()};
-            composer.g0(held);
-        }
-        Object[] s = (Object[]) held;
+        Object[] s = (Object[]) CounterUtils.remembered(composer, () -> new Object[] {
+                O.d_2.N(ChipComposable.isSyneTroEnabled(context)), O.d_2.N(Boolean.FALSE),
+                O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE),
+                O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE), O.d_2.N(Boolean.FALSE),
+                O.d_2.L(0), O.d_2.L(0), new h.RequestPermission()});
         O.i0_2 enabled = (O.i0_2) s[0];
         O.i0_2 consentOpen = (O.i0_2) s[1];
         O.i0_2 consented = (O.i0_2) s[2];

@@ -72,12 +72,12 @@ public final class SleepChartsKt {
         SleepUi.open(composer, 0x5c4a0001);
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
-        O.i0_2 category = (O.i0_2) remembered(composer, () -> O.d_2.N("week"));
-        O.f0_2 page = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
-        O.i0_2 chartData = (O.i0_2) remembered(composer, () -> O.d_2.N(null));
-        O.f0_2 earliestOffset = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
-        O.i0_2 loading = (O.i0_2) remembered(composer, () -> O.d_2.N(false));
-        List cache = (List) remembered(composer, ArrayList::new);
+        O.i0_2 category = (O.i0_2) CounterUtils.remembered(composer, () -> O.d_2.N("week"));
+        O.f0_2 page = (O.f0_2) CounterUtils.remembered(composer, () -> O.d_2.L(0));
+        O.i0_2 chartData = (O.i0_2) CounterUtils.remembered(composer, () -> O.d_2.N(null));
+        O.f0_2 earliestOffset = (O.f0_2) CounterUtils.remembered(composer, () -> O.d_2.L(0));
+        O.i0_2 loading = (O.i0_2) CounterUtils.remembered(composer, () -> O.d_2.N(false));
+        List cache = (List) CounterUtils.remembered(composer, ArrayList::new);
         long revision = app.renmenia.MonitoringController.lifecycle().reportRevision;
         O.d_2.h(category.getValue(), page.j(), revision, (scope, continuation) -> DailyCacheRefresherKt.refreshDailyCache(
                 cache, revision, context, (androidx.compose.runtime.MutableState) category, page,
@@ -93,16 +93,6 @@ public final class SleepChartsKt {
             }
         });
         SleepUi.close(composer);
-    }
-
-    /** The value remembered in this slot of the composer, made by initial on the first pass. */
-    private static Object remembered(p_2 composer, java.util.function.Supplier<Object> initial) {
-        Object slot = composer.M();
-        if (slot == O.l_2.a) {
-            slot = initial.get();
-            composer.g0(slot);
-        }
-        return slot;
     }
 
     /** The chart area of the trends screen. */
