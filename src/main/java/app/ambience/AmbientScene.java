@@ -1,6 +1,7 @@
 package app.ambience;
 
 import app.playback.AmbientSceneRequest;
+import app.playback.AmbientTrack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,10 +55,23 @@ public class AmbientScene extends AmbienceItem {
 
     /**
      * The player request for this scene: previewLimitMs 0 means no preview limit; the master
-     * volume is the user's stored one (this scene's default when none).
+     * volume is the user's stored one (this scene's default when none); each track plays at its
+     * layer's stored gain (loadSceneVolume over the layer's volume spec, as the mixer stores it).
      */
     public final AmbientSceneRequest toRequest(AmbientPreferences preferences, Locale locale, long previewLimitMs) {
-        return new AmbientSceneRequest(id, titleFor(locale), new ArrayList(tracks), fallbackUrl,
+        ArrayList mixed = new ArrayList();
+        for (Object track : tracks) {
+            AmbientTrack t = (AmbientTrack) track;
+            float gain = t.gain;
+            for (Object spec : volumes) {
+                if (((SceneSpec) spec).id.equals(t.id)) {
+                    gain = preferences.loadSceneVolume(id, (SceneSpec) spec);
+                }
+            }
+            mixed.add(new AmbientTrack(t.id, t.title, t.urls, gain, t.maximumGain, t.isEvent, t.minimumIntervalMs,
+                    t.maximumIntervalMs, t.soundDelayMs));
+        }
+        return new AmbientSceneRequest(id, titleFor(locale), mixed, fallbackUrl,
                 preferences.getMasterPositive(volume), previewLimitMs, preferences.getDurationMinutes(),
                 preferences.prefs.getBoolean("continueAfterSleep", false));
     }

@@ -62,6 +62,16 @@ public class AmbientScenesTest {
         return null;
     }
 
+    static List<O.Node> sliders(Screen screen) {
+        List<O.Node> sliders = new ArrayList<>();
+        for (O.Node node : screen.host.root.all()) {
+            if ("Slider".equals(node.kind)) {
+                sliders.add(node);
+            }
+        }
+        return sliders;
+    }
+
     @Test
     public void aFreeScenePlaysItsLayersAndTheSliderSetsTheirVolume() throws Exception {
         try (SceneFileServer files = serveLayers()) {
@@ -78,12 +88,7 @@ public class AmbientScenesTest {
             Player roof = (Player) scenes.sceneAssets.get("rain-roof");
             screen.await(() -> Math.abs(main.getVolume() - 0.35f) < 0.001f && Math.abs(roof.getVolume() - 0.25f) < 0.001f);
             // After it, one slider per layer: the roof layer's sets that player alone (0.5 times 0.2).
-            List<O.Node> sliders = new ArrayList<>();
-            for (O.Node node : screen.host.root.all()) {
-                if ("Slider".equals(node.kind)) {
-                    sliders.add(node);
-                }
-            }
+            List<O.Node> sliders = sliders(screen);
             List<String> layers = new ArrayList<>();
             for (Object track : ((AmbientMixState) PlaybackStateHolder.state.getValue()).tracks) {
                 layers.add(((AmbientTrack) track).id);
@@ -93,12 +98,16 @@ public class AmbientScenesTest {
             ((kotlin.jvm.functions.Function1) roofSlider.props.get("onValueChange")).invoke(0.2f);
             ((kotlin.jvm.functions.Function0) roofSlider.props.get("onValueChangeFinished")).invoke();
             screen.await(() -> Math.abs(roof.getVolume() - 0.1f) < 0.001f && Math.abs(main.getVolume() - 0.35f) < 0.001f);
-            // The mix switch turns the scene off (muted, unchecked), then on again.
+            // The mix switch turns the scene off (muted, unchecked), then on again: the scene starts
+            // anew with the layer gains last set, on the players (0.7 and 0.2 times 0.5) and the sheet.
             find(screen.host.root, "Switch").click();
             screen.await(() -> main.getVolume() == 0f && !(Boolean) find(screen.host.root, "Switch").props.get("checked"));
             find(screen.host.root, "Switch").click();
             screen.await(() -> layersPlay(scenes, "scene.rain") && main.getVolume() > 0f
                     && (Boolean) find(screen.host.root, "Switch").props.get("checked"));
+            screen.await(() -> scenes.sceneAssets.containsKey("rain-roof") && Math.abs(main.getVolume() - 0.35f) < 0.001f
+                    && Math.abs(((Player) scenes.sceneAssets.get("rain-roof")).getVolume() - 0.1f) < 0.001f);
+            assertEquals(0.2f, (Float) sliders(screen).get(1 + layers.indexOf("rain-roof")).props.get("value"), 0.001f);
         }
     }
 }
