@@ -25,8 +25,8 @@ public final class MonitoringLifecycleSnapshot {
     public final String lastCompletedDay;
     public final CloseOutcome outcome, closeOutcome, closedOutcome;
     public final Long completedSessionStartMs, lastCloseStart, closedNightStart;
-    /** The night the screens' open/flag actions name (the last completed day key). */
-    public final String flagKey;
+    /** The night the screens' open/flag actions name: the running session's start while Active, else the last completed day key. */
+    public final Object flagKey;
     /** The last close's unmonitored rate (SessionReportContent reads it as value). */
     public final Double value;
     /** The phase under the name PlaybackPositionUpdater reads. */
@@ -55,7 +55,7 @@ public final class MonitoringLifecycleSnapshot {
         this.lastCompletedDay = lastCompletedDayKey;
         this.outcome = this.closeOutcome = this.closedOutcome = lastCloseOutcome;
         this.completedSessionStartMs = this.lastCloseStart = this.closedNightStart = lastCloseMonitoringStartMs;
-        this.flagKey = lastCompletedDayKey;
+        this.flagKey = phase == MonitoringPhase.Active ? (Object) startedAtMs : lastCompletedDayKey;
         this.value = lastCloseUnmonitoredRate;
         this.a = phase;
         this.soundLevel = lastCloseUnmonitoredRate;

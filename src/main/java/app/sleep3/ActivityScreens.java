@@ -95,6 +95,10 @@ public abstract class ActivityScreens {
     /** The sound-token list under the names other files read it by (reading it loads this class). */
     public static final List options = sounds;
     public static final List entries = sounds;
+    /** The history's selection (PaywallRecompose's), which the status card's "Your night report" also sets. */
+    public static O.a0_2 historySelection;
+    /** The close time of the last night whose report page the history showed (the card then reads "Ready for tonight"). */
+    public static final O.a0_2 reportViewedAt = O.d_2.M(null, O.U_2.p);
 
 
     /**
@@ -3118,6 +3122,7 @@ public abstract class ActivityScreens {
                 composer.g0(selectionSlot);
             }
             O.a0_2 selectionState = (O.a0_2) selectionSlot;
+            historySelection = selectionState;
             Object calendarVisibleSlot = d.b_2.h(1829925071, composer);
             if (calendarVisibleSlot == empty) {
                 calendarVisibleSlot = O.d_2.N(Boolean.FALSE);
@@ -4021,6 +4026,9 @@ public abstract class ActivityScreens {
                                     dayParams = null;
                                 }
                                 String dayKey = selectedDay.getDayKey();
+                                if (dayKey.equals(MonitoringController.state().lastCompletedDayKey)) {
+                                    reportViewedAt.setValue(MonitoringController.state().lastCloseCompletedAtMs);
+                                }
                                 composer.W(-1020864394);
                                 boolean reportChanged = composer.g(dayKey) | composer.g(selectedDay.reportData)
                                         | composer.e(selectedDay.reportVersion);

@@ -242,12 +242,15 @@ public final class CounterUtils {
                 PlayerComposables.showTimerSheet(timer, () -> { timerOpen.setValue(Boolean.FALSE); return s4.A_2.a; }, composer, 0);
             }
             composer.q(false);
+            // The scene list and mix sheet, on every tab: the history's sparkles open the list too.
+            AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall, composer);
             BrowseTab tab = (BrowseTab) selectedTab.getValue();
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
                 // The monitoring card (PlayerComposables' status card): its start calls the controller's
                 // start, its stop is the app's stop request (podcast2 DeferredAction kind 4).
                 app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
+                H4.a_2 start = () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; };
                 kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) remembered(composer,
                         () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
                 // Its "Record night sounds" switch: Night Sound on or off, with consent and the microphone permission.
@@ -258,20 +261,24 @@ public final class CounterUtils {
                         app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
-                        nightSound.checked, false, false,
-                        () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; },
-                        () -> { infoOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, () -> { stop.invoke(); return s4.A_2.a; },
-                        none, nightSound.onChange, a0.n_2.a, composer, 0, 0);
+                        nightSound.checked, Long.valueOf(m.lastCloseCompletedAtMs).equals(ActivityScreens.reportViewedAt.getValue()), false,
+                        start, () -> { infoOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, () -> { stop.invoke(); return s4.A_2.a; },
+                        // Its report prompt opens the last night's page in the history (the history's selection).
+                        () -> { ActivityScreens.historySelection.setValue(new DayScrollState(m.lastCompletedDayKey, false)); return s4.A_2.a; },
+                        nightSound.onChange, a0.n_2.a, composer, 0, 0);
                 composer.W(1406250127);
                 if ((Boolean) infoOpen.getValue()) {
                     PlayerDialogs.InfoDialog(() -> { infoOpen.setValue(Boolean.FALSE); return s4.A_2.a; }, composer, 6);
                 }
                 composer.q(false);
-                ActivityScreens.PaywallRecompose(none, none, none, none, 0, functions.Callback2.of(x -> s4.A_2.a), none,
+                // The history: its gear opens the settings sheet, its sparkles the Sounds tab's scene list, and the
+                // empty history's "Get started" starts the night as the card's start does.
+                ActivityScreens.PaywallRecompose(() -> { settingsOpen.setValue(Boolean.TRUE); return s4.A_2.a; },
+                        () -> { selectedTab.setValue(BrowseTab.SOUNDS); return scenes.open.b(); }, none, start, 0,
+                        functions.Callback2.of(x -> s4.A_2.a), none,
                         (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {
                 // The podcasts list's "sounds" link comes back here as onDismiss.
-                AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall, composer);
                 // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
                 // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
                 // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).

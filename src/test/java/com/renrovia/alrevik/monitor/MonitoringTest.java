@@ -16,6 +16,7 @@ import app.renmenia.MonitoringLifecycleSnapshot;
 import app.renmenia.MonitoringPhase;
 import app.sleep3.ChipComposable;
 import app.sleep3.SyneTroViews;
+import com.renrovia.alrevik.R;
 import com.renrovia.alrevik.Screen;
 import com.renrovia.alrevik.data.NightsDatabase;
 import java.io.File;
@@ -124,6 +125,30 @@ public class MonitoringTest {
         String dayKey = Executors.newSingleThreadExecutor()
                 .submit(() -> NightsDatabase.get(app).nightReportDao().getAll().get(0).getDayKey()).get();
         assertEquals(MonitoringController.lifecycle().lastCompletedDayKey, dayKey);
+    }
+
+    @Test
+    public void theSleepTabsControlsOpenWhatTheyName() throws Exception {
+        screen = Screen.start();
+        if (screen.shows("Accept and continue")) screen.tap("Accept and continue");
+        // The empty history's "Get started" starts the night as the card's start does.
+        String getStarted = app.getString(R.string.morning_report_open);
+        screen.tap("Sleep").await(() -> screen.shows(getStarted)).tap(getStarted);
+        deliver();
+        feedAccelerometer();
+        assertEquals(MonitoringPhase.Active, MonitoringController.lifecycle().phase);
+        // On this first night, the running night's "Tap for details" opens its live page.
+        screen.tap(app.getString(R.string.live_status_open_hint));
+        assertTrue(screen.shows(app.getString(R.string.live_header_title)));
+        screen.tap(app.getString(R.string.close));
+        // After Stop, "Your night report ›" opens the night's report page; the card then reads "Ready for tonight".
+        stop(screen).await(() -> screen.shows("Your night report")).tap("Your night report");
+        screen.await(() -> screen.shows(MonitoringController.lifecycle().lastCompletedDayKey) && screen.shows("Ready for tonight"));
+        // Back on the history, its gear opens the settings sheet and its sparkles the Sounds tab's scene list.
+        screen.tap(app.getString(R.string.close)).tap(app.getString(R.string.settings_sleep));
+        assertTrue(screen.shows("Keep playing after I fall asleep"));
+        screen.tap(app.getString(R.string.show_scenes));
+        assertTrue(screen.shows("Rain") && Boolean.TRUE.equals(screen.host.find("Sounds").props.get("selected")));
     }
 
     @Test
