@@ -6,10 +6,7 @@ import android.content.Context;
 import status.ActionStatus;
 import status.StatusViewModel;
 
-/**
- * The action status dialog's action (merged lambda; kind 7): the status is cleared, and an
- * action that carries a Function1 of the activity (a retry) is run with the screen's activity.
- */
+/** The paywall's buy (kind 7, PaywallScreen's onPurchase): the chosen plan is bought through the premium view model. */
 public final class StatusActionHandler implements functions.Callback2 {
     public final Context context;
     public final StatusViewModel viewModel;
@@ -24,14 +21,8 @@ public final class StatusActionHandler implements functions.Callback2 {
     }
 
     @Override
-    public final Object a(Object action) {
-        if (kind != 7) {
-            throw new IllegalStateException("StatusActionHandler kind " + kind);
-        }
-        viewModel.clearActionStatus();
-        if (action instanceof kotlin.jvm.functions.Function1 && context instanceof Activity) {
-            ((kotlin.jvm.functions.Function1) action).invoke(context);
-        }
+    public final Object a(Object plan) {
+        ((app.billing.PremiumViewModel) viewModel).purchase((Activity) context, ((app.sleep3.PlanPresentation) plan).plan);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package callbacks;
 
-import app.ambience.AmbientPreferences;
-
-/** A Function0 bound to one target (merged lambda; kind 16: the mixer's stop, which mutes the master volume). */
+/**
+ * A Function0 bound to one target (merged lambda; kind 16, on the scene engine: the mixer's master slider
+ * let go; the volume was stored and sent while it moved, so nothing more is done).
+ */
 public final class TargetAction implements H4.Callback {
     public final int kind;
     public final Object target;
@@ -17,7 +18,6 @@ public final class TargetAction implements H4.Callback {
         if (kind != 16) {
             throw new IllegalStateException("TargetAction kind " + kind);
         }
-        ((AmbientPreferences) target).setMaster(0f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,9 @@
 package handlers;
 
-import app.ambience.AmbientPreferences;
-import app.ambience.SceneSpec;
-import scene.Scene;
-
 /**
- * A Function1 bound to two values (merged lambda). Kind 9 (engine, onVolumeChange): a volume goes
- * through the shared volume handler. Kind 10 (scene, engine): the layer's own volume is dropped,
- * so it plays at the scene's default gain again.
+ * A Function1 bound to two values (merged lambda). Kind 9 (engine, onVolumeChange): the mixer's master
+ * slider goes through the shared volume handler. Kind 10 (scene, engine): a layer slider let go (its layer
+ * id); its gain was stored and sent while it moved, so nothing more is done.
  */
 public final class BoundHandler implements functions.Callback2 {
     public final Object first;
@@ -25,13 +21,8 @@ public final class BoundHandler implements functions.Callback2 {
         switch (kind) {
             case 9:
                 return ((kotlin.jvm.functions.Function1) second).invoke(arg);
-            case 10: {
-                Scene scene = (Scene) first;
-                AmbientPreferences engine = (AmbientPreferences) second;
-                SceneSpec layer = (SceneSpec) arg;
-                engine.setOverrideGain(scene.id, layer, engine.getDefaultGain(scene.id, layer));
+            case 10:
                 return kotlin.Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("BoundHandler kind " + kind);
         }

@@ -6,7 +6,7 @@ import status.StatusViewModel;
 
 /**
  * A Function0 bound to two values (merged lambda). Kind 15 (view model, status holder): dismisses
- * the action status. Kind 16 (onSceneChange, scene): applies the scene.
+ * the action status. Kind 16 (onSceneChange, scene): selects the scene again by its id.
  */
 public final class PairAction implements H4.Callback {
     public final Object first;
@@ -27,7 +27,7 @@ public final class PairAction implements H4.Callback {
                 ((MutableState) second).setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.ambience.AmbienceItem) second).id);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PairAction kind " + kind);

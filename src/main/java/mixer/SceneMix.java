@@ -1,18 +1,14 @@
 package mixer;
 
-import app.playback.AmbientSceneRequest;
-
 import java.util.List;
 
-/** The mix a scene plays (its player request), under the names the mixer sheet reads. */
-public final class SceneMix {
-    public final AmbientSceneRequest request;
+/** The player screen's name for a scene's player request (app.playback.AmbientSceneRequest extends it): its volume and layers. */
+public abstract class SceneMix {
     public final float volume;
     public final List layers;
 
-    public SceneMix(AmbientSceneRequest request) {
-        this.request = request;
-        this.volume = request.masterVolume;
-        this.layers = request.tracks;
+    protected SceneMix(float volume, List layers) {
+        this.volume = volume;
+        this.layers = layers;
     }
 }

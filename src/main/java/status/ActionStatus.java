@@ -1,5 +1,5 @@
 package status;
 
-/** The player screen's name for the last premium action status (app.billing.AmbientPlayer implements it). */
+/** The player screen's name for the paywall request its actionStatus holds (app.billing.PaywallRequest implements it). */
 public interface ActionStatus {
 }

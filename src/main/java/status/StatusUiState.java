@@ -1,8 +1,8 @@
 package status;
 
-/** The status part of the premium UI state the player screen reads. */
+/** The player screen's name for the premium UI state (app.billing.PremiumUiState extends it). */
 public class StatusUiState {
-    /** Whether an in-app review may be offered now. */
+    /** Whether an in-app review may be offered now: no purchase or restore is running. */
     public final boolean reviewAvailable;
 
     public StatusUiState(boolean reviewAvailable) {

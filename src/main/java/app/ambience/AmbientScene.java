@@ -14,9 +14,7 @@ import java.util.Map;
  * player gets, with the user's stored master volume, timer and continue-after-sleep setting.
  * The catalog parser builds each scene as its subclass ambience.AmbientSound.
  */
-public class AmbientScene extends AmbienceItem {
-    /** Title per language tag ("en", "zh"...). */
-    public final Map<String, String> titles;
+public class AmbientScene extends scene.Scene {
     public final List tracks;
     public final List volumes;
     public final String fallbackUrl;
@@ -27,7 +25,6 @@ public class AmbientScene extends AmbienceItem {
     public AmbientScene(String id, Map<String, String> titles, List tracks, List volumes, String fallbackUrl,
             float volume, boolean isMix, boolean hasFade) {
         super(id, titles);
-        this.titles = titles;
         this.tracks = tracks != null ? tracks : new ArrayList();
         this.volumes = volumes != null ? volumes : new ArrayList();
         this.fallbackUrl = fallbackUrl;
@@ -54,12 +51,20 @@ public class AmbientScene extends AmbienceItem {
 
     /**
      * The player request for this scene: previewLimitMs 0 means no preview limit; the master
-     * volume is the user's stored one (this scene's default when none).
+     * volume is the user's current one (0 while the mix is switched off; this scene's default while
+     * none is stored), so the player screen's computed mix is silent after a switch-off.
      */
     public final AmbientSceneRequest toRequest(AmbientPreferences preferences, Locale locale, long previewLimitMs) {
+        float master = preferences.masterVolume != null || preferences.prefs.contains("master")
+                ? AmbientPreferences.resolveMaster(preferences) : volume;
         return new AmbientSceneRequest(id, titleFor(locale), new ArrayList(tracks), fallbackUrl,
-                preferences.getMasterPositive(volume), previewLimitMs, preferences.getDurationMinutes(),
+                master, previewLimitMs, preferences.getDurationMinutes(),
                 preferences.prefs.getBoolean("continueAfterSleep", false));
+    }
+
+    @Override
+    public final mixer.SceneMix createMix(scene.SceneEngine engine, Locale locale, long previewLimitMs) {
+        return toRequest((AmbientPreferences) engine, locale, previewLimitMs);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.billing;
  * purchase status enum the billing code names AmbientPlayer (Kotlin: billing.PremiumStatus).
  * PaywallWhenMappings maps each constant, by ordinal, to its paywall message.
  */
-public enum AmbientPlayer implements premium.PremiumAction, status.ActionStatus {
+public enum AmbientPlayer implements premium.PremiumAction {
     PURCHASE_PENDING,
     PURCHASE_VERIFICATION_PENDING,
     PURCHASE_CANCELLED,

@@ -7,7 +7,7 @@ import app.backinvoke.Helpers;
 /**
  * Only source is required. The other three fields may be null.
  */
-public final class PaywallRequest {
+public final class PaywallRequest implements status.ActionStatus {
     public final String contextResourceName;
     public final Integer lockedClipCount;
     public final String resourceId;

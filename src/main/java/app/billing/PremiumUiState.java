@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable snapshot of the premium screen. equals and hashCode cover every field, so two states
  * built from the same values compare equal.
  */
-public final class PremiumUiState {
+public final class PremiumUiState extends status.StatusUiState {
 
     public final boolean hasPremiumAccess;
 
@@ -40,6 +40,7 @@ public final class PremiumUiState {
     public final boolean isEntitlementAuthoritative;
 
     public PremiumUiState(boolean hasPremiumAccess, boolean entryPointsEnabled, ProductType activePlan, List offers, ProductType selectedPlan, ProductType preferredPlan, String countryCode, boolean isLoading, boolean isPurchasing, boolean isRestoring, boolean purchasesEnabled, boolean billingAvailable, AmbientPlayer actionStatus, boolean isEntitlementAuthoritative) {
+        super(!isPurchasing && !isRestoring);
         this.hasPremiumAccess = hasPremiumAccess;
         this.entryPointsEnabled = entryPointsEnabled;
         this.activePlan = activePlan;

@@ -10,7 +10,7 @@ import media.FileNameUtils;
  * Immutable scene playback request. Equality covers every field, with masterVolume compared by
  * Float.compare.
  */
-public final class AmbientSceneRequest {
+public final class AmbientSceneRequest extends mixer.SceneMix {
     public final String sceneId;
     public final String title;
     public final List tracks;
@@ -21,6 +21,7 @@ public final class AmbientSceneRequest {
     public final boolean continueAfterSleep;
 
     public AmbientSceneRequest(String sceneId, String title, List tracks, String fallbackUrl, float masterVolume, long previewLimitMs, Integer durationMinutes, boolean continueAfterSleep) {
+        super(masterVolume, tracks);
         I4.k_2.e("fallbackUrl", fallbackUrl);
 
         this.sceneId = sceneId;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The scene controller's name for AmbientMixState; copy() is the Kotlin data-class copy. */
-public class SceneState extends AmbientMixState {
+public class SceneState extends mixer.MixState {
     public SceneState(String sceneId, float volume, List tracks, String error, Set failedTrackIds, boolean fallbackUsed, int mask) {
         super(sceneId, volume, tracks, error, failedTrackIds, fallbackUsed, mask);
     }

@@ -3,7 +3,7 @@ package app.sleep3;
 import status.ActionStatus;
 import status.StatusViewModel;
 
-/** The action status dialog's buttons: kind 0 (primary) refreshes then clears, kind 1 (secondary) clears. */
+/** The paywall's restore (kind 0, PaywallScreen's onRestore): the premium view model restores purchases. */
 public final class ActionItemCallback implements H4.Callback {
     public final StatusViewModel viewModel;
     public final ActionStatus status;
@@ -17,10 +17,7 @@ public final class ActionItemCallback implements H4.Callback {
 
     @Override
     public final Object b() {
-        if (kind == 0) {
-            viewModel.refresh();
-        }
-        viewModel.clearActionStatus();
+        ((app.billing.PremiumViewModel) viewModel).restore();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class AmbientSceneHandler implements functions.Callback2 {
      * Mode 1 handles a boolean switch. catalog is the volume setter, mixHolder the scene, listOf
      * the select callback, mixClip the controller state.
      */
-    public AmbientSceneHandler(Function1 volumeSetter, AmbientPreferences ambientPreferences, AmbientScene ambientScene, boolean autoPlay, PlaybackState playbackState, Function1 onSelect, MutableState controllerState) {
+    public AmbientSceneHandler(Function1 volumeSetter, AmbientPreferences ambientPreferences, AmbientScene ambientScene, boolean autoPlay, app.playback.AmbientMixState playbackState, Function1 onSelect, MutableState controllerState) {
         this.mode = 1;
         this.catalog = volumeSetter;
         this.preferences = ambientPreferences;
@@ -163,7 +163,7 @@ public final class AmbientSceneHandler implements functions.Callback2 {
                 // scene goes through onSelect as a full selection. Otherwise only "resumeAmbient"
                 // is sent.
                 if (!this.autoPlay || t4.C_2.j(new LoadState[]{LoadState.STOPPED, LoadState.ERROR, LoadState.PREVIEW_EXPIRED})
-                        .contains(((PlaybackState) this.playbackTarget).state)) {
+                        .contains(((app.playback.AmbientMixState) this.playbackTarget).state)) {
                     ((Function1) this.listOf).invoke(ambientScene.id);
                 } else {
                     MediaController controller2 = (MediaController) this.mixClip.getValue();

@@ -1,18 +1,11 @@
 package app.sleep3;
 
-import com.renrovia.alrevik.R;
-
 /**
- * The main screen's tabs, in the order BrowseTabSwitchMap maps them.
+ * The main screen's tabs, in the order BrowseTabSwitchMap maps them; a tab's ordinal is its index in
+ * the tab bar (FavoriteSelector, whose options read tab_sounds, tab_podcasts and tab_sleep).
  */
 public enum BrowseTab {
-    SOUNDS(R.string.tab_sounds),
-    PODCASTS(R.string.tab_podcasts),
-    SLEEP(R.string.tab_sleep);
-
-    public final int labelRes;
-
-    BrowseTab(int labelRes) {
-        this.labelRes = labelRes;
-    }
+    SOUNDS,
+    PODCASTS,
+    SLEEP
 }

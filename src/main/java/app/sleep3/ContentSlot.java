@@ -15,9 +15,12 @@ import theme.ThemeSettings;
 import widgets.PlayerNavigation;
 
 /**
- * The player screen's main content inside the theme: it keeps the values and state holders
- * PlayerScreenContent hands it. Its body (the screen itself) is not in the checkout; it composes
- * an empty "PlayerContent" node.
+ * The player screen's main content inside the theme (its body is not in the sources): the tab bar
+ * (FavoriteSelector, through ComposeContentLambda case 4, over selectedTab), the settings entry
+ * (showActionSheet) and the sleep timer's button and sheet (timerState), then the selected tab: Sounds
+ * and Podcasts show ToggleStates.ThemeScreen (its theme row names the scene and opens the scene list,
+ * showScenePicker), Sleep the monitoring card (its info action opens showInfoDialog) above the sleep
+ * history, whose paywall requests go to actionStatus.
  */
 public final class ContentSlot implements functions.BiCallback {
     public final Object[] values;
@@ -27,6 +30,16 @@ public final class ContentSlot implements functions.BiCallback {
     public final SceneCatalog sceneCatalog;
     public final View view;
     public final PlayerNavigation navigation;
+    public final boolean statusEnabled;
+    public final PlayerOptions options;
+    public final O.f0_2 selectedTab;
+    public final O.f0_2 pageIndex;
+    public final O.f0_2 sheetPage;
+    public final O.a0_2 showScenePicker;
+    public final O.a0_2 showInfoDialog;
+    public final O.a0_2 showActionSheet;
+    public final O.a0_2 timerState;
+    public final O.a0_2 actionStatus;
 
     public ContentSlot(ThemeSettings themeSettings, boolean pickerEnabled, Function2 onItemEvent, Function1 onItemClick,
             MutableState contentState, Scene scene, boolean compactLayout, Context context, SceneCatalog sceneCatalog,
@@ -53,13 +66,98 @@ public final class ContentSlot implements functions.BiCallback {
         this.sceneCatalog = sceneCatalog;
         this.view = view;
         this.navigation = navigation;
+        this.statusEnabled = statusEnabled;
+        this.options = playerOptions;
+        this.selectedTab = (O.f0_2) selectedTab;
+        this.pageIndex = (O.f0_2) pageIndex;
+        this.sheetPage = (O.f0_2) sheetPage;
+        this.showScenePicker = (O.a0_2) showScenePicker;
+        this.showInfoDialog = (O.a0_2) showInfoDialog;
+        this.showActionSheet = (O.a0_2) showActionSheet;
+        this.timerState = (O.a0_2) timerState;
+        this.actionStatus = (O.a0_2) actionStatus;
     }
 
     @Override
     public final Object g(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         composer.startReplaceGroup(-1102317);
-        L.Nodes.emit(composer, "PlayerContent", null, null, null, null);
+        O.a0_2[] states = options.playback;
+        boolean premium = options.premium();
+        H4.a_2 none = H4.Callback.of(() -> s4.A_2.a);
+        SleepUi.column(composer, null, () -> {
+            // The tab bar: a re-tap of Sounds sets pageIndex to 1 (with a haptic), a tap of Podcasts bumps sheetPage.
+            androidx.compose.animation.a_2.b(true, null, null, null, null, W.f.b(-1102318,
+                    new app.podcast2.ComposeContentLambda(view, selectedTab, pageIndex, sheetPage), composer), composer, 0);
+            SleepUi.row(composer, null, () -> {
+                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_screen),
+                        new FlagSetter(showActionSheet, 16));
+                PlayerComposables.showTimerButton(options.timer, true, app.renmenia.MonitoringController.lifecycle().phase
+                        == app.renmenia.MonitoringPhase.Active, H4.Callback.of(() -> {
+                            timerState.setValue(Boolean.TRUE);
+                            return s4.A_2.a;
+                        }), composer, 0);
+            });
+            composer.W(1406250126);
+            if ((Boolean) timerState.getValue()) {
+                PlayerComposables.showTimerSheet(options.timer, new FlagSetter(timerState, 22), composer, 0);
+            }
+            composer.q(false);
+            BrowseTab tab = BrowseTab.values()[selectedTab.j()];
+            composer.W(1406250121 + tab.ordinal());
+            if (tab == BrowseTab.SLEEP) {
+                // The monitoring card (PlayerComposables' status card): its start calls the controller's
+                // start, its stop is the app's stop request (podcast2 DeferredAction kind 4).
+                app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
+                kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) CounterUtils.remembered(composer,
+                        () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
+                // Its "Record night sounds" switch: Night Sound on or off, with consent and the microphone permission.
+                NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
+                PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
+                        app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
+                        m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
+                        m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
+                        nightSound.checked, false, false,
+                        H4.Callback.of(() -> {
+                            app.renmenia.MonitoringController.startMonitoring(context, false);
+                            return s4.A_2.a;
+                        }), new FlagSetter(showInfoDialog, 13), H4.Callback.of(() -> {
+                            stop.invoke();
+                            return s4.A_2.a;
+                        }), none, nightSound.onChange, a0.n_2.a, composer, 0, 0);
+                ActivityScreens.PaywallRecompose(none, none, none, none, 0, functions.Callback2.of(x -> s4.A_2.a), none,
+                        premium, new app.podcast.ComparatorTask(1, actionStatus, statusEnabled), a0.n_2.a, composer, 0);
+            } else {
+                // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
+                // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
+                // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).
+                H4.c_2 onPlayed = new app.podcast2.StateUpdateAction(options.store, (Object) states[2], (Object) states[5],
+                        (state.MutableState) (Object) states[1], 2);
+                H4.e_2 onPreview = functions.BiCallback.of((section, source) -> {
+                    PlayerState started = states[6].getValue() == null ? null : QueueLauncher.launch((app.session.PlayerHolder)
+                            states[6].getValue(), java.util.Collections.singletonList(section), (app.podcast.ContentSection) section,
+                            premium, null, (String) source, 0, null, 0xC0);
+                    return started == null ? s4.A_2.a : onPlayed.a(started);
+                });
+                O.a0_2 onExpired = (O.a0_2) CounterUtils.remembered(composer, () -> O.d_2.M(functions.Callback2.of(
+                        new SyneTroActionHandler(options.store, options.foreground, states[5], states[2], states[1],
+                        actionStatus, 0)), O.U_2.p));
+                O.d_2.c(options.store, new ExpiryListenerEffect(new app.playback.PreviewExpiryStore(context), context,
+                        onExpired), composer);
+                ResourceRef current = (ResourceRef) states[1].getValue();
+                // The podcasts list's "sounds" link comes back here as onDismiss.
+                ToggleStates.ThemeScreen(H4.Callback.of(states[6]::getValue),
+                        ((app.ambience.AmbientScene) scene).titleFor(java.util.Locale.getDefault()),
+                        new FlagSetter(showScenePicker, 14), premium, onPreview, onPlayed,
+                        current == null ? null : current.resource.resourceId, 0,
+                        tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
+                        functions.Callback2.of(x -> {
+                            selectedTab.k(BrowseTab.SOUNDS.ordinal());
+                            return s4.A_2.a;
+                        }), a0.n_2.a, composer, 0);
+            }
+            composer.q(false);
+        });
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }

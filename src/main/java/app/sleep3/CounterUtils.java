@@ -166,8 +166,12 @@ public final class CounterUtils {
     }
 
     /**
-     * The main screen once consent is given: it runs the app-update check once and shows the
-     * tab row; the selected tab is remembered.
+     * The main screen once consent is given: it runs the app-update check once, creates the player
+     * screen's states and composes PlayerScreenContent with them (its content is ContentSlot). The
+     * playback service's states are filled by PlaybackServiceEffect (the last, lastAction, holds the
+     * controller); statusState, the premium flag and reviewRequestTime follow the activity's
+     * PremiumViewModel; mixState follows the service's scene state; the scene is the stored selection
+     * of the catalog (AmbientCatalogLoader, refreshed once by StoreRefreshJob).
      */
     public static void restoreDone(String restoredName, H4.a_2 onUpdateCheck,
             com.renrovia.alrevik.ui.MainActivity.UpdateState updateState, O.p_2 composer, int changed) {
@@ -177,140 +181,122 @@ public final class CounterUtils {
             composer.g0(Boolean.TRUE);
             onUpdateCheck.b();
         }
-        O.a0_2 selectedTab = (O.a0_2) remembered(composer, () -> O.d_2.M(BrowseTab.SOUNDS, O.U_2.p));
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.Locale locale = java.util.Locale.getDefault();
+        H4.a_2 none = H4.Callback.of(() -> s4.A_2.a);
         // The playback service's states: PlaybackServiceEffect connects a controller to it and its
         // ReportLoader fills them in; the last one holds the controller the screens play through.
         O.a0_2[] states = (O.a0_2[]) remembered(composer, () -> new O.a0_2[] {O.d_2.M(null, O.U_2.p),
                 O.d_2.M(null, O.U_2.p), O.d_2.M(java.util.Collections.emptyMap(), O.U_2.p), O.d_2.M(null, O.U_2.p),
                 O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.M(null, O.U_2.p), O.d_2.M(null, O.U_2.p)});
-        // Whether the settings sheet is open.
-        O.a0_2 settingsOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
-        H4.a_2 controllerProvider = states[6]::getValue;
-        H4.a_2 none = H4.Callback.of(() -> s4.A_2.a);
-        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        O.a0_2 lastAction = states[6];
         PlaybackStore store = (PlaybackStore) remembered(composer, () -> new PlaybackStore(context));
         O.d_2.c(context, new PlaybackServiceEffect(context, states[0], store, states[1], states[2],
-                states[3], states[4], states[5], states[6]), composer);
-        // The sleep timer (the player screen's timer button and sheet): its model over the "guardian_timer"
-        // store follows the controller's playing state (TimerPicker); the flag says whether the sheet is open.
+                states[3], states[4], states[5], lastAction), composer);
+        // The sleep timer: its model over the "guardian_timer" store follows the controller's playing state.
         ExpiringValueCache timer = (ExpiringValueCache) remembered(composer,
                 () -> new ExpiringValueCache(new app.playback.SleepTimerStore(context), 0));
-        O.a0_2 timerOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
-        TimerPicker.Content(timer, (app.session.PlayerHolder) states[6].getValue(), (androidx.compose.runtime.Composer) composer, 0);
-        // Premium: the activity's PremiumViewModel (got as MainActivityProvider gets FlagsViewModel); its
-        // state is mirrored into a state here and into states[4], the premium flag the screens read.
+        TimerPicker.Content(timer, (app.session.PlayerHolder) lastAction.getValue(), (androidx.compose.runtime.Composer) composer, 0);
+        // Premium: the activity's PremiumViewModel (got as MainActivityProvider gets FlagsViewModel).
         d.n_2 owner = (d.n_2) context;
         app.billing.PremiumViewModel premium = (app.billing.PremiumViewModel) new V2.i_2(owner.e(), owner.c(),
                 owner.d()).r(I4.w_2.a(app.billing.PremiumViewModel.class));
-        Object[] premiumStates = (Object[]) remembered(composer, () -> new Object[] {
-                O.d_2.M(premium.getUiState().getValue(), O.U_2.p), O.d_2.M(null, O.U_2.p),
-                O.d_2.M(Boolean.FALSE, O.U_2.p), O.d_2.L(0), O.d_2.L(0)});
-        O.a0_2 premiumUi = (O.a0_2) premiumStates[0];
-        O.a0_2 paywall = (O.a0_2) premiumStates[1];
+        // The scenes: the catalog, the ambient preferences, the scene list's options and the appearance store.
+        app.ambience.AmbientCatalogLoader loader = (app.ambience.AmbientCatalogLoader) remembered(composer,
+                () -> new app.ambience.AmbientCatalogLoader(context));
+        app.ambience.AmbientPreferences prefs = (app.ambience.AmbientPreferences) remembered(composer,
+                () -> new app.ambience.AmbientPreferences(context));
+        java.util.ArrayList sceneOptions = (java.util.ArrayList) remembered(composer, () -> sceneOptions(loader, locale));
+        app.icons.SceneAppearanceStore styles = (app.icons.SceneAppearanceStore) remembered(composer,
+                () -> new app.icons.SceneAppearanceStore(context));
+        // PlayerScreenContent's states.
+        O.a0_2 showConfirmDialog = state(composer, Boolean.FALSE), pendingAction = state(composer, null),
+                confirmFollowUp = state(composer, Boolean.FALSE), showFirstDialog = state(composer, Boolean.FALSE),
+                showSecondDialog = state(composer, Boolean.FALSE), mixState = state(composer, app.playback.PlaybackStateHolder.state.getValue()),
+                contentState = state(composer, null), contentMode = state(composer, PlayerScreen.Sounds),
+                showScenePicker = state(composer, Boolean.FALSE), overlayVisible = state(composer, Boolean.FALSE),
+                showMixer = state(composer, Boolean.FALSE), panelState = state(composer, null), menuState = state(composer, null),
+                queueState = state(composer, null), timerState = state(composer, Boolean.FALSE), historyState = state(composer, null),
+                favoritesState = state(composer, null), searchState = state(composer, null),
+                showInfoDialog = state(composer, Boolean.FALSE), showActionSheet = state(composer, Boolean.FALSE),
+                editorVisible = state(composer, Boolean.FALSE), actionStatus = state(composer, null),
+                sheetSelection = state(composer, styles.loadMode()), statusState = state(composer, premium.getUiState().getValue()),
+                sheetExpanded = state(composer, prefs.getDurationMinutes()),
+                sheetFilter = state(composer, prefs.prefs.getBoolean("continueAfterSleep", false)),
+                reviewRequestTime = state(composer, premium.getPendingReview().getValue()),
+                selectedScene = state(composer, prefs.getSelectedScene()), foreground = state(composer, Boolean.FALSE);
+        O.f0_2 themeMode = intState(composer), selectedTab = intState(composer), pageIndex = intState(composer),
+                sheetPage = intState(composer), mixRevision = intState(composer), sessions = intState(composer),
+                launches = intState(composer);
+        // statusState and the premium flag (states[4]) follow the premium state, reviewRequestTime its pending review.
         O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> premium.getUiState().collect(
                 (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
-                    premiumUi.setValue(value);
+                    statusState.setValue(value);
                     states[4].setValue(((app.billing.PremiumUiState) value).hasPremiumAccess);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont), composer, premium);
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> premium.getPendingReview().collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                    reviewRequestTime.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), composer, premium.getPendingReview());
         // Its lifecycle observer (foreground flag, session counters) refreshes offers and purchases on ON_START.
         O.d_2.c(premium, new SyneTroController((androidx.lifecycle.t_2) composer.l(t1.h_2.a), context, none, premium,
-                (O.a0_2) premiumStates[2], (O.f0_2) premiumStates[3], (O.f0_2) premiumStates[4]), composer);
-        app.billing.PremiumUiState premiumState = (app.billing.PremiumUiState) premiumUi.getValue();
-        H4.e_2 onShowPaywall = new app.podcast.ComparatorTask(1, paywall, !premiumState.hasPremiumAccess);
-        SleepUi.column(composer, null, () -> {
-            SleepUi.row(composer, null, () -> {
-                for (BrowseTab tab : BrowseTab.values()) {
-                    O.Node node = SleepUi.button(composer, SleepUi.str(composer, tab.labelRes),
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                selectedTab.setValue(tab);
-                                return s4.A_2.a;
-                            });
-                    node.props.put("selected", selectedTab.getValue() == tab);
-                }
-                // The root's settings entry (PlayerScreenContent's showActionSheet): opens SettingsSheet.
-                SleepUi.button(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_screen), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    settingsOpen.setValue(Boolean.TRUE);
-                    return s4.A_2.a;
-                });
-                PlayerComposables.showTimerButton(timer, true, app.renmenia.MonitoringController.lifecycle().phase
-                        == app.renmenia.MonitoringPhase.Active, () -> { timerOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, composer, 0);
-            });
-            ReviewPromptEffect.prompt(SettingsSheet.show(settingsOpen, composer), composer);
-            composer.W(1406250126);
-            if ((Boolean) timerOpen.getValue()) {
-                PlayerComposables.showTimerSheet(timer, () -> { timerOpen.setValue(Boolean.FALSE); return s4.A_2.a; }, composer, 0);
-            }
-            composer.q(false);
-            BrowseTab tab = (BrowseTab) selectedTab.getValue();
-            composer.W(1406250121 + tab.ordinal());
-            if (tab == BrowseTab.SLEEP) {
-                // The monitoring card (PlayerComposables' status card): its start calls the controller's
-                // start, its stop is the app's stop request (podcast2 DeferredAction kind 4).
-                app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
-                kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) remembered(composer,
-                        () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
-                // Its "Record night sounds" switch: Night Sound on or off, with consent and the microphone permission.
-                NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
-                // Its info action: the player screen's info dialog (PlayerScreenContent's showInfoDialog).
-                O.a0_2 infoOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
-                PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
-                        app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
-                        m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
-                        m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
-                        nightSound.checked, false, false,
-                        () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; },
-                        () -> { infoOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, () -> { stop.invoke(); return s4.A_2.a; },
-                        none, nightSound.onChange, a0.n_2.a, composer, 0, 0);
-                composer.W(1406250127);
-                if ((Boolean) infoOpen.getValue()) {
-                    PlayerDialogs.InfoDialog(() -> { infoOpen.setValue(Boolean.FALSE); return s4.A_2.a; }, composer, 6);
-                }
-                composer.q(false);
-                ActivityScreens.PaywallRecompose(none, none, none, none, 0, functions.Callback2.of(x -> s4.A_2.a), none,
-                        (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
-            } else {
-                // The podcasts list's "sounds" link comes back here as onDismiss.
-                AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall, composer);
-                // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
-                // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
-                // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).
-                H4.c_2 onPlayed = new app.podcast2.StateUpdateAction(store, (Object) states[2], (Object) states[5],
-                        (state.MutableState) (Object) states[1], 2);
-                H4.e_2 onPreview = functions.BiCallback.of((section, source) -> {
-                    PlayerState started = states[6].getValue() == null ? null : QueueLauncher.launch((app.session.PlayerHolder)
-                            states[6].getValue(), java.util.Collections.singletonList(section), (app.podcast.ContentSection) section,
-                            (Boolean) states[4].getValue(), null, (String) source, 0, null, 0xC0);
-                    return started == null ? s4.A_2.a : onPlayed.a(started);
-                });
-                O.a0_2 onExpired = (O.a0_2) remembered(composer, () -> O.d_2.M(functions.Callback2.of(new SyneTroActionHandler(
-                        store, (O.a0_2) premiumStates[2], states[5], states[2], states[1], paywall, 0)), O.U_2.p));
-                O.d_2.c(store, new ExpiryListenerEffect(new app.playback.PreviewExpiryStore(context), context, onExpired), composer);
-                ResourceRef current = (ResourceRef) states[1].getValue();
-                ToggleStates.ThemeScreen(controllerProvider, scenes.title, scenes.open, (Boolean) states[4].getValue(),
-                        onPreview, onPlayed, current == null ? null : current.resource.resourceId, 0,
-                        tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
-                        functions.Callback2.of(x -> {
-                            selectedTab.setValue(BrowseTab.SOUNDS);
-                            return s4.A_2.a;
-                        }), a0.n_2.a, composer, 0);
-            }
-            composer.q(false);
-            // The paywall over the tabs while a request is open.
-            app.billing.PaywallRequest request = (app.billing.PaywallRequest) paywall.getValue();
-            composer.W(1406250125);
-            if (request != null) {
-                PaywallScreenKt.PaywallScreen(request, premiumState,
-                        functions.Callback2.of(plan -> {
-                            premium.purchase(owner, ((PlanPresentation) plan).plan);
-                            return s4.A_2.a;
-                        }), call(premium::restore), call(premium::refresh), call(() -> paywall.setValue(null)),
-                        call(premium::clearActionStatus), none, none, none,
-                        new PaywallShownTracker(premium, request, 1), a0.n_2.a, composer, 0);
-            }
-            composer.q(false);
+                foreground, sessions, launches), composer);
+        // mixState follows the service's scene state; the catalog's remote refresh runs once.
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> app.playback.PlaybackStateHolder.state.collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                    mixState.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), composer, app.playback.PlaybackStateHolder.state);
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> StoreRefreshJobKt.StoreRefreshJob(loader,
+                (kotlin.coroutines.Continuation) cont), composer, loader);
+        boolean hasPremium = (Boolean) states[4].getValue();
+        app.ambience.AmbientCatalog catalog = loader.catalog;
+        // A scene picked from the list (or selected again) is sent to the controller ("select") and its mix sheet opens.
+        H4.c_2 select = new AmbientSceneHandler(catalog, prefs, hasPremium, selectedScene, lastAction, locale, mixRevision);
+        H4.c_2 onSceneChange = functions.Callback2.of(id -> {
+            showMixer.setValue(Boolean.TRUE);
+            return select.a(id);
         });
+        String selectedId = (String) selectedScene.getValue();
+        app.renmenia.MonitoringPhase phase = app.renmenia.MonitoringController.lifecycle().phase;
+        new PlayerScreenContent(context, (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2),
+                new theme.ThemeSettings(app.theme.AppTheme.colorScheme), showConfirmDialog, pendingAction,
+                functions.Callback2.of(x -> s4.A_2.a), confirmFollowUp, showFirstDialog, showSecondDialog, sceneOptions,
+                catalog.findScene(selectedId == null ? "" : selectedId), hasPremium, onSceneChange, prefs, locale, mixState,
+                !((app.billing.PremiumUiState) statusState.getValue()).hasPremiumAccess,
+                phase == app.renmenia.MonitoringPhase.Active ? tracker.TrackerState.Active : tracker.TrackerState.Idle,
+                locale.getLanguage(), premium, themeMode, functions.BiCallback.of((a, b) -> s4.A_2.a),
+                functions.Callback2.of(x -> s4.A_2.a), contentState, false, catalog, 0.0, 0.0, false, false, none, false,
+                new PlayerOptions(states, store, timer, foreground), none, none, none, null,
+                functions.Callback2.of(x -> s4.A_2.a), contentMode, selectedTab, lastAction, showScenePicker, pageIndex,
+                overlayVisible, showMixer, panelState, menuState, queueState, timerState, historyState, favoritesState,
+                searchState, showInfoDialog, showActionSheet, sheetPage, editorVisible, actionStatus, null,
+                SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_header), null, styles, sheetSelection,
+                statusState, sheetExpanded, sheetFilter, mixRevision, reviewRequestTime).invoke(composer, 0);
         SleepUi.close(composer);
+    }
+
+    /** A remembered state holding the value it starts with. */
+    private static O.a0_2 state(O.p_2 composer, Object initial) {
+        return (O.a0_2) remembered(composer, () -> O.d_2.M(initial, O.U_2.p));
+    }
+
+    /** A remembered int state starting at 0. */
+    private static O.f0_2 intState(O.p_2 composer) {
+        return (O.f0_2) remembered(composer, () -> O.d_2.L(0));
+    }
+
+    /** The scene list's options: the catalog's scenes with their titles, details, artwork and premium flag. */
+    private static java.util.ArrayList sceneOptions(app.ambience.AmbientCatalogLoader loader, java.util.Locale locale) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object scene : loader.catalog.scenes) {
+            ambience.AmbientSound sound = (ambience.AmbientSound) scene;
+            options.add(new AmbientSceneOption(sound.id, sound.titleFor(locale),
+                    billing.AppUtils.localize(sound.details, locale), sound.artworkUrl, sound.premium));
+        }
+        return options;
     }
 
     // ---- members the screens call under the merged facade's names ------------------------------

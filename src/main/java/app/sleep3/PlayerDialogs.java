@@ -4,17 +4,20 @@ import android.app.Activity;
 
 import com.renrovia.alrevik.R;
 
-import app.ambience.AmbientScene;
-import app.ambience.SceneSpec;
+import app.playback.AmbientTrack;
+import app.playback.LoadState;
+import app.playback.PreviewState;
+import app.playback.PreviewStatus;
+import app.playback.PreviewTrack;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import mixer.MixState;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
-/** The player screen's dialogs and sheets: confirm, info, scene picker, mixer and review prompt. */
+/** The player screen's dialogs and sheets: confirm, info, scene list, mix sheet and review prompt. */
 public final class PlayerDialogs {
     private PlayerDialogs() {
     }
@@ -70,72 +73,41 @@ public final class PlayerDialogs {
         composer.endReplaceGroup();
     }
 
-    private static String sceneTitle(Object option) {
-        if (option instanceof AmbientScene) {
-            return ((AmbientScene) option).titleFor(Locale.getDefault());
-        }
-        if (option instanceof AmbientSceneOption) {
-            return ((AmbientSceneOption) option).title;
-        }
-        return String.valueOf(option);
-    }
-
-    private static String sceneId(Object option) {
-        if (option instanceof AmbientScene) {
-            return ((AmbientScene) option).id;
-        }
-        if (option instanceof AmbientSceneOption) {
-            return ((AmbientSceneOption) option).id;
-        }
-        return null;
-    }
-
-    /** Lists the scenes; the selected one is marked, and a click (when enabled) selects one. */
+    /** The scene list: a sheet with SoundListSheet over the scene options; a pick (its id) goes to onSelect. */
     public static void ScenePicker(List options, String selectedId, boolean enabled, Function1 onSelect,
             Function0 onDismiss, O.p_2 composer, int changed) {
         composer.startReplaceGroup(-1102313);
-        alert(onDismiss, () -> button(onDismiss, M3.b_2.U(R.string.close, composer), composer), null,
-                M3.b_2.U(R.string.player_scene_picker_title, composer), () -> {
-                    for (Object option : options) {
-                        String id = sceneId(option);
-                        String label = (id != null && id.equals(selectedId) ? "✓ " : "") + sceneTitle(option);
-                        L.g0_2.h(H4.Callback.of(() -> {
-                            onSelect.invoke(option);
-                            return kotlin.Unit.INSTANCE;
-                        }), null, enabled, null, null, null, slot(() -> text(label, composer)), composer, 0, 0);
-                    }
-                }, composer);
+        L.K0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                W.f.b(-1066090785, new SoundListSheet(options, selectedId, (H4.Function1) onSelect, enabled), composer),
+                composer, 6, 4062);
         composer.endReplaceGroup();
     }
 
-    /** The mixer sheet: play/pause, master volume, layers (volume, remove), stop, reset, apply, details. */
+    /**
+     * The mix sheet: a sheet with SoundPreviewSheet. The mix's load state gives the preview state; the
+     * switch is play/pause (onToggle), the overall slider onVolumeChange (onStop when let go), one slider per
+     * layer (onLayerChange, onLayerRemove when let go), an error's retry selects the scene again (onApply),
+     * an ended preview's button is onDetails, Done and a dismiss close it.
+     */
     public static void MixerSheet(String title, MixState activeMix, float volume, List layers, boolean playing,
             Function1 onToggle, Function1 onVolumeChange, Function0 onStop, Function2 onLayerChange,
             Function1 onLayerRemove, Function0 onReset, Function0 onApply, Function0 onDetails, Function0 onClose,
             O.p_2 composer, int changed) {
         composer.startReplaceGroup(-1102314);
-        L.K0_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, functions.Callback3.of((scope, c, ch) -> {
-            text(title, composer);
-            button(H4.Callback.of(() -> onToggle.invoke(!playing)),
-                    M3.b_2.U(playing ? R.string.player_pause : R.string.player_play, composer), composer);
-            text(M3.b_2.U(R.string.sound_preview_master, composer) + " " + Math.round(volume * 100) + "%", composer);
-            button(H4.Callback.of(() -> onVolumeChange.invoke(Math.max(0f, volume - 0.1f))), "−", composer);
-            button(H4.Callback.of(() -> onVolumeChange.invoke(Math.min(1f, volume + 0.1f))), "+", composer);
-            if (layers != null) {
-                for (Object layer : layers) {
-                    String name = layer instanceof SceneSpec ? ((SceneSpec) layer).id : String.valueOf(layer);
-                    text(name, composer);
-                    button(H4.Callback.of(() -> onLayerChange.invoke(layer, 0.5f)), "½", composer);
-                    button(H4.Callback.of(() -> onLayerRemove.invoke(layer)),
-                            M3.b_2.U(R.string.podcast_remove_from_list, composer), composer);
-                }
-            }
-            button(onStop, M3.b_2.U(R.string.player_mixer_stop, composer), composer);
-            button(onReset, M3.b_2.U(R.string.player_mixer_reset, composer), composer);
-            button(onApply, M3.b_2.U(R.string.player_mixer_apply, composer), composer);
-            button(onDetails, M3.b_2.U(R.string.player_mixer_details, composer), composer);
-            return kotlin.Unit.INSTANCE;
-        }), composer, 6, 4062);
+        LoadState load = activeMix.status;
+        PreviewStatus status = load == LoadState.LOADING ? PreviewStatus.LOADING : load == LoadState.ERROR
+                ? PreviewStatus.ERROR : load == LoadState.PREVIEW_EXPIRED ? PreviewStatus.PREVIEW_EXPIRED
+                : load == null || load == LoadState.STOPPED ? PreviewStatus.IDLE : PreviewStatus.PLAYING;
+        ArrayList tracks = new ArrayList();
+        for (Object layer : layers) {
+            tracks.add(new PreviewTrack((AmbientTrack) layer));
+        }
+        SoundPreviewSheet sheet = new SoundPreviewSheet(new PreviewState(status, activeMix.previewRemainingMs,
+                load == LoadState.LOADING, activeMix.failedTrackIds), (H4.a_2) onDetails, volume, (H4.c_2) onVolumeChange,
+                (H4.a_2) onStop, tracks, (H4.a_2) onClose, playing, (H4.c_2) onToggle, title, (H4.a_2) onApply,
+                (H4.e_2) onLayerChange, (H4.c_2) onLayerRemove);
+        L.K0_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                W.f.b(-1066090786, sheet, composer), composer, 6, 4062);
         composer.endReplaceGroup();
     }
 

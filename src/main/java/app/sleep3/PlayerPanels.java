@@ -1,5 +1,5 @@
 package app.sleep3;
 
-/** Panels of the player screen's main content, handed through PlayerScreenContent to ContentSlot. */
+/** Panels of the player screen's main content, handed through PlayerScreenContent to ContentSlot (none are given). */
 public interface PlayerPanels {
 }

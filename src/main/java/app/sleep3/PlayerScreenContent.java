@@ -40,7 +40,6 @@ import theme.Appearance;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeSettings;
-import tracker.ContextAction;
 import tracker.TrackerState;
 import widgets.ContextStateAction;
 import widgets.DialogDismissButton;
@@ -50,6 +49,13 @@ import widgets.StateAction;
 import widgets.StatusPlaceholder;
 
 import java.util.List;
+
+import app.ambience.AmbientPreferences;
+import app.ambience.AmbientScene;
+import app.billing.PaywallRequest;
+import app.billing.PremiumUiState;
+import app.billing.PremiumViewModel;
+import app.icons.SceneAppearanceStore;
 import java.util.Locale;
 
 /**
@@ -372,10 +378,10 @@ public final class PlayerScreenContent implements functions.BiCallback {
                 // A new content object is built on every pass. rememberComposableLambda keeps the
                 // same lambda identity and only swaps the block it runs, so the sheet does not
                 // restart its content.
-                ActionSheetContent sheetContent = new ActionSheetContent(sheetTitle, sheetSubtitle, statusEnabled,
-                        statusViewModel, context, onSheetEvent, styles, sheetSelection, statusState, sheetPage,
-                        showActionSheet, actionStatus, editorVisible, showInfoDialog, sceneEngine, sheetExpanded,
-                        sheetFilter, lastAction);
+                BottomSheetContent sheetContent = new BottomSheetContent(sheetTitle, sheetSubtitle, statusEnabled,
+                        (PremiumViewModel) statusViewModel, context, (H4.c_2) onSheetEvent, (SceneAppearanceStore) styles, (O.a0_2) sheetSelection, (O.a0_2) statusState, (O.f0_2) sheetPage,
+                        (O.a0_2) showActionSheet, (O.a0_2) actionStatus, (O.a0_2) editorVisible, (O.a0_2) showInfoDialog, (AmbientPreferences) sceneEngine, (O.a0_2) sheetExpanded,
+                        (O.a0_2) sheetFilter, (O.a0_2) lastAction);
                 ComposableLambda sheetLambda = ComposableLambdaKt.rememberComposableLambda(-1066090784, true,
                         sheetContent, composer);
                 L.K0_2.a(onSheetDismiss, null, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
@@ -463,7 +469,7 @@ public final class PlayerScreenContent implements functions.BiCallback {
                     // The volume handler is rebuilt only when the engine instance or sameScene
                     // changes. The revision and last-action holders it receives are state objects,
                     // so it always writes to the current ones.
-                    volumeValue = new SceneVolumeHandler(sceneEngine, sameScene, mixRevision, lastAction);
+                    volumeValue = new SettingsLambda((AmbientPreferences) sceneEngine, sameScene, (O.f0_2) mixRevision, (O.a0_2) lastAction);
                     composer.updateRememberedValue(volumeValue);
                 }
                 Function1 onVolumeChange = (Function1) volumeValue;
@@ -500,7 +506,7 @@ public final class PlayerScreenContent implements functions.BiCallback {
                         | composer.changedInstance(activeMix) | composer.changed(onSceneChange);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleInvalid || toggleValue == empty) {
-                    toggleValue = new SceneToggleHandler(onVolumeChange, sceneEngine, scene, sameScene, activeMix,
+                    toggleValue = new AmbientSceneHandler(onVolumeChange, (AmbientPreferences) sceneEngine, (AmbientScene) scene, sameScene, activeMix,
                             onSceneChange, lastAction);
                     composer.updateRememberedValue(toggleValue);
                 }
@@ -580,7 +586,7 @@ public final class PlayerScreenContent implements functions.BiCallback {
                     // The details action is rebuilt when statusEnabled, the scene or the locale
                     // changes. The showMixer and actionStatus holders it receives are not part of
                     // the key.
-                    detailsValue = new SceneDetailsAction(statusEnabled, scene, locale, showMixer, actionStatus, 0);
+                    detailsValue = new AmbientSceneTask(statusEnabled, scene, locale, (O.a0_2) showMixer, (O.a0_2) actionStatus, 0);
                     composer.updateRememberedValue(detailsValue);
                 }
                 Function0 onDetails = (Function0) detailsValue;
@@ -738,7 +744,7 @@ public final class PlayerScreenContent implements functions.BiCallback {
                     boolean firstLinkInvalid = composer.changedInstance(context);
                     Object firstLinkValue = composer.rememberedValue();
                     if (firstLinkInvalid || firstLinkValue == empty) {
-                        firstLinkValue = new ContextAction(context, 1);
+                        firstLinkValue = new app.renmenia.ResourceActionTask(context, 1);
                         composer.updateRememberedValue(firstLinkValue);
                     }
                     Function0 onFirstLink = (Function0) firstLinkValue;
@@ -747,7 +753,7 @@ public final class PlayerScreenContent implements functions.BiCallback {
                     boolean secondLinkInvalid = composer.changedInstance(context);
                     Object secondLinkValue = composer.rememberedValue();
                     if (secondLinkInvalid || secondLinkValue == empty) {
-                        secondLinkValue = new ContextAction(context, 2);
+                        secondLinkValue = new app.renmenia.ResourceActionTask(context, 2);
                         composer.updateRememberedValue(secondLinkValue);
                     }
                     Function0 onSecondLink = (Function0) secondLinkValue;
@@ -756,7 +762,7 @@ public final class PlayerScreenContent implements functions.BiCallback {
                     boolean thirdLinkInvalid = composer.changedInstance(context);
                     Object thirdLinkValue = composer.rememberedValue();
                     if (thirdLinkInvalid || thirdLinkValue == empty) {
-                        thirdLinkValue = new ContextAction(context, 3);
+                        thirdLinkValue = new app.renmenia.ResourceActionTask(context, 3);
                         composer.updateRememberedValue(thirdLinkValue);
                     }
                     Function0 onThirdLink = (Function0) thirdLinkValue;
@@ -766,14 +772,14 @@ public final class PlayerScreenContent implements functions.BiCallback {
                             | composer.changed(currentStatus);
                     Object secondaryValue = composer.rememberedValue();
                     if (secondaryInvalid || secondaryValue == empty) {
-                        secondaryValue = new ActionItemCallback(statusViewModel, currentStatus, 1);
+                        secondaryValue = new PaywallShownTracker((PremiumViewModel) statusViewModel, (PaywallRequest) currentStatus, 1);
                         composer.updateRememberedValue(secondaryValue);
                     }
                     Function0 onStatusSecondary = (Function0) secondaryValue;
                     composer.endReplaceGroup();
-                    ActionStatusDialog.show(currentStatus, uiState, onStatusAction, onStatusPrimary, onRefresh,
-                            onStatusDismiss, onClearStatus, onFirstLink, onSecondLink, onThirdLink, onStatusSecondary,
-                            null, composer, 0);
+                    PaywallScreenKt.PaywallScreen((PaywallRequest) currentStatus, (PremiumUiState) uiState, (H4.c_2) onStatusAction, (H4.a_2) onStatusPrimary, (H4.a_2) onRefresh,
+                            (H4.a_2) onStatusDismiss, (H4.a_2) onClearStatus, (H4.a_2) onFirstLink, (H4.a_2) onSecondLink, (H4.a_2) onThirdLink, (H4.a_2) onStatusSecondary,
+                            a0.n_2.a, composer, 0);
                 }
                 composer.endReplaceGroup();
             }

@@ -30,7 +30,7 @@ public final class SceneResetAction implements H4.Callback {
     @Override
     public final Object b() {
         AmbientPreferences prefs = (AmbientPreferences) engine;
-        for (Object track : scene.tracks) {
+        for (Object track : ((app.ambience.AmbientScene) scene).tracks) {
             if (track instanceof SceneSpec) {
                 SceneSpec layer = (SceneSpec) track;
                 prefs.setOverrideGain(scene.id, layer, prefs.getDefaultGain(scene.id, layer));

@@ -42,6 +42,25 @@ public class SettingsSheetTest {
         assertTrue(!prefs.getBoolean("continueAfterSleep", true));
     }
 
+    /**
+     * Issue 35: after a restart the switch shows the stored value; switched while a scene plays, the playing
+     * scene gets it (the sheet's player state is the root's controller) and plays on.
+     */
+    @Test
+    public void continueAfterSleepStartsStoredAndReachesThePlayingScene() throws Exception {
+        try (scenesserver.SceneFileServer files = AmbientScenesTest.serveLayers()) {
+            new app.ambience.AmbientPreferences(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit()
+                    .putBoolean("continueAfterSleep", true).commit();
+            Screen screen = Screen.start().tap("Accept and continue").tap("Crickets").tap("Rain");
+            app.playback.SceneController scenes = (app.playback.SceneController) Screen.service().playerBundle.sceneController;
+            screen.await(() -> AmbientScenesTest.layersPlay(scenes, "scene.rain") && scenes.scene.continueAfterSleep);
+            screen.tap("Done").tap("Settings");
+            assertEquals(Boolean.TRUE, screen.host.find("Keep playing after I fall asleep").props.get("checked"));
+            screen.tap("Keep playing after I fall asleep");
+            screen.await(() -> !scenes.scene.continueAfterSleep && AmbientScenesTest.layersPlay(scenes, "scene.rain"));
+        }
+    }
+
     private static boolean selected(Screen screen, String label) {
         return screen.host.find(label).parent.children.stream()
                 .anyMatch(n -> "RadioButton".equals(n.kind) && Boolean.TRUE.equals(n.props.get("selected")));
