@@ -40,6 +40,9 @@ public final class ContentSlot implements functions.BiCallback {
     public final O.a0_2 showActionSheet;
     public final O.a0_2 timerState;
     public final O.a0_2 actionStatus;
+    public final O.a0_2 contentMode;
+    public final O.a0_2 lastAction;
+    public final O.a0_2 showMixer;
 
     public ContentSlot(ThemeSettings themeSettings, boolean pickerEnabled, Function2 onItemEvent, Function1 onItemClick,
             MutableState contentState, Scene scene, boolean compactLayout, Context context, SceneCatalog sceneCatalog,
@@ -76,6 +79,9 @@ public final class ContentSlot implements functions.BiCallback {
         this.showActionSheet = (O.a0_2) showActionSheet;
         this.timerState = (O.a0_2) timerState;
         this.actionStatus = (O.a0_2) actionStatus;
+        this.contentMode = (O.a0_2) contentMode;
+        this.lastAction = (O.a0_2) lastAction;
+        this.showMixer = (O.a0_2) showMixer;
     }
 
     @Override
@@ -134,8 +140,8 @@ public final class ContentSlot implements functions.BiCallback {
                 H4.c_2 onPlayed = new app.podcast2.StateUpdateAction(options.store, (Object) states[2], (Object) states[5],
                         (state.MutableState) (Object) states[1], 2);
                 H4.e_2 onPreview = functions.BiCallback.of((section, source) -> {
-                    PlayerState started = states[6].getValue() == null ? null : QueueLauncher.launch((app.session.PlayerHolder)
-                            states[6].getValue(), java.util.Collections.singletonList(section), (app.podcast.ContentSection) section,
+                    PlayerState started = lastAction.getValue() == null ? null : QueueLauncher.launch((app.session.PlayerHolder)
+                            lastAction.getValue(), java.util.Collections.singletonList(section), (app.podcast.ContentSection) section,
                             premium, null, (String) source, 0, null, 0xC0);
                     return started == null ? s4.A_2.a : onPlayed.a(started);
                 });
@@ -146,7 +152,7 @@ public final class ContentSlot implements functions.BiCallback {
                         onExpired), composer);
                 ResourceRef current = (ResourceRef) states[1].getValue();
                 // The podcasts list's "sounds" link comes back here as onDismiss.
-                ToggleStates.ThemeScreen(H4.Callback.of(states[6]::getValue),
+                ToggleStates.ThemeScreen(H4.Callback.of(lastAction::getValue),
                         ((app.ambience.AmbientScene) scene).titleFor(java.util.Locale.getDefault()),
                         new FlagSetter(showScenePicker, 14), premium, onPreview, onPlayed,
                         current == null ? null : current.resource.resourceId, 0,

@@ -256,7 +256,7 @@ public final class CounterUtils {
         // A scene picked from the list (or selected again) is sent to the controller ("select") and its mix sheet opens.
         H4.c_2 select = new AmbientSceneHandler(catalog, prefs, hasPremium, selectedScene, lastAction, locale, mixRevision);
         H4.c_2 onSceneChange = functions.Callback2.of(id -> {
-            showMixer.setValue(Boolean.TRUE);
+            new FlagSetter(showMixer, 9).b();
             return select.a(id);
         });
         String selectedId = (String) selectedScene.getValue();
