@@ -148,7 +148,7 @@ public class MonitoringTest {
         screen.tap(app.getString(R.string.close)).tap(app.getString(R.string.settings_sleep));
         assertTrue(screen.shows("Keep playing after I fall asleep"));
         screen.tap(app.getString(R.string.show_scenes));
-        assertTrue(screen.shows("Rain") && Boolean.TRUE.equals(screen.host.find("Sounds").props.get("selected")));
+        assertTrue(screen.shows("Rain") && screen.shows("Search sounds"));
     }
 
     @Test
