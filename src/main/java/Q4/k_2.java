@@ -1,9 +1,5 @@
 package Q4;
 
-import app.renmenia.MotionCollector;
-import app.renmenia.ServiceJobNamesKt;
-import com.renrovia.alrevik.monitor.SleepMonitoringService;
-
 /**
  * Merged app lambdas (R8 put several no-argument lambdas of the app in this one class, told apart
  * by kind): 2 the night-sound capture thread, 3 the motion collector's likely-asleep listener
@@ -28,8 +24,8 @@ public final class k_2 implements H4.Callback {
                 // The capture loop lives in the first commit's DispatchTask kind 2.
                 return new app.sleep.DispatchTask(this.captured, 2, this.argument).execute();
             case 3:
-                ServiceJobNamesKt.onLikelyAsleep((SleepMonitoringService) this.captured, (MotionCollector) this.argument);
-                return s4.A_2.a;
+                // The likely-asleep step lives in the first commit's DispatchTask kind 3.
+                return new app.sleep.DispatchTask(this.captured, 3, this.argument).execute();
             case 22:
                 ((H4.c_2) this.argument).a(this.captured);
                 return s4.A_2.a;

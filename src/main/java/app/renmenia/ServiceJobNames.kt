@@ -47,7 +47,7 @@ fun SleepMonitoringService.beginSyneTroCapture(reason: String) = requestSoundCha
 suspend fun SleepMonitoringService.resolveSyneTroSession(sessionId: String) = claimCapture(sessionId)
 
 /**
- * The likely-asleep gate of [collector] fired (CollectorListener kind 3): the controller records
+ * The likely-asleep gate of [collector] fired (CollectorListener kind 3, DispatchTask kind 3, RefreshRunnable): the controller records
  * the time once for the running night, on the main thread.
  */
 fun onLikelyAsleep(service: SleepMonitoringService, collector: MotionCollector) {

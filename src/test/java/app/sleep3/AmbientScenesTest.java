@@ -28,7 +28,7 @@ import scenesserver.SceneFileServer;
 @RunWith(RobolectricTestRunner.class)
 public class AmbientScenesTest {
     /** The scene file stand-in, serving the bundled silent clip under each audio file name of the catalog. */
-    static SceneFileServer serveLayers() throws Exception {
+    public static SceneFileServer serveLayers() throws Exception {
         String catalog = new String(Files.readAllBytes(Paths.get("src/main/assets/ambience/template-catalog-v2.json")), "UTF-8");
         return new SceneFileServer().putCatalogFiles(catalog,
                 Files.readAllBytes(Paths.get("src/main/assets/ambience/crickets.m4a"))).install();
@@ -39,7 +39,7 @@ public class AmbientScenesTest {
     }
 
     /** The scene's first layer on the service's player, the others on the scene's own players, all playing. */
-    static boolean layersPlay(SceneController scenes, String sceneId) {
+    public static boolean layersPlay(SceneController scenes, String sceneId) {
         Player main = (Player) Screen.service().playerBundle.player;
         MediaItem item = main.getCurrentMediaItem();
         boolean playing = main.isPlaying() && item != null && item.mediaId.equals("ambient.scene:" + sceneId);

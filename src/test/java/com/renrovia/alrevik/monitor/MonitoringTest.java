@@ -10,19 +10,28 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.PowerManager;
+import androidx.media3.common.Player;
 import app.renmenia.CloseOutcome;
 import app.renmenia.MonitoringController;
 import app.renmenia.MonitoringLifecycleSnapshot;
 import app.renmenia.MonitoringPhase;
+import app.playback.SceneController;
+import app.sleep3.AmbientScenesTest;
 import app.sleep3.ChipComposable;
 import app.sleep3.SyneTroViews;
+import catalogserver.SoundCatalogStandIn;
 import com.renrovia.alrevik.Screen;
 import com.renrovia.alrevik.data.NightsDatabase;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +55,22 @@ public class MonitoringTest {
     private ServiceController<SleepMonitoringService> service;
     private int startId;
     private Screen screen;
+
+    /**
+     * One origin for the process, as the media client keeps the one it first sees: the sounds catalog
+     * (a free "Cricket chorus") and the scene files, each handed its host's requests.
+     */
+    @BeforeClass
+    public static void serveSoundAndScenes() throws Exception {
+        SoundCatalogStandIn catalog = new SoundCatalogStandIn().add("{\"id\":\"r1\",\"resourceId\":\"crickets\","
+                + "\"category\":\"nature\",\"isPremium\":false,\"audioUrl\":\"asset:///ambience/crickets.m4a\","
+                + "\"localizedContent\":{\"name\":\"Cricket chorus\"}}");
+        HttpServer front = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        front.createContext("/", AmbientScenesTest.serveLayers()::handle);
+        front.createContext(SoundCatalogStandIn.PATH, catalog::handle);
+        front.start();
+        System.setProperty(SoundCatalogStandIn.HOST_PROPERTY, "http://127.0.0.1:" + front.getAddress().getPort());
+    }
 
     @Before
     public void device() {
@@ -104,7 +129,7 @@ public class MonitoringTest {
     }
 
     private Screen stop(Screen screen) throws InterruptedException {
-        screen.tap("Stop monitoring");
+        screen.tap("Sleep").tap("Stop monitoring");
         deliver();
         return screen.await(() -> MonitoringController.lifecycle().phase == MonitoringPhase.Idle);
     }
@@ -190,5 +215,45 @@ public class MonitoringTest {
         assertNotNull("the new service binds a collector", service.get().activeSession);
         assertEquals(night, MonitoringController.lifecycle().startedAtMs);
         stop(screen);
+    }
+
+    /**
+     * With a scene (Rain) and a sound playing on a monitored night, the phone lies still with the screen
+     * off for 22 minutes (a sample a second on the sensor clock): the likely-asleep step records the time
+     * and tells the playback service, which pauses the sound ("stop when asleep" is on by default).
+     */
+    private SceneController fallAsleepDuringSceneAndSound(boolean continueAfterSleep) throws Exception {
+        app.getSharedPreferences("ambient_scenes_v2", 0).edit().putBoolean("continueAfterSleep", continueAfterSleep).commit();
+        Screen screen = startFromSleepTab();
+        SceneController scenes = (SceneController) Screen.service().playerBundle.sceneController;
+        Player main = (Player) Screen.service().playerBundle.player;
+        screen.tap("Sounds").await(() -> screen.shows("Cricket chorus"));
+        screen.tap("Crickets").tap("Rain").await(() -> AmbientScenesTest.layersPlay(scenes, "scene.rain"));
+        screen.tap("Cricket chorus").await(() -> main.isPlaying() && !scenes.isAmbientScene() && scenePlays(scenes));
+        Shadows.shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).turnScreenOn(false);
+        long bootMs = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtimeNanos() / 1_000_000L;
+        long from = System.currentTimeMillis();
+        for (int s = 0; s < 22 * 60; s++) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setTimestamp((from + s * 1000L - bootMs) * 1_000_000L).setValues(new float[] {0f, 0.1f, 9.8f}).build());
+        }
+        screen.await(() -> MonitoringController.lifecycle().likelyAsleepAtMs > 0 && !main.getPlayWhenReady());
+        return scenes;
+    }
+
+    private static boolean scenePlays(SceneController scenes) {
+        return scenes.scene != null && !scenes.sceneAssets.isEmpty()
+                && scenes.sceneAssets.values().stream().allMatch(player -> ((Player) player).isPlaying());
+    }
+
+    @Test
+    public void fallingAsleepEndsTheSceneAndPausesTheSound() throws Exception {
+        SceneController scenes = fallAsleepDuringSceneAndSound(false);
+        assertTrue("the scene ended", scenes.scene == null && scenes.sceneAssets.isEmpty());
+    }
+
+    @Test
+    public void aSceneSetToContinueAfterSleepPlaysOn() throws Exception {
+        assertTrue(scenePlays(fallAsleepDuringSceneAndSound(true)));
     }
 }
