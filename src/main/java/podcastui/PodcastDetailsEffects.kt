@@ -3,13 +3,13 @@
 // lambda), and is launched in the screen's scope by O.d_2.g/h.
 package podcastui
 
+import androidx.compose.runtime.MutableState
 import app.podcast.FailedResult
 import app.podcast.Podcast
-import app.podcast.PodcastEpisode
 import app.podcast.PodcastFeed
 import app.podcast.Success
 import app.podcast.SubscriptionSource
-import app.podcast.ui.PodcastUiUtils
+import app.podcast2.ConditionalDismissJob
 import app.podcast2.PodcastContent
 import app.podcast2.PodcastRepository
 import java.util.concurrent.ConcurrentHashMap
@@ -86,7 +86,9 @@ class LoadEpisodesEffect(
 /**
  * Refreshes the episodes of a user RSS show that is already shown, at most once per show within
  * the episode cache's 6 hours, and replaces the list when the feed has changed. Failures keep the
- * list shown (the load effect reports errors).
+ * list shown (the load effect reports errors). Then runs the first commit's ConditionalDismissJob:
+ * for a followed show it marks the newest episode shown as seen (MarkNextEpisodeCoroutine), which
+ * clears the "My shows" card's dot, and calls onChanged when it wrote.
  */
 class RefreshEpisodesEffect(
     private val onChanged: () -> Any?,
@@ -95,7 +97,13 @@ class RefreshEpisodesEffect(
     private val contentState: O.a0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        refresh()
+        ConditionalDismissJob({ onChanged() }, repository, podcast, contentState.let { it as MutableState<Podcast?> }).run()
+    }
+
+    private suspend fun refresh() {
         val content = contentState.value as PodcastContent
         if (podcast.source != SubscriptionSource.USER_RSS || content.episodes.isEmpty()) {
             return
@@ -126,37 +134,7 @@ class RefreshEpisodesEffect(
 }
 
 /**
- * Scrolls the episode list once per show to the playing episode, or else to the newest episode
- * with a saved position in the playback traces. Row 0 of the list is the show header, so the
- * episode at index i is item i + 1.
+ * The scroll to the next episode to play is the first commit's NextEpisodeSelector (same
+ * arguments in the same order, then the continuation slot).
  */
-class ScrollToEpisodeEffect(
-    private val sortedEpisodes: List<*>,
-    private val playingEpisodeId: String?,
-    private val traces: app.sleep3.PlaybackStore,
-    private val listState: v.t_2,
-    private val scrolledState: O.a0_2,
-    private val podcast: Podcast,
-    @Suppress("UNUSED_PARAMETER") completion: Any?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (scrolledState.value as Boolean || sortedEpisodes.isEmpty()) {
-            return
-        }
-        var index = sortedEpisodes.indexOfFirst {
-            PodcastUiUtils.matchesEpisode(it as PodcastEpisode, podcast.id, playingEpisodeId)
-        }
-        if (index < 0) {
-            index = withContext(Dispatchers.IO) {
-                sortedEpisodes.indexOfFirst {
-                    val episode = it as PodcastEpisode
-                    traces.getProgressSec("podcast.${podcast.id}.${episode.id}") > 0
-                }
-            }
-        }
-        scrolledState.value = true
-        if (index > 0) {
-            listState.requestScrollToItem(index + 1, 0)
-        }
-    }
-}
+internal typealias ScrollToEpisodeEffect = app.podcast2.NextEpisodeSelector

@@ -2,17 +2,16 @@ package app.podcast2;
 
 import android.content.Context;
 
-import app.sleep3.ResourceType;
-import app.sleep3.SleepComposablesKt;
-
 /**
- * SearchScreen's effect keyed on the language tag: fills suggestions with the popular podcast
- * search terms stored for that language (SleepComposablesKt.loadHotTerms), most frequent first.
+ * SearchScreen's effect keyed on the language tag: fills suggestions with what the first commit's
+ * PodcastLoadCoroutine loads off the main thread (the popular podcast search terms stored for that
+ * language, at most 8).
  */
 public final class LoadSuggestionsEffect extends z4.i_2 implements functions.BiCallback {
     public final Context context;
     public final String languageTag;
     public final O.a0_2 suggestions;
+    private int label;
 
     public LoadSuggestionsEffect(Context context, String languageTag, O.a0_2 suggestions, x4.c_2 continuation) {
         super(2, continuation);
@@ -32,9 +31,22 @@ public final class LoadSuggestionsEffect extends z4.i_2 implements functions.BiC
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object m(Object result) {
-        t4.z_2.l(result);
-        suggestions.setValue(SleepComposablesKt.loadHotTerms(context, languageTag, ResourceType.PODCAST));
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            t4.z_2.l(result);
+            this.label = 1;
+            PodcastLoadCoroutine load = new PodcastLoadCoroutine(this.context, this.languageTag, null);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> load.m(s4.A_2.a), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            t4.z_2.l(result);
+        }
+        suggestions.setValue(result);
         return s4.A_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.podcast2
 import androidx.compose.runtime.MutableState
 import app.podcast.Podcast
 import app.podcast.PodcastEpisode
+import app.coroutine.startSuspendBody
 import app.podcast.ui.PodcastUiUtils
 import app.sleep3.PlaybackStore
 import kotlinx.coroutines.delay
@@ -15,7 +16,22 @@ internal class NextEpisodeSelector(
     private val pager: ChannelProcessor,
     private val loadingState: MutableState<Boolean>,
     private val subscription: Podcast
-) {
+) : functions.BiCallback {
+    /** The details screen's LaunchedEffect block (ScrollToEpisodeEffect), built with the continuation slot. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        episodes: List<*>,
+        lastGuid: String?,
+        settings: PlaybackStore,
+        pager: ChannelProcessor,
+        loadingState: O.a0_2,
+        subscription: Podcast,
+        continuation: x4.c_2?
+    ) : this(episodes as List<PodcastEpisode>, lastGuid, settings, pager, loadingState as MutableState<Boolean>, subscription)
+
+    /** Launched as a coroutine block: runs [run] in the launcher's continuation. */
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspendBody({ run() }, p2)
+
     suspend fun run() {
         // Returns early when the loaded flag is already set or there are no episodes to pick from.
         if (loadingState.value || episodes.isEmpty()) return

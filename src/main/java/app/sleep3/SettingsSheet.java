@@ -35,7 +35,7 @@ public final class SettingsSheet {
         }
         Object[] s = (Object[]) held;
         if ((Boolean) visible.getValue()) {
-            BottomSheetContent content = new BottomSheetContent(SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_header),
+            BottomSheetContent content = new BottomSheetContent(SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_screen),
                     null, false, (PremiumViewModel) s[1], context, functions.Callback2.of(x -> s4.A_2.a), (SceneAppearanceStore) s[0],
                     (O.a0_2) s[3], (O.a0_2) s[4], (O.f0_2) s[5], visible, (O.a0_2) s[6], (O.a0_2) s[7], (O.a0_2) s[8],
                     (AmbientPreferences) s[2], (O.a0_2) s[9], (O.a0_2) s[10], (O.a0_2) s[11]);

@@ -14,6 +14,10 @@ import podcastserver.PodcastStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class PodcastScreensTest {
     static final String FEED = "https://feeds.nightcast.example/sleep.xml";
+    static final String NIGHT_OWLS = "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Night Owls</title><description>Calm talk</description>"
+            + "<item><title>First night</title><guid>n1</guid><enclosure url=\"https://cdn.example.org/n1.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Mon, 02 Jun 2025 21:00:00 GMT</pubDate></item>"
+            + "<item><title>Second night</title><guid>n2</guid><enclosure url=\"https://cdn.example.org/n2.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Tue, 03 Jun 2025 21:00:00 GMT</pubDate></item>"
+            + "</channel></rss>";
 
     PodcastStandIn server;
 
@@ -27,10 +31,7 @@ public class PodcastScreensTest {
         server.addShow(new PodcastStandIn.Show(11, "Night Owls", "Ada", FEED, null, Arrays.asList("Health"), 2))
                 .addShow(new PodcastStandIn.Show(12, "Morning Run", "Ben", "https://feeds.other.example/run.xml", null, Arrays.asList("Sports"), 5))
                 .setChart("us", 12, 11);
-        server.putFeed(FEED, "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Night Owls</title><description>Calm talk</description>"
-                + "<item><title>First night</title><guid>n1</guid><enclosure url=\"https://cdn.example.org/n1.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Mon, 02 Jun 2025 21:00:00 GMT</pubDate></item>"
-                + "<item><title>Second night</title><guid>n2</guid><enclosure url=\"https://cdn.example.org/n2.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Tue, 03 Jun 2025 21:00:00 GMT</pubDate></item>"
-                + "</channel></rss>");
+        server.putFeed(FEED, NIGHT_OWLS);
     }
 
     @After
@@ -55,17 +56,9 @@ public class PodcastScreensTest {
     @Test
     public void addDialogSubscribesAShowAndItsCardsMenuUnsubscribesIt() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
-        screen.await(() -> screen.shows("Add podcast")).tap("Add podcast");
-        typeInto(screen, "night owls");
-        clickButton(screen);
-        screen.await(() -> dialog(screen).findByText("Night Owls") != null);
-        dialog(screen).findClickable("Night Owls").click();
-        screen.await(() -> dialog(screen).findByText("Subscribe") != null);
-        dialog(screen).findClickable("Subscribe").click();
-        screen.await(() -> screen.host.root.all().stream().noneMatch(n -> "Dialog".equals(n.kind)));
+        subscribeNightOwls(screen);
         // My shows (the first row of cards) now holds the show.
-        screen.await(() -> screen.host.root.all().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get()
-                .texts().contains("Night Owls"));
+        screen.await(() -> myShows(screen).texts().contains("Night Owls"));
         java.io.File subscriptions = new java.io.File(screen.activity.getFilesDir(), "podcast/subscriptions.json");
         org.junit.Assert.assertTrue(new String(java.nio.file.Files.readAllBytes(subscriptions.toPath())).contains(FEED));
         // A long press on its card opens the card's menu; Unsubscribe, confirmed, takes it out again.
@@ -81,6 +74,29 @@ public class PodcastScreensTest {
         screen.await(() -> screen.host.root.all().stream().noneMatch(n -> "Dialog".equals(n.kind)
                 || "LazyRow".equals(n.kind) && n.texts().contains("Add podcast") && n.texts().contains("Night Owls")));
         org.junit.Assert.assertFalse(new String(java.nio.file.Files.readAllBytes(subscriptions.toPath())).contains(FEED));
+    }
+
+    @Test
+    public void aFollowedShowsCardDotsANewEpisodeUntilItsDetailsOpenAgain() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        subscribeNightOwls(screen);
+        screen.await(() -> myShows(screen).texts().contains("Night Owls"));
+        myShows(screen).findClickable("Night Owls").click();
+        screen.await(() -> screen.shows("Second night"));
+        java.io.File subscriptions = new java.io.File(screen.activity.getFilesDir(), "podcast/subscriptions.json");
+        screen.await(() -> read(subscriptions).contains("\"n2\""));
+        screen.tap("Back");
+        org.junit.Assert.assertFalse(hasDot(screen));
+        // Later the feed has a third episode, and the episodes loaded with the show are past their 6 hours.
+        server.putFeed(FEED, NIGHT_OWLS.replace("</channel>", "<item><title>Third night</title><guid>n3</guid><enclosure url=\"https://cdn.example.org/n3.mp3\" type=\"audio/mpeg\" length=\"1\"/><pubDate>Wed, 04 Jun 2025 21:00:00 GMT</pubDate></item></channel>"));
+        for (java.io.File cached : new java.io.File(screen.activity.getFilesDir(), "podcast/episode-cache").listFiles()) {
+            java.nio.file.Files.write(cached.toPath(), read(cached).replaceAll("\"fetched_at\":\"[^\"]*\"", "\"fetched_at\":\"2025-06-04T00:00:00Z\"").getBytes());
+        }
+        // The tab shown again loads them again: the card shows the dot.
+        screen.tap("Sounds").tap("Podcasts").await(() -> hasDot(screen));
+        myShows(screen).findClickable("Night Owls").click();
+        screen.await(() -> screen.shows("Third night") && !hasDot(screen));
+        org.junit.Assert.assertTrue(read(subscriptions).contains("\"n3\""));
     }
 
     @Test
@@ -121,6 +137,36 @@ public class PodcastScreensTest {
         java.util.List<String> titles = new java.util.ArrayList<>(screen.host.root.texts());
         titles.retainAll(Arrays.asList("First night", "Second night"));
         return titles;
+    }
+
+    /** Adds "Night Owls" through the podcasts tab's "Add podcast" dialog (search, preview, Subscribe). */
+    private static void subscribeNightOwls(Screen screen) throws InterruptedException {
+        screen.await(() -> screen.shows("Add podcast")).tap("Add podcast");
+        typeInto(screen, "night owls");
+        clickButton(screen);
+        screen.await(() -> dialog(screen).findByText("Night Owls") != null);
+        dialog(screen).findClickable("Night Owls").click();
+        screen.await(() -> dialog(screen).findByText("Subscribe") != null);
+        dialog(screen).findClickable("Subscribe").click();
+        screen.await(() -> screen.host.root.all().stream().noneMatch(n -> "Dialog".equals(n.kind)));
+    }
+
+    /** Whether the "My shows" card of Night Owls shows the new-episode dot (a second box over its artwork). */
+    private static boolean hasDot(Screen screen) {
+        return myShows(screen).findClickable("Night Owls").children.get(0).children.size() > 1;
+    }
+
+    private static String read(java.io.File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The "My shows" row of cards. */
+    private static O.Node myShows(Screen screen) {
+        return screen.host.root.all().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get();
     }
 
     private static O.Node dialog(Screen screen) {
