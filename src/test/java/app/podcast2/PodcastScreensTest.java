@@ -70,6 +70,7 @@ public class PodcastScreensTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         screen.tap("Unsubscribe");
         screen.await(() -> screen.host.root.all().stream().anyMatch(n -> "Dialog".equals(n.kind)));
+        org.junit.Assert.assertNotNull(dialog(screen).findByText("Unsubscribe from this show?"));
         org.junit.Assert.assertTrue(dialog(screen).findClickable("Unsubscribe").click());
         screen.await(() -> screen.host.root.all().stream().noneMatch(n -> "Dialog".equals(n.kind)
                 || "LazyRow".equals(n.kind) && n.texts().contains("Add podcast") && n.texts().contains("Night Owls")));
