@@ -273,7 +273,7 @@ public final class CounterUtils {
                 functions.Callback2.of(x -> s4.A_2.a), contentMode, selectedTab, lastAction, showScenePicker, pageIndex,
                 overlayVisible, showMixer, panelState, menuState, queueState, timerState, historyState, favoritesState,
                 searchState, showInfoDialog, showActionSheet, sheetPage, editorVisible, actionStatus, null,
-                SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_header), null, styles, sheetSelection,
+                SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_screen), null, styles, sheetSelection,
                 statusState, sheetExpanded, sheetFilter, mixRevision, reviewRequestTime).invoke(composer, 0);
         SleepUi.close(composer);
     }
