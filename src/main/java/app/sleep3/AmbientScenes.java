@@ -40,7 +40,7 @@ public final class AmbientScenes {
         this.open = open;
     }
 
-    public static AmbientScenes show(O.a0_2 controller, boolean premium, O.a0_2 paywall, O.p_2 composer) {
+    public static AmbientScenes show(O.a0_2 controller, boolean premium, O.a0_2 paywall, boolean mainPlaying, O.p_2 composer) {
         SleepUi.open(composer, 1406250150);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Locale locale = Locale.getDefault();
@@ -75,6 +75,10 @@ public final class AmbientScenes {
                     sceneState.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont), composer, PlaybackStateHolder.state);
+        // The scene follows the main playback (issue 36): a stopped main item stops a built-in scene, a playing one
+        // ends the scene's preview.
+        O.d_2.f(new AmbientMixPlaybackEffect(mainPlaying, prefs, loader.catalog, (app.state.MutableState) sceneState,
+                (app.state.MutableState) controller, null), composer, mainPlaying);
         AmbientSceneHandler select = new AmbientSceneHandler(catalog, prefs, premium, selected, controller, locale, counter);
         String selectedId = (String) selected.getValue();
         if ((Boolean) pickerOpen.getValue()) {

@@ -216,6 +216,26 @@ public final class CounterUtils {
         // Its lifecycle observer (foreground flag, session counters) refreshes offers and purchases on ON_START.
         O.d_2.c(premium, new SyneTroController((androidx.lifecycle.t_2) composer.l(t1.h_2.a), context, none, premium,
                 (O.a0_2) premiumStates[2], (O.f0_2) premiumStates[3], (O.f0_2) premiumStates[4]), composer);
+        // ---- Effects of the first commit the root launches (issue 36), on the states made above ----
+        // The app-open event: the first open of the process logs "USER OPEN" and sends appstart, later ones app_foreground.
+        O.d_2.f(new AppStartCoroutine(context, null), composer, s4.A_2.a);
+        // The 30 s monitoring clock (MonitoringController.clockMillis) runs while the app is in the foreground
+        // (premiumStates[2], AppLifecycleObserver's flag); lastTick keeps its last tick.
+        O.a0_2 foreground = (O.a0_2) premiumStates[2];
+        O.a0_2 lastTick = (O.a0_2) remembered(composer, () -> O.d_2.M(null, O.U_2.p));
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new ClockTicker((androidx.compose.runtime.MutableState)
+                foreground, (androidx.compose.runtime.MutableState) lastTick).run((kotlin.coroutines.Continuation) cont),
+                composer, foreground.getValue());
+        // Coming to the foreground at night starts the night's monitoring by itself (AutoStartCheck's rules);
+        // autoStarts counts the nights it started.
+        O.f0_2 autoStarts = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
+        app.renmenia.MonitoringLifecycleSnapshot life = app.renmenia.MonitoringController.lifecycle();
+        AutoStartCheck autoStart = new AutoStartCheck(life.phase, app.renmenia.MonitoringController.INSTANCE.getLastCloseAtMs(),
+                new AutoStartPrefs(context), life.lastCloseOutcome, context, (ui.ValueState) foreground, autoStarts);
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> autoStart.invoke(Boolean.TRUE), composer, foreground.getValue());
+        // A change of premium drops the pending preview (premium now) or the premium items of the queue (premium gone).
+        O.d_2.f(new StaleMediaCleanupCoroutine(Boolean.TRUE.equals(states[4].getValue()), store, states[6], states[5],
+                states[2], states[1], null), composer, states[4].getValue());
         app.billing.PremiumUiState premiumState = (app.billing.PremiumUiState) premiumUi.getValue();
         H4.e_2 onShowPaywall = new app.podcast.ComparatorTask(1, paywall, !premiumState.hasPremiumAccess);
         SleepUi.column(composer, null, () -> {
@@ -271,7 +291,9 @@ public final class CounterUtils {
                         (Boolean) states[4].getValue(), onShowPaywall, a0.n_2.a, composer, 0);
             } else {
                 // The podcasts list's "sounds" link comes back here as onDismiss.
-                AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall, composer);
+                // The main item plays: the controller plays (states[0]) a sound or episode (states[1], not a scene).
+                AmbientScenes scenes = AmbientScenes.show(states[6], (Boolean) states[4].getValue(), paywall,
+                        Boolean.TRUE.equals(states[0].getValue()) && states[1].getValue() != null, composer);
                 // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
                 // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
                 // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).

@@ -54,6 +54,8 @@ public final class ReportScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         ClipListKt.ClipGroupContent(syneTro, managed, clipActions, modifier, composer, 0);
+        // While the page shows, a playing clip stops when the activity stops (StopObserver, issue 36).
+        ClipListKt.PlaybackEffects(0, composer, true);
     }
 
     /** The live session's page: its title, the time monitoring started, and a close button. */

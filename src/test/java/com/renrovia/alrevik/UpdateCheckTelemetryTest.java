@@ -29,13 +29,31 @@ public class UpdateCheckTelemetryTest {
             assertTrue(screen.activity.getUpdateState().checkCompleted);
             assertFalse(screen.activity.getUpdateState().updateInProgress);
 
-            assertEquals("app_update_check", logs.events.get(0).eventType);
-            JSONObject event = new JSONObject(new String(logs.events.get(0).body, "UTF-8"));
+            screen.await(() -> received(logs, "app_update_check") != null);
+            JSONObject event = new JSONObject(new String(received(logs, "app_update_check").body, "UTF-8"));
             assertEquals("checked", event.getString("outcome"));
             assertEquals(1, event.getInt("availability"));
             File log = new File(screen.activity.getFilesDir(), "monitor/diagnostics.log");
             screen.await(() -> read(log).contains("app_update_check") && read(log).contains("EventUpload"));
         }
+    }
+
+    /** The first open of the process sends appstart (a user open); a later open of the main screen sends app_foreground. */
+    @Test
+    public void theFirstOpenSendsAppstartAndALaterOneAppForeground() throws Exception {
+        try (LogServicesStandIn logs = LogServicesStandIn.start()) {
+            Screen first = Screen.start();
+            observability.Telemetry.instance = null;
+            first.tap("Accept and continue").await(() -> received(logs, "appstart") != null);
+            assertTrue(received(logs, "appstart").text().contains("user_open"));
+            assertEquals(null, received(logs, "app_foreground"));
+            Screen.start().await(() -> received(logs, "app_foreground") != null);
+            assertTrue(received(logs, "app_foreground").text().contains("activity_visible"));
+        }
+    }
+
+    private static LogServicesStandIn.Received received(LogServicesStandIn logs, String eventType) {
+        return logs.events.stream().filter(e -> e.eventType.equals(eventType)).findFirst().orElse(null);
     }
 
     private static String read(File file) {
