@@ -1,6 +1,7 @@
 package com.renrovia.alrevik.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -156,6 +157,36 @@ public class MonitoringTest {
         String night = ChipComposable.formatDayLabel(
                 java.time.LocalDate.parse(MonitoringController.lifecycle().lastCompletedDayKey));
         screen.await(() -> Boolean.TRUE.equals(screen.host.find(night).props.get("selected")));
+    }
+
+    /**
+     * At 23:00 (the zone is set so), after an earlier night (its start stored has_completed_first_monitoring), opening
+     * the app starts the night by itself and its clock ticks every 30 s; a Stop keeps the next open idle.
+     */
+    @Test
+    public void atNightTheAppStartsTheNightByItselfUntilAStop() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((23 - utcHour + 36) % 24 - 12)));
+        try {
+            app.getSharedPreferences("guardian_auto_start", 0).edit().putBoolean("has_completed_first_monitoring", true).commit();
+            screen = Screen.start().tap("Accept and continue");
+            deliver();
+            assertEquals(MonitoringPhase.Active, MonitoringController.lifecycle().phase);
+            long tick = MonitoringController.clockMillis.getValue();
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(MonitoringController.clockMillis.getValue() > tick);
+            stop(screen.tap("Sleep"));
+            // A new process the same night: the Stop's suppression keeps it idle.
+            MonitoringController.setSessionState(new MonitoringLifecycleSnapshot(
+                    MonitoringPhase.Idle, 0L, 0L, 0L, null, CloseOutcome.None, null, 0L, null));
+            screen = Screen.start();
+            assertFalse(MonitoringController.isStartPending());
+            assertEquals(MonitoringPhase.Idle, MonitoringController.lifecycle().phase);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
