@@ -45,7 +45,7 @@ public final class PurchaseVerifyServer implements AutoCloseable {
         active.put(token, new Object[] {productId, System.currentTimeMillis() + validForMs});
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    public void handle(HttpExchange exchange) throws IOException {
         int status;
         byte[] body = new byte[0];
         try {

@@ -14,6 +14,10 @@ import app.sleep3.ClipRepository;
 import app.sleep3.SyneTroFavoriteRecord;
 import billing.PlayBillingClient;
 import billing.Purchase;
+import catalogserver.SoundCatalogStandIn;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.io.File;
 import java.util.List;
 import observability.EntitlementStore;
@@ -45,6 +49,13 @@ public class PremiumPaywallTest {
         new ClipRepository(app).put(clip);
         Screen screen = Screen.start().tap("Accept and continue").tap("Sleep");
         return screen.await(() -> screen.shows(clip.toString())).tap(clip.toString());
+    }
+
+    /** The store's purchase of the yearly plan (token-yearly-1). */
+    private List<Purchase> yearly() throws org.json.JSONException {
+        return List.of(new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.renrovia.alrevik\",\"productId\":"
+                + "\"com.renrovia.alrevik.sub.yearly\",\"purchaseTime\":" + at + ",\"purchaseState\":0,\"purchaseToken\":"
+                + "\"token-yearly-1\",\"acknowledged\":true}", "signature"));
     }
 
     private static PremiumViewModel premium(Screen screen) {
@@ -101,9 +112,7 @@ public class PremiumPaywallTest {
         try (PurchaseVerifyServer server = new PurchaseVerifyServer()) {
             server.activate("token-yearly-1", "com.renrovia.alrevik.sub.yearly", 30L * 86_400_000L);
             System.setProperty(ServiceHosts.STAND_IN, server.origin());
-            PlayBillingClient.testOwnedPurchases = List.of(new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":"
-                    + "\"com.renrovia.alrevik\",\"productId\":\"com.renrovia.alrevik.sub.yearly\",\"purchaseTime\":" + at
-                    + ",\"purchaseState\":0,\"purchaseToken\":\"token-yearly-1\",\"acknowledged\":true}", "signature"));
+            PlayBillingClient.testOwnedPurchases = yearly();
 
             Screen screen = openFavourites();
             PremiumUiState state = await(screen, s -> s.hasPremiumAccess);
@@ -113,6 +122,33 @@ public class PremiumPaywallTest {
             s4.k_2 saved = new EntitlementStore(new File(new File(app.getNoBackupFilesDir(), "premium"),
                     "entitlement-v1.properties")).read();
             assertEquals(ProductType.YEARLY, ((VerifiedPremiumEntitlement) saved.l).plan);
+        }
+    }
+
+    /** A premium sound plays in full with premium; when premium ends (the store holds the purchase no more), it leaves the queue. */
+    @Test
+    public void endedPremiumTakesThePremiumSoundOutOfTheQueue() throws Exception {
+        try (PurchaseVerifyServer server = new PurchaseVerifyServer(); SoundCatalogStandIn catalog = new SoundCatalogStandIn()) {
+            server.activate("token-yearly-1", "com.renrovia.alrevik.sub.yearly", 30L * 86_400_000L);
+            catalog.add("{\"id\":\"r2\",\"resourceId\":\"waves\",\"category\":\"nature\",\"isPremium\":true,"
+                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Night waves\"}}");
+            HttpServer front = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+            front.createContext(SoundCatalogStandIn.PATH, catalog::handle);
+            front.createContext(PurchaseVerifyServer.PATH, server::handle);
+            front.start();
+            System.setProperty(ServiceHosts.STAND_IN, "http://127.0.0.1:" + front.getAddress().getPort());
+            PlayBillingClient.testOwnedPurchases = yearly();
+            Screen screen = Screen.start().tap("Accept and continue");
+            await(screen, s -> s.hasPremiumAccess);
+            screen.await(() -> screen.shows("Night waves")).tap("Night waves");
+            androidx.media3.common.Player player = (androidx.media3.common.Player) Screen.service().playerBundle.player;
+            screen.await(() -> player.getMediaItemCount() == 1 && player.isPlaying());
+            // The user leaves the app and comes back: premium is checked with the store again, which holds nothing now.
+            PlayBillingClient.testOwnedPurchases = null;
+            screen.leave(true);
+            await(screen, s -> !s.hasPremiumAccess);
+            screen.await(() -> player.getMediaItemCount() == 0);
+            front.stop(0);
         }
     }
 }

@@ -77,6 +77,22 @@ public final class Screen {
         return this;
     }
 
+    /**
+     * The user leaves the app (back: and comes back to it): the lifecycle the screens observe (the stand-in's
+     * LocalLifecycleOwner, the process's) stops, and starts again.
+     */
+    public Screen leave(boolean back) {
+        androidx.lifecycle.v_2 process = androidx.lifecycle.C_2.INSTANCE.p;
+        process.o(androidx.lifecycle.n_2.ON_PAUSE);
+        process.o(androidx.lifecycle.n_2.ON_STOP);
+        if (back) {
+            process.o(androidx.lifecycle.n_2.ON_START);
+            process.o(androidx.lifecycle.n_2.ON_RESUME);
+        }
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
     @Override
     public String toString() {
         return host.root.toString();
