@@ -115,11 +115,16 @@ public class NightClipsTest {
         assertTrue(screen.toString(), screen.shows("Snoring") && screen.shows("0:20"));
     }
 
+    /** A tapped clip plays, capped at 15 s unpaid; it stops when the user leaves the app (StopObserver) and stays stopped on return. */
     @Test
-    public void aTappedClipPlaysForFifteenSecondsUnpaid() throws Exception {
-        playFirstClip();
-        assertEquals(ShadowMediaPlayer.State.STARTED, Shadows.shadowOf(ClipPlayer.player).getState());
+    public void aTappedClipPlaysForFifteenSecondsUnpaidAndStopsWhenTheAppIsLeft() throws Exception {
+        Screen screen = playFirstClip();
+        android.media.MediaPlayer playing = ClipPlayer.player;
+        assertEquals(ShadowMediaPlayer.State.STARTED, Shadows.shadowOf(playing).getState());
         assertEquals(Integer.valueOf(15_000), ClipPlayer.durationLimit);
+        screen.leaveAndReturn();
+        assertEquals(null, ClipPlayer.player);
+        assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(playing).getState());
     }
 
     @Test

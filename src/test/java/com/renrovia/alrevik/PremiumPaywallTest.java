@@ -145,7 +145,7 @@ public class PremiumPaywallTest {
             screen.await(() -> player.getMediaItemCount() == 1 && player.isPlaying());
             // The user leaves the app and comes back: premium is checked with the store again, which holds nothing now.
             PlayBillingClient.testOwnedPurchases = null;
-            screen.leave(true);
+            screen.leaveAndReturn();
             await(screen, s -> !s.hasPremiumAccess);
             screen.await(() -> player.getMediaItemCount() == 0);
             front.stop(0);

@@ -77,17 +77,12 @@ public final class Screen {
         return this;
     }
 
-    /**
-     * The user leaves the app (back: and comes back to it): the lifecycle the screens observe (the stand-in's
-     * LocalLifecycleOwner, the process's) stops, and starts again.
-     */
-    public Screen leave(boolean back) {
+    /** The user leaves the app and comes back: the lifecycle the screens observe (the stand-in's LocalLifecycleOwner) stops and starts. */
+    public Screen leaveAndReturn() {
         androidx.lifecycle.v_2 process = androidx.lifecycle.C_2.INSTANCE.p;
-        process.o(androidx.lifecycle.n_2.ON_PAUSE);
-        process.o(androidx.lifecycle.n_2.ON_STOP);
-        if (back) {
-            process.o(androidx.lifecycle.n_2.ON_START);
-            process.o(androidx.lifecycle.n_2.ON_RESUME);
+        for (androidx.lifecycle.n_2 event : new androidx.lifecycle.n_2[] {androidx.lifecycle.n_2.ON_PAUSE,
+                androidx.lifecycle.n_2.ON_STOP, androidx.lifecycle.n_2.ON_START, androidx.lifecycle.n_2.ON_RESUME}) {
+            process.o(event);
         }
         ShadowLooper.idleMainLooper();
         return this;
