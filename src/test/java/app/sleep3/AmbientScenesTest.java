@@ -11,10 +11,16 @@ import app.playback.LoadState;
 import app.playback.PlaybackStateHolder;
 import app.playback.SceneController;
 import com.renrovia.alrevik.Screen;
+import catalogserver.SoundCatalogStandIn;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,6 +105,47 @@ public class AmbientScenesTest {
             find(screen.host.root, "Switch").click();
             screen.await(() -> layersPlay(scenes, "scene.rain") && main.getVolume() > 0f
                     && (Boolean) find(screen.host.root, "Switch").props.get("checked"));
+        }
+    }
+
+    /**
+     * A free (built-in, layered) scene is picked, its layer files slow to come, and a sound is played: the sound
+     * stopped from the system's media controls stops the scene too (AmbientMixPlaybackEffect).
+     */
+    @Test
+    public void stoppingTheMainSoundStopsABuiltInScene() throws Exception {
+        CountDownLatch slowFiles = new CountDownLatch(1);
+        HttpServer front = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        try (SoundCatalogStandIn catalog = new SoundCatalogStandIn()) {
+            catalog.add("{\"id\":\"r1\",\"resourceId\":\"crickets\",\"category\":\"nature\",\"isPremium\":false,"
+                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Cricket chorus\"}}");
+            front.createContext(SoundCatalogStandIn.PATH, catalog::handle);
+            for (String host : SceneFileServer.HOSTS) {
+                front.createContext("/" + host + "/", exchange -> {
+                    try {
+                        slowFiles.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    exchange.sendResponseHeaders(503, -1);
+                    exchange.close();
+                });
+            }
+            front.setExecutor(Executors.newCachedThreadPool());
+            front.start();
+            System.setProperty(SoundCatalogStandIn.HOST_PROPERTY, "http://127.0.0.1:" + front.getAddress().getPort());
+            Screen screen = Screen.start().tap("Accept and continue");
+            screen.await(() -> screen.shows("Cricket chorus")).tap("Crickets").tap("Rain");
+            screen.await(() -> loadState() == LoadState.LOADING).tap("Done").tap("Cricket chorus");
+            Player main = (Player) Screen.service().playerBundle.player;
+            screen.await(() -> main.isPlaying() && screen.shows("Now playing"));
+            // The system's media controls stop the sound.
+            main.pause();
+            screen.await(() -> loadState() == LoadState.STOPPED);
+        } finally {
+            slowFiles.countDown();
+            front.stop(0);
+            System.clearProperty(SoundCatalogStandIn.HOST_PROPERTY);
         }
     }
 }
