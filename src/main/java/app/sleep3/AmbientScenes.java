@@ -75,8 +75,8 @@ public final class AmbientScenes {
                     sceneState.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont), composer, PlaybackStateHolder.state);
-        // The scene follows the main playback (issue 36): a stopped main item stops a built-in scene, a playing one
-        // ends the scene's preview.
+        // The scene follows the main playback (issue 36): a stopped main item stops a built-in scene with no active mix
+        // yet, a playing one ends the scene's preview.
         O.d_2.f(new AmbientMixPlaybackEffect(mainPlaying, prefs, loader.catalog, (app.state.MutableState) sceneState,
                 (app.state.MutableState) controller, null), composer, mainPlaying);
         AmbientSceneHandler select = new AmbientSceneHandler(catalog, prefs, premium, selected, controller, locale, counter);
