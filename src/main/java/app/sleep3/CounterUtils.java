@@ -243,12 +243,37 @@ public final class CounterUtils {
         // Its lifecycle observer (foreground flag, session counters) refreshes offers and purchases on ON_START.
         O.d_2.c(premium, new SyneTroController((androidx.lifecycle.t_2) composer.l(t1.h_2.a), context, none, premium,
                 foreground, sessions, launches), composer);
+        // ---- Effects of the first commit the root launches (issue 36), on the states made above ----
+        // The app-open event: the first open of the process logs "USER OPEN" and sends appstart, later ones app_foreground.
+        O.d_2.f(new AppStartCoroutine(context, null), composer, s4.A_2.a);
+        // The 30 s monitoring clock (MonitoringController.clockMillis) runs while the app is in the foreground
+        // (AppLifecycleObserver's flag); lastTick keeps its last tick.
+        O.a0_2 lastTick = (O.a0_2) remembered(composer, () -> O.d_2.M(null, O.U_2.p));
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new ClockTicker((androidx.compose.runtime.MutableState)
+                foreground, (androidx.compose.runtime.MutableState) lastTick).run((kotlin.coroutines.Continuation) cont),
+                composer, foreground.getValue());
+        // Coming to the foreground at night starts the night's monitoring by itself (AutoStartCheck's rules);
+        // autoStarts counts the nights it started.
+        O.f0_2 autoStarts = (O.f0_2) remembered(composer, () -> O.d_2.L(0));
+        app.renmenia.MonitoringLifecycleSnapshot life = app.renmenia.MonitoringController.lifecycle();
+        AutoStartCheck autoStart = new AutoStartCheck(life.phase, app.renmenia.MonitoringController.INSTANCE.getLastCloseAtMs(),
+                new AutoStartPrefs(context), life.lastCloseOutcome, context, (ui.ValueState) foreground, autoStarts);
+        O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> autoStart.invoke(Boolean.TRUE), composer, foreground.getValue());
+        // A change of premium drops the pending preview (premium now) or the premium items of the queue (premium gone).
+        O.d_2.f(new StaleMediaCleanupCoroutine(Boolean.TRUE.equals(states[4].getValue()), store, states[6], states[5],
+                states[2], states[1], null), composer, states[4].getValue());
         // mixState follows the service's scene state; the catalog's remote refresh runs once.
         O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> app.playback.PlaybackStateHolder.state.collect(
                 (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
                     mixState.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont), composer, app.playback.PlaybackStateHolder.state);
+        // The scene follows the main playback: the main item plays when the controller plays (states[0]) a sound or
+        // episode (states[1], not a scene); a stopped main item stops a built-in scene with no active mix yet, a
+        // playing one ends the scene's preview.
+        boolean mainPlaying = Boolean.TRUE.equals(states[0].getValue()) && states[1].getValue() != null;
+        O.d_2.f(new AmbientMixPlaybackEffect(mainPlaying, prefs, loader.catalog, (app.state.MutableState) mixState,
+                (app.state.MutableState) lastAction, null), composer, mainPlaying);
         O.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> StoreRefreshJobKt.StoreRefreshJob(loader,
                 (kotlin.coroutines.Continuation) cont), composer, loader);
         boolean hasPremium = (Boolean) states[4].getValue();
