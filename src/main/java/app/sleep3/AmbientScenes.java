@@ -34,10 +34,15 @@ public final class AmbientScenes {
     public final String title;
     /** Opens the scene picker (the theme row's button). */
     public final H4.a_2 open;
+    /** The selected scene, and what selects and plays a scene by its id (AmbientSceneHandler). */
+    public final AmbientScene scene;
+    public final H4.c_2 select;
 
-    private AmbientScenes(String title, H4.a_2 open) {
+    private AmbientScenes(String title, H4.a_2 open, AmbientScene scene, H4.c_2 select) {
         this.title = title;
         this.open = open;
+        this.scene = scene;
+        this.select = select;
     }
 
     public static AmbientScenes show(O.a0_2 controller, boolean premium, O.a0_2 paywall, O.p_2 composer) {
@@ -113,8 +118,9 @@ public final class AmbientScenes {
                     W.f.b(-1066090786, sheet, composer), composer, 6, 4062);
         }
         SleepUi.close(composer);
-        return new AmbientScenes(catalog.findScene(selectedId == null ? "" : selectedId).titleFor(locale),
-                setter(pickerOpen, Boolean.TRUE));
+        AmbientScene shown = catalog.findScene(selectedId == null ? "" : selectedId);
+        return new AmbientScenes(shown.titleFor(locale), setter(pickerOpen, Boolean.TRUE), shown,
+                functions.Callback2.of(select::invoke));
     }
 
     /** The gain a layer of the scene starts at (its volume spec's default). */

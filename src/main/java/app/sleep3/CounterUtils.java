@@ -178,6 +178,8 @@ public final class CounterUtils {
             onUpdateCheck.b();
         }
         O.a0_2 selectedTab = (O.a0_2) remembered(composer, () -> O.d_2.M(BrowseTab.SOUNDS, O.U_2.p));
+        // The player tab's page: the sounds library or the now-playing page.
+        O.a0_2 contentMode = (O.a0_2) remembered(composer, () -> O.d_2.M(PlayerScreen.Sounds, O.U_2.p));
         // The playback service's states: PlaybackServiceEffect connects a controller to it and its
         // ReportLoader fills them in; the last one holds the controller the screens play through.
         O.a0_2[] states = (O.a0_2[]) remembered(composer, () -> new O.a0_2[] {O.d_2.M(null, O.U_2.p),
@@ -275,8 +277,21 @@ public final class CounterUtils {
                 // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
                 // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
                 // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).
-                H4.c_2 onPlayed = new app.podcast2.StateUpdateAction(store, (Object) states[2], (Object) states[5],
+                H4.c_2 played = new app.podcast2.StateUpdateAction(store, (Object) states[2], (Object) states[5],
                         (state.MutableState) (Object) states[1], 2);
+                // A tap that starts the item already playing (the row showing "Now playing") also hands the
+                // now-playing page on (StateSetter 10 through DispatchTask 21).
+                H4.a_2 openNowPlaying = new app.sleep.DispatchTask(new app.podcast2.StateSetter(contentMode, 10), 21,
+                        PlayerScreen.NowPlaying);
+                H4.c_2 onPlayed = functions.Callback2.of(started -> {
+                    ResourceRef playing = (ResourceRef) states[1].getValue();
+                    ResourceRef next = ((PlayerState) started).resource;
+                    played.a(started);
+                    if (playing != null && next != null && java.util.Objects.equals(playing.resource.id, next.resource.id)) {
+                        openNowPlaying.b();
+                    }
+                    return s4.A_2.a;
+                });
                 H4.e_2 onPreview = functions.BiCallback.of((section, source) -> {
                     PlayerState started = states[6].getValue() == null ? null : QueueLauncher.launch((app.session.PlayerHolder)
                             states[6].getValue(), java.util.Collections.singletonList(section), (app.podcast.ContentSection) section,
@@ -287,13 +302,64 @@ public final class CounterUtils {
                         store, (O.a0_2) premiumStates[2], states[5], states[2], states[1], paywall, 0)), O.U_2.p));
                 O.d_2.c(store, new ExpiryListenerEffect(new app.playback.PreviewExpiryStore(context), context, onExpired), composer);
                 ResourceRef current = (ResourceRef) states[1].getValue();
-                ToggleStates.ThemeScreen(controllerProvider, scenes.title, scenes.open, (Boolean) states[4].getValue(),
-                        onPreview, onPlayed, current == null ? null : current.resource.resourceId, 0,
-                        tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
-                        functions.Callback2.of(x -> {
-                            selectedTab.setValue(BrowseTab.SOUNDS);
-                            return s4.A_2.a;
-                        }), a0.n_2.a, composer, 0);
+                composer.W(contentMode.getValue() == PlayerScreen.NowPlaying ? 1406250128 : 1406250129);
+                if (contentMode.getValue() == PlayerScreen.NowPlaying) {
+                    // The now-playing page (PlayerComposables.showPlayerScreen) on the service's player; NowPlayingToSounds
+                    // moves back to the library once nothing plays (no item, or the player stopped or ended).
+                    app.session.PlayerHolder player = (app.session.PlayerHolder) states[6].getValue();
+                    boolean playing = Boolean.TRUE.equals(states[0].getValue());
+                    boolean active = current != null && player != null && player.getMediaItemCount() > 0
+                            && player.getPlaybackState() != androidx.media3.common.Player.STATE_IDLE
+                            && player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED;
+                    O.d_2.f(new NowPlayingToSounds(active, contentMode, null), composer, active);
+                    // Its position: AmbientMixer's ticker reads the service's published position once a second.
+                    androidx.compose.runtime.MutableDoubleState position = (androidx.compose.runtime.MutableDoubleState)
+                            remembered(composer, () -> new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(0.0));
+                    O.d_2.g(current, player, (kotlin.jvm.functions.Function2) (scope, cont) -> AmbientMixerKt.mixAmbient(
+                            current, player, position, (kotlin.coroutines.Continuation) cont), composer);
+                    app.playback.AmbientMixState mix = app.playback.PlaybackStateHolder.state.getValue();
+                    kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) remembered(composer,
+                            () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
+                    NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
+                    O.a0_2 feedbackOpen = (O.a0_2) remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
+                    // Play/pause: PlaybackResumeAction pauses or resumes the loaded item (a free user's premium item
+                    // starts its preview again), else plays the last played item, else the selected scene.
+                    H4.a_2 playPause = new PlaybackResumeAction(states[6], (Boolean) states[4].getValue(), onPreview,
+                            playing, store.getLastPlayed(), store, scenes.select, scenes.scene, states[1], states[5], onPlayed);
+                    H4.a_2 back = new FlagSetter(contentMode, -1);
+                    H4.a_2 start = () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; };
+                    PlayerComposables.showPlayerScreen(current, null, playing, mix.loadState, mix.previewRemainingMs, back,
+                            scenes.open, functions.Callback2.of(offset -> playPause.b()), playing, position.getDoubleValue(),
+                            mix.durationMs / 1000.0, nightSound.checked, false, false, start, false, timer, 0,
+                            functions.Callback2.of(visible -> s4.A_2.a), start, playPause,
+                            new SkipAction((app.compose.MutableState) (Object) states[6], (app.functions.Callback) none,
+                                    (app.compose.MutableState) (Object) states[1], 0),
+                            new SkipAction((app.compose.MutableState) (Object) states[6], (app.functions.Callback) none,
+                                    (app.compose.MutableState) (Object) states[1], 1),
+                            functions.Callback2.of(seconds -> {
+                                if (player != null) {
+                                    player.seekTo((long) (((Number) seconds).doubleValue() * 1000));
+                                }
+                                return s4.A_2.a;
+                            }), () -> { stop.invoke(); return s4.A_2.a; }, none, none,
+                            () -> { timerOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, back,
+                            () -> { feedbackOpen.setValue(Boolean.TRUE); return s4.A_2.a; }, nightSound.onChange,
+                            a0.n_2.a, composer, 0);
+                    composer.W(1406250130);
+                    if ((Boolean) feedbackOpen.getValue()) {
+                        ActivityScreens.SubscribeDialog(() -> { feedbackOpen.setValue(Boolean.FALSE); return s4.A_2.a; }, composer, 0);
+                    }
+                    composer.q(false);
+                } else {
+                    ToggleStates.ThemeScreen(controllerProvider, scenes.title, scenes.open, (Boolean) states[4].getValue(),
+                            onPreview, onPlayed, current == null ? null : current.resource.resourceId, 0,
+                            tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
+                            functions.Callback2.of(x -> {
+                                selectedTab.setValue(BrowseTab.SOUNDS);
+                                return s4.A_2.a;
+                            }), a0.n_2.a, composer, 0);
+                }
+                composer.q(false);
             }
             composer.q(false);
             // The paywall over the tabs while a request is open.
