@@ -57,7 +57,7 @@ public class SoundPlaybackTest {
             // The playing row's "Now playing" opens the now-playing page: the item, its chips and the library's way back.
             screen.tap("Now playing");
             screen.await(() -> screen.shows("Playlist") && screen.shows("Back"));
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the controls hide after 4 s
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             screen.tap("Pause");
             screen.await(() -> !player.isPlaying() && screen.shows("Play") && player.getCurrentPosition() > 0);
             // With nothing queued before it, Previous seeks the sound to its start.
