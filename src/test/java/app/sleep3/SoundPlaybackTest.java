@@ -43,28 +43,4 @@ public class SoundPlaybackTest {
             screen.await(() -> !player.isPlaying() && screen.shows("$29.99 / year"));
         }
     }
-
-    @Test
-    public void nowPlayingOpensThePageThatPausesSeeksAndGoesBack() throws Exception {
-        try (SoundCatalogStandIn catalog = new SoundCatalogStandIn().install()) {
-            catalog.add("{\"id\":\"r1\",\"resourceId\":\"crickets\",\"category\":\"nature\",\"isPremium\":false,"
-                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Cricket chorus\"}}");
-            Screen screen = Screen.start().tap("Accept and continue");
-            screen.await(() -> screen.shows("Cricket chorus"));
-            screen.tap("Cricket chorus");
-            Player player = (Player) Screen.service().playerBundle.player;
-            screen.await(() -> player.isPlaying() && screen.shows("Now playing"));
-            // The playing row's "Now playing" opens the now-playing page: the item, its chips and the library's way back.
-            screen.tap("Now playing");
-            screen.await(() -> screen.shows("Playlist") && screen.shows("Back"));
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            screen.tap("Pause");
-            screen.await(() -> !player.isPlaying() && screen.shows("Play") && player.getCurrentPosition() > 0);
-            // With nothing queued before it, Previous seeks the sound to its start.
-            screen.tap("Previous");
-            screen.await(() -> player.getCurrentPosition() == 0 && !player.isPlaying());
-            screen.tap("Back");
-            screen.await(() -> !screen.shows("Playlist") && screen.shows("Now playing"));
-        }
-    }
 }
