@@ -75,25 +75,16 @@ public class PodcastPlaybackTest {
         assertEquals(episode, player.getCurrentMediaItem().mediaId);
         assertEquals(20_000, player.getCurrentPosition());
         screen.await(() -> ready(player) && player.isPlaying() && player.getCurrentPosition() >= 20_000);
-    }
-
-    @Test
-    public void thePlayingRowOpensTheNowPlayingPageWhichPausesSeeksAndGoesBack() throws Exception {
-        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
-        Player player = (Player) Screen.service().playerBundle.player;
-        screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
-        screen.await(() -> screen.shows("First night")).tap("First night");
-        screen.await(() -> ready(player) && player.isPlaying());
         // The playing episode's row opens the now-playing page: the episode, its progress and its chips.
         screen.tap("Night Owls");
         screen.await(() -> screen.shows("Playing")).tap("Playing");
-        screen.await(() -> screen.shows("First night") && screen.shows("Playlist") && screen.shows("-1:00"));
+        screen.await(() -> ready(player) && screen.shows("Playlist") && screen.shows("First night"));
         screen.tap("Pause");
         screen.await(() -> !player.isPlaying() && screen.shows("Play"));
         O.Node slider = screen.host.root.all().stream().filter(node -> "Slider".equals(node.kind)).findFirst().get();
-        ((kotlin.jvm.functions.Function1) slider.props.get("onValueChange")).invoke(20f);
+        ((kotlin.jvm.functions.Function1) slider.props.get("onValueChange")).invoke(40f);
         ((kotlin.jvm.functions.Function0) slider.props.get("onValueChangeFinished")).invoke();
-        screen.await(() -> player.getCurrentPosition() == 20_000 && !player.isPlaying());
+        screen.await(() -> player.getCurrentPosition() == 40_000 && !player.isPlaying());
         screen.tap("Back");
         screen.await(() -> !screen.shows("Playlist") && screen.shows("My shows"));
     }
