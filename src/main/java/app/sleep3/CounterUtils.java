@@ -328,6 +328,9 @@ public final class CounterUtils {
                             playing, store.getLastPlayed(), store, scenes.select, scenes.scene, states[1], states[5], onPlayed);
                     H4.a_2 back = new FlagSetter(contentMode, -1);
                     H4.a_2 start = () -> { app.renmenia.MonitoringController.startMonitoring(context, false); return s4.A_2.a; };
+                    // By position: 6 and 29 (playlist chip, stream info) back to the library, 7 the status button (the scene
+                    // list), 8 a double tap, 15/20 the card's start, 21 play/pause, 22/23 previous/next (SkipAction), 24 seek,
+                    // 25 stop, 26 the night report (no target given), 28 the timer chip, 30 beta feedback, 31 Night Sound.
                     PlayerComposables.showPlayerScreen(current, null, playing, mix.loadState, mix.previewRemainingMs, back,
                             scenes.open, functions.Callback2.of(offset -> playPause.b()), playing, position.getDoubleValue(),
                             mix.durationMs / 1000.0, nightSound.checked, false, false, start, false, timer, 0,
