@@ -148,8 +148,21 @@ public final class ContentSlot implements functions.BiCallback {
                 // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
                 // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
                 // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).
-                H4.c_2 onPlayed = new app.podcast2.StateUpdateAction(options.store, (Object) states[2], (Object) states[5],
+                H4.c_2 played = new app.podcast2.StateUpdateAction(options.store, (Object) states[2], (Object) states[5],
                         (state.MutableState) (Object) states[1], 2);
+                // A tap that starts the item already playing (the row showing "Now playing") also hands the
+                // now-playing page on (StateSetter 10 through DispatchTask 21).
+                H4.a_2 openNowPlaying = new app.sleep.DispatchTask(new app.podcast2.StateSetter(contentMode, 10), 21,
+                        PlayerScreen.NowPlaying);
+                H4.c_2 onPlayed = functions.Callback2.of(started -> {
+                    ResourceRef playing = (ResourceRef) states[1].getValue();
+                    ResourceRef next = ((PlayerState) started).resource;
+                    played.a(started);
+                    if (playing != null && next != null && java.util.Objects.equals(playing.resource.id, next.resource.id)) {
+                        openNowPlaying.b();
+                    }
+                    return s4.A_2.a;
+                });
                 H4.e_2 onPreview = functions.BiCallback.of((section, source) -> {
                     PlayerState started = lastAction.getValue() == null ? null : QueueLauncher.launch((app.session.PlayerHolder)
                             lastAction.getValue(), java.util.Collections.singletonList(section), (app.podcast.ContentSection) section,
@@ -162,16 +175,80 @@ public final class ContentSlot implements functions.BiCallback {
                 O.d_2.c(options.store, new ExpiryListenerEffect(new app.playback.PreviewExpiryStore(context), context,
                         onExpired), composer);
                 ResourceRef current = (ResourceRef) states[1].getValue();
-                // The podcasts list's "sounds" link comes back here as onDismiss.
-                ToggleStates.ThemeScreen(H4.Callback.of(lastAction::getValue),
-                        ((app.ambience.AmbientScene) scene).titleFor(java.util.Locale.getDefault()),
-                        new FlagSetter(showScenePicker, 14), premium, onPreview, onPlayed,
-                        current == null ? null : current.resource.resourceId, 0,
-                        tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
-                        functions.Callback2.of(x -> {
-                            selectedTab.k(BrowseTab.SOUNDS.ordinal());
-                            return s4.A_2.a;
-                        }), a0.n_2.a, composer, 0);
+                composer.W(contentMode.getValue() == PlayerScreen.NowPlaying ? 1406250128 : 1406250129);
+                if (contentMode.getValue() == PlayerScreen.NowPlaying) {
+                    // The now-playing page (PlayerComposables.showPlayerScreen) on the service's player; NowPlayingToSounds
+                    // moves back to the library once nothing plays (no item, or the player stopped or ended).
+                    app.session.PlayerHolder player = (app.session.PlayerHolder) lastAction.getValue();
+                    boolean playing = Boolean.TRUE.equals(states[0].getValue());
+                    boolean active = current != null && player != null && player.getMediaItemCount() > 0
+                            && player.getPlaybackState() != androidx.media3.common.Player.STATE_IDLE
+                            && player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED;
+                    O.d_2.f(new NowPlayingToSounds(active, contentMode, null), composer, active);
+                    // Its position: AmbientMixer's ticker reads the service's published position once a second.
+                    androidx.compose.runtime.MutableDoubleState position = (androidx.compose.runtime.MutableDoubleState)
+                            CounterUtils.remembered(composer, () -> new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(0.0));
+                    O.d_2.g(current, player, (kotlin.jvm.functions.Function2) (scope, cont) -> AmbientMixerKt.mixAmbient(
+                            current, player, position, (kotlin.coroutines.Continuation) cont), composer);
+                    app.playback.AmbientMixState mix = app.playback.PlaybackStateHolder.state.getValue();
+                    kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) CounterUtils.remembered(composer,
+                            () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
+                    NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
+                    O.a0_2 feedbackOpen = (O.a0_2) CounterUtils.remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
+                    // Play/pause: PlaybackResumeAction pauses or resumes the loaded item (a free user's premium item
+                    // starts its preview again), else plays the last played item, else the selected scene.
+                    H4.a_2 playPause = new PlaybackResumeAction(lastAction, premium, onPreview, playing,
+                            options.store.getLastPlayed(), options.store, (kotlin.jvm.functions.Function1) values[5],
+                            (app.ambience.AmbientScene) scene, states[1], states[5], onPlayed);
+                    H4.a_2 back = new FlagSetter(contentMode, -1);
+                    H4.a_2 start = H4.Callback.of(() -> {
+                        app.renmenia.MonitoringController.startMonitoring(context, false);
+                        return s4.A_2.a;
+                    });
+                    // The arguments by the numbering: 6 back, 7 the status button, 8 a tap on the page, 15/20
+                    // the card's start, 21 play/pause, 22/23 previous/next (SkipAction 0/1), 24 seek, 25 the card's stop,
+                    // 28 the timer chip, 29 the playlist chip (back to the library), 30 beta feedback, 31 Night Sound.
+                    PlayerComposables.showPlayerScreen(current, null, playing, mix.loadState, mix.previewRemainingMs, back,
+                            new FlagSetter(showScenePicker, 14), functions.Callback2.of(offset -> playPause.b()), playing,
+                            position.getDoubleValue(), mix.durationMs / 1000.0, nightSound.checked, false, false, start,
+                            false, options.timer, 0, functions.Callback2.of(visible -> s4.A_2.a), start, playPause,
+                            new SkipAction((app.compose.MutableState) (Object) lastAction, (app.functions.Callback) none,
+                                    (app.compose.MutableState) (Object) states[1], 0),
+                            new SkipAction((app.compose.MutableState) (Object) lastAction, (app.functions.Callback) none,
+                                    (app.compose.MutableState) (Object) states[1], 1),
+                            functions.Callback2.of(seconds -> {
+                                if (player != null) {
+                                    player.seekTo((long) (((Number) seconds).doubleValue() * 1000));
+                                }
+                                return s4.A_2.a;
+                            }), H4.Callback.of(() -> {
+                                stop.invoke();
+                                return s4.A_2.a;
+                            }), none, none, H4.Callback.of(() -> {
+                                timerState.setValue(Boolean.TRUE);
+                                return s4.A_2.a;
+                            }), back, H4.Callback.of(() -> {
+                                feedbackOpen.setValue(Boolean.TRUE);
+                                return s4.A_2.a;
+                            }), nightSound.onChange, a0.n_2.a, composer, 0);
+                    composer.W(1406250130);
+                    if ((Boolean) feedbackOpen.getValue()) {
+                        ActivityScreens.SubscribeDialog(new FlagSetter(feedbackOpen, 22), composer, 0);
+                    }
+                    composer.q(false);
+                } else {
+                    // The podcasts list's "sounds" link comes back here as onDismiss.
+                    ToggleStates.ThemeScreen(H4.Callback.of(lastAction::getValue),
+                            ((app.ambience.AmbientScene) scene).titleFor(java.util.Locale.getDefault()),
+                            new FlagSetter(showScenePicker, 14), premium, onPreview, onPlayed,
+                            current == null ? null : current.resource.resourceId, 0,
+                            tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
+                            functions.Callback2.of(x -> {
+                                selectedTab.k(BrowseTab.SOUNDS.ordinal());
+                                return s4.A_2.a;
+                            }), a0.n_2.a, composer, 0);
+                }
+                composer.q(false);
             }
             composer.q(false);
         });
