@@ -109,20 +109,20 @@ public final class ContentSlot implements functions.BiCallback {
                 PlayerComposables.showTimerSheet(options.timer, new FlagSetter(timerState, 22), composer, 0);
             }
             composer.q(false);
+            // The monitoring card (PlayerComposables' status card, on the Sleep tab and the now-playing page): its start
+            // calls the controller's start, its stop is the app's stop request (podcast2 DeferredAction kind 4), and its
+            // "Record night sounds" switch turns Night Sound on or off, with consent and the microphone permission.
+            kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) CounterUtils.remembered(composer,
+                    () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
+            NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
+            H4.a_2 start = H4.Callback.of(() -> {
+                app.renmenia.MonitoringController.startMonitoring(context, false);
+                return s4.A_2.a;
+            });
             BrowseTab tab = BrowseTab.values()[selectedTab.j()];
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
-                // The monitoring card (PlayerComposables' status card): its start calls the controller's
-                // start, its stop is the app's stop request (podcast2 DeferredAction kind 4).
                 app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
-                kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) CounterUtils.remembered(composer,
-                        () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
-                // Its "Record night sounds" switch: Night Sound on or off, with consent and the microphone permission.
-                NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
-                H4.a_2 start = H4.Callback.of(() -> {
-                    app.renmenia.MonitoringController.startMonitoring(context, false);
-                    return s4.A_2.a;
-                });
                 PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
                         app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
@@ -191,9 +191,6 @@ public final class ContentSlot implements functions.BiCallback {
                     O.d_2.g(current, player, (kotlin.jvm.functions.Function2) (scope, cont) -> AmbientMixerKt.mixAmbient(
                             current, player, position, (kotlin.coroutines.Continuation) cont), composer);
                     app.playback.AmbientMixState mix = app.playback.PlaybackStateHolder.state.getValue();
-                    kotlin.jvm.functions.Function0<?> stop = (kotlin.jvm.functions.Function0<?>) CounterUtils.remembered(composer,
-                            () -> new app.podcast2.DeferredAction(context, O.d_2.L(0), new AutoStartPrefs(context), 4));
-                    NightSoundSwitch nightSound = NightSoundSwitch.show(context, composer);
                     O.a0_2 feedbackOpen = (O.a0_2) CounterUtils.remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
                     // Play/pause: PlaybackResumeAction pauses or resumes the loaded item (a free user's premium item
                     // starts its preview again), else plays the last played item, else the selected scene.
@@ -201,10 +198,6 @@ public final class ContentSlot implements functions.BiCallback {
                             options.store.getLastPlayed(), options.store, (kotlin.jvm.functions.Function1) values[5],
                             (app.ambience.AmbientScene) scene, states[1], states[5], onPlayed);
                     H4.a_2 back = new FlagSetter(contentMode, -1);
-                    H4.a_2 start = H4.Callback.of(() -> {
-                        app.renmenia.MonitoringController.startMonitoring(context, false);
-                        return s4.A_2.a;
-                    });
                     // The arguments by the numbering: 6 back, 7 the status button, 8 a tap on the page, 15/20
                     // the card's start, 21 play/pause, 22/23 previous/next (SkipAction 0/1), 24 seek, 25 the card's stop,
                     // 28 the timer chip, 29 the playlist chip (back to the library), 30 beta feedback, 31 Night Sound.
