@@ -12,7 +12,8 @@ import java.util.ArrayList;
 /**
  * One-argument callbacks, by kind: 5 asks whether a scene's event clip may play now (the scene
  * is audible and the clip's volume is above silence); 6 is the playback service's media-id
- * handler (MediaEvents), which forgets the saved last track when the announced id names it;
+ * handler (MediaEvents), which forgets the saved last track and ends the running preview when the
+ * announced id names them;
  * 7 updates the stored podcast of an existing user RSS subscription (its subscribed-at is kept).
  */
 public final class ExportResultHandler implements functions.Callback2 {
@@ -32,9 +33,14 @@ public final class ExportResultHandler implements functions.Callback2 {
                 AmbientTrack track = (AmbientTrack) argument;
                 return controller.hasAudibleTrack() && controller.computeVolume(track.id) > 0.001f;
             }
-            case 6:
-                ((AmbientPlaybackService) target).clearLastTrack((String) argument);
+            case 6: {
+                AmbientPlaybackService service = (AmbientPlaybackService) target;
+                service.clearLastTrack((String) argument);
+                if (service.previewSession != null && argument.equals(service.previewSession.mediaId)) {
+                    service.cancelPreview();
+                }
                 return s4.A_2.a;
+            }
             case 7: {
                 Podcast podcast = (Podcast) target;
                 PodcastPayload payload = (PodcastPayload) argument;

@@ -20,12 +20,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import observability.EntitlementStore;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import verifyserver.PurchaseVerifyServer;
 
 /**
@@ -66,6 +68,19 @@ public class PremiumPaywallTest {
     private PremiumUiState await(Screen screen, java.util.function.Predicate<PremiumUiState> done) throws Exception {
         screen.await(() -> done.test((PremiumUiState) premium(screen).getUiState().getValue()));
         return (PremiumUiState) premium(screen).getUiState().getValue();
+    }
+
+    /** The catalog with the premium sound "Night waves" and the purchase check (token-yearly-1 active) on one stand-in host. */
+    private static HttpServer serve(PurchaseVerifyServer server, SoundCatalogStandIn catalog) throws Exception {
+        server.activate("token-yearly-1", "com.renrovia.alrevik.sub.yearly", 30L * 86_400_000L);
+        catalog.add("{\"id\":\"r2\",\"resourceId\":\"waves\",\"category\":\"nature\",\"isPremium\":true,"
+                + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Night waves\"}}");
+        HttpServer front = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        front.createContext(SoundCatalogStandIn.PATH, catalog::handle);
+        front.createContext(PurchaseVerifyServer.PATH, server::handle);
+        front.start();
+        System.setProperty(ServiceHosts.STAND_IN, "http://127.0.0.1:" + front.getAddress().getPort());
+        return front;
     }
 
     /** Whether the button that shows this text is enabled (a disabled button keeps no click). */
@@ -129,14 +144,7 @@ public class PremiumPaywallTest {
     @Test
     public void endedPremiumTakesThePremiumSoundOutOfTheQueue() throws Exception {
         try (PurchaseVerifyServer server = new PurchaseVerifyServer(); SoundCatalogStandIn catalog = new SoundCatalogStandIn()) {
-            server.activate("token-yearly-1", "com.renrovia.alrevik.sub.yearly", 30L * 86_400_000L);
-            catalog.add("{\"id\":\"r2\",\"resourceId\":\"waves\",\"category\":\"nature\",\"isPremium\":true,"
-                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Night waves\"}}");
-            HttpServer front = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-            front.createContext(SoundCatalogStandIn.PATH, catalog::handle);
-            front.createContext(PurchaseVerifyServer.PATH, server::handle);
-            front.start();
-            System.setProperty(ServiceHosts.STAND_IN, "http://127.0.0.1:" + front.getAddress().getPort());
+            HttpServer front = serve(server, catalog);
             PlayBillingClient.testOwnedPurchases = yearly();
             Screen screen = Screen.start().tap("Accept and continue");
             await(screen, s -> s.hasPremiumAccess);
@@ -148,6 +156,25 @@ public class PremiumPaywallTest {
             screen.leaveAndReturn();
             await(screen, s -> !s.hasPremiumAccess);
             screen.await(() -> player.getMediaItemCount() == 0);
+            front.stop(0);
+        }
+    }
+
+    /** Premium arriving 20 s into a premium sound's 60 s preview: the sound plays on past the limit, not faded. */
+    @Test
+    public void premiumDuringAPreviewLetsTheSoundPlayOn() throws Exception {
+        try (PurchaseVerifyServer server = new PurchaseVerifyServer(); SoundCatalogStandIn catalog = new SoundCatalogStandIn()) {
+            HttpServer front = serve(server, catalog);
+            Screen screen = Screen.start().tap("Accept and continue");
+            screen.await(() -> screen.shows("Night waves")).tap("Night waves");
+            androidx.media3.common.Player player = (androidx.media3.common.Player) Screen.service().playerBundle.player;
+            screen.await(() -> player.isPlaying() && Screen.service().previewSession != null);
+            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+            PlayBillingClient.testOwnedPurchases = yearly();
+            screen.leaveAndReturn();
+            await(screen, s -> s.hasPremiumAccess);
+            ShadowLooper.idleMainLooper(50, TimeUnit.SECONDS);
+            assertTrue(screen.toString(), player.isPlaying() && player.getVolume() == 1f && !screen.shows("$29.99 / year"));
             front.stop(0);
         }
     }
