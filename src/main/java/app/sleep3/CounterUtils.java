@@ -171,7 +171,7 @@ public final class CounterUtils {
      * playback service's states are filled by PlaybackServiceEffect (the last, lastAction, holds the
      * controller); statusState, the premium flag and reviewRequestTime follow the activity's
      * PremiumViewModel; mixState follows the service's scene state; the scene is the stored selection
-     * of the catalog (AmbientCatalogLoader, refreshed once by StoreRefreshJob).
+     * of the catalog (AmbientCatalogLoader, refreshed once by StoreRefreshJob). It composes it inside SceneTheme.
      */
     public static void restoreDone(String restoredName, H4.a_2 onUpdateCheck,
             com.renrovia.alrevik.ui.MainActivity.UpdateState updateState, O.p_2 composer, int changed) {
@@ -285,11 +285,12 @@ public final class CounterUtils {
             return select.a(id);
         });
         String selectedId = (String) selectedScene.getValue();
+        ambience.AmbientSound scene = (ambience.AmbientSound) catalog.findScene(selectedId == null ? "" : selectedId);
         app.renmenia.MonitoringPhase phase = app.renmenia.MonitoringController.lifecycle().phase;
-        new PlayerScreenContent(context, (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2),
+        PlayerScreenContent screen = new PlayerScreenContent(context, (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2),
                 new theme.ThemeSettings(app.theme.AppTheme.colorScheme), showConfirmDialog, pendingAction,
                 functions.Callback2.of(x -> s4.A_2.a), confirmFollowUp, showFirstDialog, showSecondDialog, sceneOptions,
-                catalog.findScene(selectedId == null ? "" : selectedId), hasPremium, onSceneChange, prefs, locale, mixState,
+                scene, hasPremium, onSceneChange, prefs, locale, mixState,
                 !((app.billing.PremiumUiState) statusState.getValue()).hasPremiumAccess,
                 phase == app.renmenia.MonitoringPhase.Active ? tracker.TrackerState.Active : tracker.TrackerState.Idle,
                 locale.getLanguage(), premium, themeMode, functions.BiCallback.of((a, b) -> s4.A_2.a),
@@ -299,7 +300,16 @@ public final class CounterUtils {
                 overlayVisible, showMixer, panelState, menuState, queueState, timerState, historyState, favoritesState,
                 searchState, showInfoDialog, showActionSheet, sheetPage, editorVisible, actionStatus, null,
                 SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_screen), null, styles, sheetSelection,
-                statusState, sheetExpanded, sheetFilter, mixRevision, reviewRequestTime).invoke(composer, 0);
+                statusState, sheetExpanded, sheetFilter, mixRevision, reviewRequestTime);
+        // SceneTheme gives the screens the palette of the chosen mode (sheetSelection) over the selected scene's
+        // appearance; a dark one sets themeMode 1, which gives the status bar its dark styling.
+        app.icons.SceneThemeKt.SceneTheme((app.icons.CardModel) sheetSelection.getValue(),
+                new app.icons.SceneAppearanceMetadata(scene.hue, scene.chromaScale, scene.depth, scene.lightHue,
+                        scene.lightChromaScale, "dark".equals(scene.appearance)),
+                W.f.b(1406250122, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    themeMode.k(((app.icons.SceneAppearancePalette) composer.l(app.icons.SceneThemeKt.themeProvider)).isDark ? 1 : 0);
+                    return screen.invoke(c, 0);
+                }, composer), composer, 0);
         SleepUi.close(composer);
     }
 

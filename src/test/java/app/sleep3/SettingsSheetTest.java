@@ -65,4 +65,23 @@ public class SettingsSheetTest {
         return screen.host.find(label).parent.children.stream()
                 .anyMatch(n -> "RadioButton".equals(n.kind) && Boolean.TRUE.equals(n.props.get("selected")));
     }
+
+    /**
+     * Issue 43: the chosen mode gives the screens SceneTheme's palette (the sheet's labels read its separator). In a
+     * night configuration "Follow system" gives the dark one, "Match the scene" over the catalog's light Ocean and
+     * "Light" the light one; a chosen "Dark" holds after a restart.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
+    public void themeModeGivesTheScreensItsPalette() {
+        new app.ambience.AmbientPreferences(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit()
+                .putString("selected", "scene.ocean").commit();
+        Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
+        Object light = screen.host.find("Dark").props.get("color");
+        Object dark = screen.tap("Follow system").host.find("Dark").props.get("color");
+        assertTrue(!light.equals(dark));
+        assertEquals(light, screen.tap("Light").host.find("Dark").props.get("color"));
+        screen.tap("Dark");
+        assertEquals(dark, Screen.start().tap("Settings").host.find("Dark").props.get("color"));
+    }
 }
