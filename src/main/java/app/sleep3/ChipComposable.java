@@ -782,7 +782,8 @@ public final class ChipComposable {
 
     /**
      * The sheet's sleep options (SoundSettingsLambda 0): the switch is "continue after sleep" (enabled, written by
-     * SleepSettingsSaver 1), the slider its minutes (SleepSettingsSaver 0); syneTroEnabled is Night Sound's state.
+     * SleepSettingsSaver 1), the chips the scene's duration (volume: none, 10, 30, 60 or 120 min, the values
+     * SleepSettingsSaver 0 takes); syneTroEnabled is Night Sound's state.
      */
     public static void SyneTroOptions(Integer volume, boolean enabled, boolean syneTroEnabled, H4.c_2 onVolumeChange,
             H4.c_2 onEnabledChange, a0.q_2 modifier, O.p_2 composer, int changed) {
@@ -790,12 +791,14 @@ public final class ChipComposable {
         SleepUi.column(composer, modifier, () -> {
             SleepUi.toggle(composer, SleepUi.str(composer, com.renrovia.alrevik.R.string.settings_continue_after_sleep), enabled,
                     onEnabledChange);
-            if (volume != null) {
-                O.Node node = L.Nodes.emit(composer, "Slider", null, String.valueOf(volume), null, null);
-                node.props.put("value", volume);
-                node.props.put("onChange", onVolumeChange);
-                node.props.put("enabled", enabled);
-            }
+            SleepUi.row(composer, null, () -> {
+                for (Integer minutes : new Integer[] {null, 10, 30, 60, 120}) {
+                    String label = minutes == null ? SleepUi.str(composer, com.renrovia.alrevik.R.string.timer_option_off)
+                            : SleepUi.str(composer, com.renrovia.alrevik.R.string.timer_minutes, minutes);
+                    L.Nodes.emit(composer, "Chip", null, label, SleepUi.bind1(onVolumeChange, minutes), null)
+                            .props.put("selected", java.util.Objects.equals(minutes, volume));
+                }
+            });
         });
         SleepUi.close(composer);
     }

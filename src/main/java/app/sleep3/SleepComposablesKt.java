@@ -260,7 +260,9 @@ public final class SleepComposablesKt {
     }
 
     /**
-     * The settings sheet: title, subtitle, the option lambdas as buttons, the card and content slots.
+     * The settings sheet: title, subtitle, the Premium card (ComposeContentLambda3 7: the user's plan; its button,
+     * onPrimary, shows only when uiState.entryPointsEnabled, which PremiumViewModel sets false), the theme card,
+     * the content slot and the Subscription card (PremiumComposables 21; a click runs onThird).
      */
     public static void SettingsScreen(Object title, Object subtitle, Object state, Object onPrimary,
             Object onSecondary, Object option, Object onOptionAction, Object onValueChange, Object onFirst,
@@ -272,9 +274,17 @@ public final class SleepComposablesKt {
             if (subtitle != null) {
                 SleepUi.text(composer, subtitle);
             }
+            app.billing.ProductType plan = ((app.billing.PremiumUiState) state).activePlan;
+            String planName = plan == null ? "" : SleepUi.str(composer, plan == app.billing.ProductType.LIFETIME
+                    ? R.string.premium_plan_lifetime : plan == app.billing.ProductType.YEARLY
+                    ? R.string.premium_plan_yearly : R.string.premium_plan_monthly);
+            L.Nodes.emit(composer, "Card", null, null, null, () -> L.Nodes.content(
+                    new app.podcast2.ComposeContentLambda3(planName, state, onPrimary, 7), u.w_2.a, composer));
             // The theme mode card: ThemeModeSelector inside the card body (HomeItemContent kind 12).
             L.Nodes.content(new app.podcast2.HomeItemContent(card, 12, onCardChange), u.w_2.a, composer);
             SleepUi.content(composer, content);
+            L.Nodes.emit(composer, "Card", null, null, L.Nodes.click(onThird),
+                    () -> L.Nodes.content(PremiumComposables.lambda21, u.w_2.a, composer));
         });
         SleepUi.close(composer);
     }

@@ -61,6 +61,50 @@ public class SettingsSheetTest {
         }
     }
 
+    /** Issue 42: without premium the sheet shows the Premium card; a tap on the Subscription card opens the store's subscriptions. */
+    @Test
+    public void subscriptionCardOpensTheStoreSubscriptionPage() {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
+        assertTrue(screen.toString(), screen.shows("Unlock all sounds, podcasts and full night reports.")
+                && screen.shows("Current plan: "));
+        screen.tap("Managed through Google Play");
+        android.content.Intent store = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/account/subscriptions", store.getDataString());
+    }
+
+    /** With premium (the store's yearly purchase, verified by the stand-in) the Premium card names the plan. */
+    @Test
+    public void premiumCardNamesTheCurrentPlan() throws Exception {
+        try (verifyserver.PurchaseVerifyServer server = new verifyserver.PurchaseVerifyServer()) {
+            server.activate("token-yearly-1", "com.renrovia.alrevik.sub.yearly", 86_400_000L);
+            System.setProperty(app.podcast.ServiceHosts.STAND_IN, server.origin());
+            billing.PlayBillingClient.testOwnedPurchases = java.util.List.of(new billing.Purchase("{\"productId\":"
+                    + "\"com.renrovia.alrevik.sub.yearly\",\"purchaseTime\":" + System.currentTimeMillis()
+                    + ",\"purchaseState\":0,\"purchaseToken\":\"token-yearly-1\",\"acknowledged\":true}", "signature"));
+            Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
+            screen.await(() -> screen.shows("Current plan: Yearly"));
+        } finally {
+            billing.PlayBillingClient.testOwnedPurchases = null;
+            System.clearProperty(app.podcast.ServiceHosts.STAND_IN);
+        }
+    }
+
+    /** Each duration SleepSettingsSaver 0 takes is a chip: a tap stores it, and the chosen one shows after a restart. */
+    @Test
+    public void sleepDurationIsChosenStoredAndShownAfterRestart() {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
+        app.ambience.AmbientPreferences prefs = new app.ambience.AmbientPreferences(screen.activity);
+        Integer[] minutes = {10, 30, 60, 120, null};
+        String[] labels = {"10 min", "30 min", "60 min", "120 min", "Off"};
+        for (int i = 0; i < labels.length; i++) {
+            screen.tap(labels[i]);
+            assertEquals(minutes[i], prefs.getDurationMinutes());
+        }
+        screen = Screen.start().tap("Settings");
+        assertEquals(Boolean.TRUE, screen.host.find("Off").props.get("selected"));
+        assertTrue(!Boolean.TRUE.equals(screen.host.find("30 min").props.get("selected")));
+    }
+
     private static boolean selected(Screen screen, String label) {
         return screen.host.find(label).parent.children.stream()
                 .anyMatch(n -> "RadioButton".equals(n.kind) && Boolean.TRUE.equals(n.props.get("selected")));
