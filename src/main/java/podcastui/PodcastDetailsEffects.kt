@@ -4,14 +4,15 @@
 package podcastui
 
 import androidx.compose.runtime.MutableState
-import app.podcast.FailedResult
 import app.podcast.Podcast
 import app.podcast.PodcastFeed
 import app.podcast.Success
 import app.podcast.SubscriptionSource
 import app.podcast2.ConditionalDismissJob
 import app.podcast2.PodcastContent
+import app.podcast2.PodcastFailurePresentation
 import app.podcast2.PodcastRepository
+import app.podcast2.loadSyneTro
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,15 +25,11 @@ private fun episodesOf(value: Any?, podcast: Podcast): List<*>? = when (value) {
     else -> null
 }
 
-/** A failure as the one-line message the status banner shows. */
-private fun messageOf(failure: FailedResult): String =
-    failure.detail?.takeIf { it.isNotBlank() } ?: failure.kind.name
-
 /**
- * Loads the episodes the screen has not got yet. It runs for each (content, language, page): with
- * episodes already shown and page 0 there is nothing to do; a retry raises page and loads again.
- * A user RSS show is fetched from its feed, a curated show from the curated catalog of the
- * language. loadingState is true while it runs; errorState gets the failure message, or null.
+ * Loads the episodes the screen has not got yet: the first commit's loadSyneTro, with the same
+ * arguments in the same order (its CanAutoDownloadCheck gate, RefreshSelectedPodcast and the
+ * PodcastCache update). It runs for each (content, language, page); a retry raises page and loads
+ * again.
  */
 class LoadEpisodesEffect(
     private val onChanged: () -> Any?,
@@ -44,43 +41,10 @@ class LoadEpisodesEffect(
     private val language: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val content = contentState.value as PodcastContent
-        if (content.episodes.isNotEmpty() && pageState.j() == 0) {
-            return
-        }
-        val podcast = content.podcast
-        loadingState.value = true
-        errorState.value = null
-        try {
-            val outcome = withContext(Dispatchers.IO) {
-                if (podcast.source == SubscriptionSource.USER_RSS) {
-                    repository.refreshRssPodcast(podcast)
-                } else {
-                    repository.fetchCuratedFeed(language)
-                }
-            }
-            when (outcome) {
-                is Success -> {
-                    val episodes = episodesOf(outcome.value, podcast) ?: emptyList<Any?>()
-                    val current = contentState.value as PodcastContent
-                    // Only the content of this podcast is replaced; a switch to another podcast
-                    // meanwhile keeps its own content.
-                    if (current.podcast.id == podcast.id) {
-                        contentState.value = PodcastContent(current.podcast, episodes, current.previewFeed)
-                        if (episodes.isEmpty()) {
-                            errorState.value = "No episodes found"
-                        }
-                        onChanged()
-                    }
-                }
-                is FailedResult -> errorState.value = messageOf(outcome)
-                else -> errorState.value = "Loading failed"
-            }
-        } finally {
-            loadingState.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = loadSyneTro({ onChanged() },
+        contentState as MutableState<PodcastContent?>, pageState, repository, loadingState as MutableState<Boolean>,
+        errorState as MutableState<PodcastFailurePresentation?>, language)
 }
 
 /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadSyneTro(onLoaded: () -> Unit, current:
 MutableState<PodcastContent?>,
 
-currentCountFlow: MutableIntState, repository: PodcastRepository, loadingFlow: MutableState<Boolean>, errorFlow: MutableState<String?>, selection:
+currentCountFlow: MutableIntState, repository: PodcastRepository, loadingFlow: MutableState<Boolean>, errorFlow: MutableState<PodcastFailurePresentation?>, selection:
 
 String) {
     val curNits = current.value
@@ -38,7 +38,7 @@ String) {
 
         is Failure -> errorFlow.value =
 
-            f0.detail
+            f0.toErrorMessage()
     }
     // Reached after both Success and Failure.
     loadingFlow.value = false

@@ -120,6 +120,27 @@ public class PodcastScreensTest {
     }
 
     @Test
+    public void aChartShowsDetailsSubscribeAndUnsubscribeIt() throws Exception {
+        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
+        screen.await(() -> screen.shows("Second night")).tap("Subscribe");
+        java.io.File subscriptions = new java.io.File(screen.activity.getFilesDir(), "podcast/subscriptions.json");
+        screen.await(() -> screen.shows("Subscribed") && myShows(screen).texts().contains("Night Owls"));
+        org.junit.Assert.assertTrue(read(subscriptions).contains(FEED));
+        // The header's Unsubscribe opens the remove dialog: Not now keeps the show, Unsubscribe takes it out.
+        String remove = "Remove this podcast from your library?";
+        screen.tap("Unsubscribe").await(() -> screen.shows(remove)).tap("Not now");
+        org.junit.Assert.assertTrue(!screen.shows(remove) && screen.shows("Subscribed") && read(subscriptions).contains(FEED));
+        screen.tap("Unsubscribe").await(() -> screen.shows(remove)).host.find(remove).parent.findClickable("Unsubscribe").click();
+        screen.await(() -> screen.shows("Subscribe") && !screen.shows("Subscribed"));
+        org.junit.Assert.assertFalse(read(subscriptions).contains(FEED));
+        // Play latest episode subscribes it again, plays its newest episode on the service and closes the details.
+        androidx.media3.common.Player player = (androidx.media3.common.Player) Screen.service().playerBundle.player;
+        screen.tap("Play latest episode").await(() -> player.getMediaItemCount() > 0 && !screen.shows("Report a problem"));
+        org.junit.Assert.assertTrue(player.getCurrentMediaItem().mediaId.endsWith(".n2") && read(subscriptions).contains(FEED));
+    }
+
+    @Test
     public void eachEpisodeOrderReordersTheList() throws Exception {
         Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
         screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
