@@ -29,7 +29,9 @@ public final class v_2 {
 
     /** When the current (or last) monitoring session started, 0 when none. */
     public static long c() {
-        return MonitoringController.getLifecycle().startedAtMs;
+        MonitoringLifecycleSnapshot lifecycle = MonitoringController.getLifecycle();
+        Long lastStart = lifecycle.lastCloseMonitoringStartMs;
+        return lifecycle.startedAtMs > 0 || lastStart == null ? lifecycle.startedAtMs : lastStart;
     }
 
     /** The lifecycle as the player screen reads it: a = phase, f = outcome of the last night. */

@@ -119,24 +119,28 @@ public final class ContentSlot implements functions.BiCallback {
                 app.renmenia.MonitoringController.startMonitoring(context, false);
                 return s4.A_2.a;
             });
+            // The card's report prompt (on the Sleep tab and the page) shows the Sleep tab, whose history then opens
+            // the last night's page (the history's selection); once seen, the card reads "Ready for tonight".
+            app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
+            boolean reportViewed = Long.valueOf(m.lastCloseCompletedAtMs).equals(ActivityScreens.reportViewedAt.getValue());
+            O.a0_2 reportOpening = (O.a0_2) CounterUtils.remembered(composer, () -> O.d_2.M(Boolean.FALSE, O.U_2.p));
+            H4.a_2 openReport = H4.Callback.of(() -> {
+                selectedTab.k(BrowseTab.SLEEP.ordinal());
+                reportOpening.setValue(Boolean.TRUE);
+                return s4.A_2.a;
+            });
             BrowseTab tab = BrowseTab.values()[selectedTab.j()];
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
-                app.renmenia.MonitoringLifecycleSnapshot m = app.renmenia.MonitoringController.lifecycle();
                 PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,
                         app.renmenia.MonitoringController.isStartPending(), m.phase == app.renmenia.MonitoringPhase.Finalizing,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.Report, false,
                         m.lastCloseOutcome == app.renmenia.CloseOutcome.NoReport, false,
-                        nightSound.checked, Long.valueOf(m.lastCloseCompletedAtMs).equals(ActivityScreens.reportViewedAt.getValue()), false,
+                        nightSound.checked, reportViewed, false,
                         start, new FlagSetter(showInfoDialog, 13), H4.Callback.of(() -> {
                             stop.invoke();
                             return s4.A_2.a;
-                        }),
-                        // Its report prompt opens the last night's page in the history (the history's selection).
-                        H4.Callback.of(() -> {
-                            ActivityScreens.historySelection.setValue(new DayScrollState(m.lastCompletedDayKey, false));
-                            return s4.A_2.a;
-                        }), nightSound.onChange, a0.n_2.a, composer, 0, 0);
+                        }), openReport, nightSound.onChange, a0.n_2.a, composer, 0, 0);
                 // The history: its gear opens the settings sheet, its sparkles the Sounds tab's scene list, and the
                 // empty history's "Get started" starts the night as the card's start does.
                 ActivityScreens.PaywallRecompose(new FlagSetter(showActionSheet, 16), H4.Callback.of(() -> {
@@ -144,21 +148,25 @@ public final class ContentSlot implements functions.BiCallback {
                             return new FlagSetter(showScenePicker, 14).b();
                         }), none, start, 0, functions.Callback2.of(x -> s4.A_2.a), none,
                         premium, new app.podcast.ComparatorTask(1, actionStatus, statusEnabled), a0.n_2.a, composer, 0);
+                if ((Boolean) reportOpening.getValue()) {
+                    reportOpening.setValue(Boolean.FALSE);
+                    ActivityScreens.historySelection.setValue(new DayScrollState(m.lastCompletedDayKey, false));
+                }
             } else {
                 // A started sound (StateUpdateAction kind 2) becomes the current item the list marks, with its
                 // preview session; a locked sound's tap plays its preview (startPlayback's 60 s); an ended preview
                 // (ExpiryListenerEffect) opens the paywall (SyneTroActionHandler stage 0).
                 H4.c_2 played = new app.podcast2.StateUpdateAction(options.store, (Object) states[2], (Object) states[5],
                         (state.MutableState) (Object) states[1], 2);
-                // A tap that starts the item already playing (the row showing "Now playing") also hands the
+                // A tap that starts the item current before it (the row showing "Now playing") also hands the
                 // now-playing page on (StateSetter 10 through DispatchTask 21).
+                ResourceRef current = (ResourceRef) states[1].getValue();
                 H4.a_2 openNowPlaying = new app.sleep.DispatchTask(new app.podcast2.StateSetter(contentMode, 10), 21,
                         PlayerScreen.NowPlaying);
                 H4.c_2 onPlayed = functions.Callback2.of(started -> {
-                    ResourceRef playing = (ResourceRef) states[1].getValue();
                     ResourceRef next = ((PlayerState) started).resource;
                     played.a(started);
-                    if (playing != null && next != null && java.util.Objects.equals(playing.resource.id, next.resource.id)) {
+                    if (current != null && next != null && java.util.Objects.equals(current.resource.id, next.resource.id)) {
                         openNowPlaying.b();
                     }
                     return s4.A_2.a;
@@ -174,7 +182,6 @@ public final class ContentSlot implements functions.BiCallback {
                         actionStatus, 0)), O.U_2.p));
                 O.d_2.c(options.store, new ExpiryListenerEffect(new app.playback.PreviewExpiryStore(context), context,
                         onExpired), composer);
-                ResourceRef current = (ResourceRef) states[1].getValue();
                 composer.W(contentMode.getValue() == PlayerScreen.NowPlaying ? 1406250128 : 1406250129);
                 if (contentMode.getValue() == PlayerScreen.NowPlaying) {
                     // The now-playing page (PlayerComposables.showPlayerScreen) on the service's player; NowPlayingToSounds
@@ -198,12 +205,13 @@ public final class ContentSlot implements functions.BiCallback {
                             options.store.getLastPlayed(), options.store, (kotlin.jvm.functions.Function1) values[5],
                             (app.ambience.AmbientScene) scene, states[1], states[5], onPlayed);
                     H4.a_2 back = new FlagSetter(contentMode, -1);
-                    // The arguments by the numbering: 6 back, 7 the status button, 8 a tap on the page, 15/20
-                    // the card's start, 21 play/pause, 22/23 previous/next (SkipAction 0/1), 24 seek, 25 the card's stop,
-                    // 28 the timer chip, 29 the playlist chip (back to the library), 30 beta feedback, 31 Night Sound.
+                    // The arguments by the numbering: 6 back, 7 the status button, 8 a tap on the page, 13 the
+                    // report seen, 15/20 the card's start, 21 play/pause, 22/23 previous/next (SkipAction 0/1), 24 seek,
+                    // 25 the card's stop, 26 its report prompt, 28 the timer chip, 29 the playlist chip (back to the
+                    // library), 30 beta feedback, 31 Night Sound.
                     PlayerComposables.showPlayerScreen(current, null, playing, mix.loadState, mix.previewRemainingMs, back,
                             new FlagSetter(showScenePicker, 14), functions.Callback2.of(offset -> playPause.b()), playing,
-                            position.getDoubleValue(), mix.durationMs / 1000.0, nightSound.checked, false, false, start,
+                            position.getDoubleValue(), mix.durationMs / 1000.0, nightSound.checked, reportViewed, false, start,
                             false, options.timer, 0, functions.Callback2.of(visible -> s4.A_2.a), start, playPause,
                             new SkipAction((app.compose.MutableState) (Object) lastAction, (app.functions.Callback) none,
                                     (app.compose.MutableState) (Object) states[1], 0),
@@ -217,7 +225,7 @@ public final class ContentSlot implements functions.BiCallback {
                             }), H4.Callback.of(() -> {
                                 stop.invoke();
                                 return s4.A_2.a;
-                            }), none, none, H4.Callback.of(() -> {
+                            }), openReport, none, H4.Callback.of(() -> {
                                 timerState.setValue(Boolean.TRUE);
                                 return s4.A_2.a;
                             }), back, H4.Callback.of(() -> {
@@ -230,14 +238,15 @@ public final class ContentSlot implements functions.BiCallback {
                     }
                     composer.q(false);
                 } else {
-                    // The podcasts list's "sounds" link comes back here as onDismiss.
+                    // The list's Sounds and Podcasts chips (and the podcasts list's "sounds" link) come back here as
+                    // onDismiss with their option, whose tab is selected.
                     ToggleStates.ThemeScreen(H4.Callback.of(lastAction::getValue),
                             ((app.ambience.AmbientScene) scene).titleFor(java.util.Locale.getDefault()),
                             new FlagSetter(showScenePicker, 14), premium, onPreview, onPlayed,
                             current == null ? null : current.resource.resourceId, 0,
                             tab == BrowseTab.SOUNDS ? AudioOption.SOUNDS : AudioOption.PODCASTS,
                             functions.Callback2.of(x -> {
-                                selectedTab.k(BrowseTab.SOUNDS.ordinal());
+                                selectedTab.k(x == AudioOption.PODCASTS ? BrowseTab.PODCASTS.ordinal() : BrowseTab.SOUNDS.ordinal());
                                 return s4.A_2.a;
                             }), a0.n_2.a, composer, 0);
                 }

@@ -56,7 +56,10 @@ public class PodcastPlaybackTest {
 
     @Test
     public void tappingAnEpisodePlaysItOnTheServiceAndResumesAtTheSavedPosition() throws Exception {
-        Screen screen = Screen.start().tap("Accept and continue").tap("Podcasts");
+        Screen screen = Screen.start().tap("Accept and continue");
+        // The sounds list's own Podcasts chip (after the tab bar's) shows the Podcasts tab.
+        screen.host.root.all().stream().filter(n -> "Podcasts".equals(n.text)).reduce((tab, chip) -> chip).get().findClickable("Podcasts").click();
+        screen.await(() -> screen.shows("My shows"));
         Player player = (Player) Screen.service().playerBundle.player;
         screen.await(() -> screen.shows("Night Owls")).tap("Night Owls");
         screen.await(() -> screen.shows("First night")).tap("First night");

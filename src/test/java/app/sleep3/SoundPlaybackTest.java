@@ -1,5 +1,7 @@
 package app.sleep3;
 
+import static org.junit.Assert.assertTrue;
+
 import androidx.media3.common.Player;
 import catalogserver.SoundCatalogStandIn;
 import com.renrovia.alrevik.Screen;
@@ -21,11 +23,17 @@ public class SoundPlaybackTest {
         try (SoundCatalogStandIn catalog = new SoundCatalogStandIn().install()) {
             catalog.add("{\"id\":\"r1\",\"resourceId\":\"crickets\",\"category\":\"nature\",\"isPremium\":false,"
                     + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Cricket chorus\"}}");
+            catalog.add("{\"id\":\"r3\",\"resourceId\":\"fan\",\"category\":\"nature\",\"isPremium\":false,"
+                    + "\"audioUrl\":\"asset:///ambience/crickets.m4a\",\"localizedContent\":{\"name\":\"Desk fan\"}}");
             Screen screen = Screen.start().tap("Accept and continue");
             screen.await(() -> screen.shows("Cricket chorus"));
             screen.tap("Cricket chorus");
             Player player = (Player) Screen.service().playerBundle.player;
-            screen.await(() -> player.getMediaItemCount() == 1 && player.isPlaying() && screen.shows("Now playing"));
+            screen.await(() -> player.getMediaItemCount() == 2 && player.isPlaying() && screen.shows("Now playing"));
+            // Another row's tap plays it and the list stays; the playing row's tap opens the now-playing page.
+            screen.tap("Desk fan").await(() -> player.isPlaying() && "r3".equals(player.getCurrentMediaItem().mediaId));
+            assertTrue(screen.shows("Search sounds") && !screen.shows("Playlist"));
+            screen.tap("Desk fan").await(() -> screen.shows("Playlist"));
         }
     }
 

@@ -177,6 +177,31 @@ public class MonitoringTest {
         assertTrue(screen.shows("Rain") && screen.shows("Search sounds"));
     }
 
+    /**
+     * At 8:00 (the zone set so), a sound's now-playing page: its card's "How it works" sheet shows the player info; after
+     * its Stop, "Your night report ›" opens the night's page on the Sleep tab, and the page's card then reads "Ready for tonight".
+     */
+    @Test
+    public void theNowPlayingPagesCardOpensTheMorningReport() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((8 - utcHour + 36) % 24 - 12)));
+        try {
+            Screen screen = startFromSleepTab();
+            screen.tap("Sounds").await(() -> screen.shows("Cricket chorus")).tap("Cricket chorus");
+            screen.await(() -> screen.shows("Now playing")).tap("Cricket chorus").await(() -> screen.shows("Playlist"));
+            screen.tap(app.getString(R.string.monitoring_how_it_works) + "  \u24d8");
+            assertTrue(screen.shows(app.getString(R.string.player_info_text)));
+            screen.tap(app.getString(R.string.close)).tap("Stop monitoring");
+            deliver();
+            screen.await(() -> screen.shows("Your night report")).tap("Your night report");
+            screen.await(() -> screen.shows(MonitoringController.lifecycle().lastCompletedDayKey));
+            screen.tap(app.getString(R.string.close)).tap("Sounds").await(() -> screen.shows("Ready for tonight"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     @Test
     public void aStoppedNightStaysEndedAndTheNextNightIsItsOwn() throws Exception {
         Screen first = startFromSleepTab();
