@@ -183,9 +183,7 @@ public class MonitoringTest {
      */
     @Test
     public void theNowPlayingPagesCardOpensTheMorningReport() throws Exception {
-        java.util.TimeZone zone = java.util.TimeZone.getDefault();
-        int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((8 - utcHour + 36) % 24 - 12)));
+        java.util.TimeZone zone = setZoneToHour(8);
         try {
             Screen screen = startFromSleepTab();
             screen.tap("Sounds").await(() -> screen.shows("Cricket chorus")).tap("Cricket chorus");
@@ -240,9 +238,7 @@ public class MonitoringTest {
      */
     @Test
     public void atNightTheAppStartsTheNightByItselfUntilAStop() throws Exception {
-        java.util.TimeZone zone = java.util.TimeZone.getDefault();
-        int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((23 - utcHour + 36) % 24 - 12)));
+        java.util.TimeZone zone = setZoneToHour(23);
         try {
             app.getSharedPreferences("guardian_auto_start", 0).edit().putBoolean("has_completed_first_monitoring", true).commit();
             screen = Screen.start().tap("Accept and continue");
@@ -262,6 +258,14 @@ public class MonitoringTest {
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
+    }
+
+    /** Sets the default zone to one where the local hour now is the given one; gives back the zone it replaced. */
+    private static java.util.TimeZone setZoneToHour(int hour) {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((hour - utcHour + 36) % 24 - 12)));
+        return zone;
     }
 
     @Test
