@@ -23,7 +23,7 @@ object PodcastDetailsSingletons {
     /** Title of the remove-from-library dialog. */
     @JvmField
     val dialogTitle = W.a_2(1412557053, { composer: Any?, _: Any? ->
-        text("Remove this podcast from your library?", composer as O.p_2)
+        text(M3.b_2.U(R.string.settings_header, composer as O.p_2), composer)
     } as Function2<Any?, Any?, Any?>, false)
 
     /** Icon of an episode row's share button (the row's tinted play icon is drawn beside it). */

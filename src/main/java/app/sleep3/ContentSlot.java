@@ -130,6 +130,12 @@ public final class ContentSlot implements functions.BiCallback {
                 return s4.A_2.a;
             });
             BrowseTab tab = BrowseTab.values()[selectedTab.j()];
+            // A change of the selected tab leaves the now-playing page, as its Back does.
+            int[] shownTab = (int[]) CounterUtils.remembered(composer, () -> new int[]{tab.ordinal()});
+            if (shownTab[0] != tab.ordinal()) {
+                shownTab[0] = tab.ordinal();
+                new FlagSetter(contentMode, -1).b();
+            }
             composer.W(1406250121 + tab.ordinal());
             if (tab == BrowseTab.SLEEP) {
                 PlayerComposables.showStatusCard(m.phase == app.renmenia.MonitoringPhase.Active,

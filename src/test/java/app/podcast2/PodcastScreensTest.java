@@ -128,7 +128,7 @@ public class PodcastScreensTest {
         screen.await(() -> screen.shows("Subscribed") && myShows(screen).texts().contains("Night Owls"));
         org.junit.Assert.assertTrue(read(subscriptions).contains(FEED));
         // The header's Unsubscribe opens the remove dialog: Not now keeps the show, Unsubscribe takes it out.
-        String remove = "Remove this podcast from your library?";
+        String remove = "Unsubscribe from this show?";
         screen.tap("Unsubscribe").await(() -> screen.shows(remove)).tap("Not now");
         org.junit.Assert.assertTrue(!screen.shows(remove) && screen.shows("Subscribed") && read(subscriptions).contains(FEED));
         screen.tap("Unsubscribe").await(() -> screen.shows(remove)).host.find(remove).parent.findClickable("Unsubscribe").click();

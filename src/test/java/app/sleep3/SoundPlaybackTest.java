@@ -34,6 +34,10 @@ public class SoundPlaybackTest {
             screen.tap("Desk fan").await(() -> player.isPlaying() && "r3".equals(player.getCurrentMediaItem().mediaId));
             assertTrue(screen.shows("Search sounds") && !screen.shows("Playlist"));
             screen.tap("Desk fan").await(() -> screen.shows("Playlist"));
+            // With the page open, the tab bar shows the tab tapped; the playing row opens the page again, its chip returns.
+            screen.tap("Podcasts").await(() -> screen.shows("My shows") && !screen.shows("Playlist"));
+            screen.tap("Sounds").await(() -> screen.shows("Desk fan")).tap("Desk fan").await(() -> screen.shows("Playlist"));
+            screen.tap("Playlist").await(() -> screen.shows("Search sounds") && !screen.shows("Playlist"));
         }
     }
 

@@ -179,7 +179,7 @@ public class MonitoringTest {
 
     /**
      * At 8:00 (the zone set so), a sound's now-playing page: its card's "How it works" sheet shows the player info; after
-     * its Stop, "Your night report ›" opens the night's page on the Sleep tab, and the page's card then reads "Ready for tonight".
+     * its Stop, "Your night report ›" opens the night's page on the Sleep tab, whose card then reads "Ready for tonight"; Sounds then shows the list.
      */
     @Test
     public void theNowPlayingPagesCardOpensTheMorningReport() throws Exception {
@@ -194,7 +194,8 @@ public class MonitoringTest {
             deliver();
             screen.await(() -> screen.shows("Your night report")).tap("Your night report");
             screen.await(() -> screen.shows(MonitoringController.lifecycle().lastCompletedDayKey));
-            screen.tap(app.getString(R.string.close)).tap("Sounds").await(() -> screen.shows("Ready for tonight"));
+            screen.tap(app.getString(R.string.close)).await(() -> screen.shows("Ready for tonight")).tap("Sounds");
+            screen.await(() -> screen.shows("Search sounds") && !screen.shows("Playlist"));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
