@@ -994,11 +994,13 @@ public final class SceneController {
             return;
         }
         scene = request;
-        tracks = request.tracks;
+        if (!fallbackUsed) {
+            tracks = request.tracks;
+        }
         applyState();
         if (!loaded) {
             PlaybackState s = state;
-            state = PlaybackState.copy(s, null, null, null, request.masterVolume, request.tracks, false, null, null,
+            state = PlaybackState.copy(s, null, null, null, request.masterVolume, tracks, false, null, null,
                     false, 0L, 0L, false, null, null, false, null, 65511);
             publishState();
         }
