@@ -42,7 +42,7 @@ public abstract class UrlPolicy {
     int octet0 = address[0] & 255;
     int octet1 = address[1] & 255;
     int octet2 = address[2] & 255;
-    // Rejects 0/8, 10/8, 127/8, 100.64/10, 169.254/16, 172.16/12, 192.0/16, 192.168/16,
+    // Rejects 0/8, 10/8, 127/8, 100.64/10, 169.254/16, 172.16/12, 192.0.0/24, 192.168/16,
     // 192.88.99/24, 192.0.2/24, 198.18/15, 198.51.100/24, 203.0.113/24 and every first octet of
     // 224 or more.
     if (octet0 != 0
@@ -51,7 +51,7 @@ public abstract class UrlPolicy {
         && (octet0 != 100 || 64 > octet1 || octet1 >= 128)
         && (octet0 != 169 || octet1 != 254)
         && (octet0 != 172 || 16 > octet1 || octet1 >= 32)
-        && (octet0 != 192 || octet1 != 0)
+        && (octet0 != 192 || octet1 != 0 || octet2 != 0)
         && (octet0 != 192 || octet1 != 168)
         && (octet0 != 192 || octet1 != 88 || octet2 != 99)
         && (octet0 != 192 || octet1 != 0 || octet2 != 2)
