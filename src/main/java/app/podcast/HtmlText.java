@@ -24,11 +24,11 @@ public abstract class HtmlText {
         // Line breaks and paragraph ends become spaces before the other tags are stripped
         String replace = Pattern.compile("(?i)<br\\s*/?>|</p\\s*>").matcher(str).replaceAll(" ");
         String replaceAll = tagPattern.k.matcher(replace).replaceAll(" ");
-        String replace2 = Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(replaceAll, "&nbsp;", " ", true), "&amp;", "&", true), "&quot;", "\"", true), "&#39;", "'", true), "&lt;", "<", true), "&gt;", ">", true);
+        String replace2 = Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(replaceAll, "&nbsp;", " ", true), "&quot;", "\"", true), "&#39;", "'", true), "&lt;", "<", true), "&gt;", ">", true);
         MappingFunction entityTransform = new MappingFunction(2);
-        // Numeric entities are decoded after the named ones, and whitespace is collapsed only
-        // after that.
-        String decoded = numericEntityPattern.d(replace2, entityTransform);
+        // Numeric entities are decoded after the named ones and the ampersand last, and
+        // whitespace is collapsed only after that.
+        String decoded = Q4.v_2.L0(numericEntityPattern.d(replace2, entityTransform), "&amp;", "&", true);
         String replaceAll2 = whitespacePattern.k.matcher(decoded).replaceAll(" ");
         String obj = Q4.o_2.w1(replaceAll2).toString();
         if (obj.length() > 0) {
