@@ -29,7 +29,7 @@ public abstract class PodcastHtml {
         metaPattern = new Q4.m_2("<meta\\b[^>]*>", 0);
         // Group 1 is the attribute name and group 2 its quoted value. Unquoted attributes never
         // match.
-        attributePattern = new Q4.m_2("([A-Za-z_:][-A-Za-z0-9_:.]*)\\s*=\\s*[\"']([^\"']*)[\"']");
+        attributePattern = new Q4.m_2("([A-Za-z_:][-A-Za-z0-9_:.]*)\\s*=\\s*[\"']((?<=\")[^\"]*(?=\")|(?<=')[^']*(?='))[\"']");
         int flags = 0;
         // The listed options are OR-ed into one flag mask for Pattern.compile.
         for (Q4.c_2 option : (Set<Q4.c_2>) t4.C_2.j(new Q4.n_2[]{Q4.n_2.IGNORE_CASE, Q4.n_2.DOT_MATCHES_ALL})) {
@@ -149,7 +149,7 @@ public abstract class PodcastHtml {
      * Only these five named entities are replaced. Any other entity stays as written.
      */
     public static String unescapeHtml(String str) {
-        return Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(str, "&amp;", "&", true), "&quot;", "\"", true), "&#39;", "'", true), "&lt;", "<", true), "&gt;", ">", true);
+        return Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(Q4.v_2.L0(str, "&quot;", "\"", true), "&#39;", "'", true), "&lt;", "<", true), "&gt;", ">", true), "&amp;", "&", true);
     }
 
     /**

@@ -256,9 +256,9 @@ public final class FeedResolver extends SuspendLambda implements functions.BiCal
                 if (!relTokens.contains("alternate") || !Q4.v_2.H0(mimeType, "application/rss+xml") || href == null) {
                     continue;
                 }
-                // The href is unescaped before resolving, so "&amp;" in a query becomes "&". If
-                // resolution gives null, scanning continues.
-                feedUrl = PodcastHtml.resolveUrl(baseUrl, PodcastHtml.unescapeHtml(href));
+                // The href was unescaped when the tag was parsed, so "&amp;" in a query is already
+                // "&". If resolution gives null, scanning continues.
+                feedUrl = PodcastHtml.resolveUrl(baseUrl, href);
                 if (feedUrl != null) {
                     break;
                 }
