@@ -270,7 +270,7 @@ public final class StateUpdateAction implements functions.Callback2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (Intrinsics.areEqual((String) ((Pair2) candidate).first, clip.typeToken));
+                    } while (!Intrinsics.areEqual((String) ((Pair2) candidate).first, clip.typeToken));
                     Pair2 pair2 = (Pair2) candidate;
                     String label;
                     // The label falls back to "other" when the search finds no pair or the pair's
