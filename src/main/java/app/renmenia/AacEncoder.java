@@ -39,12 +39,23 @@ public final class AacEncoder implements AutoCloseable {
         format.setInteger("aac-profile", 2);
         format.setInteger("bitrate", 32000);
         format.setInteger("max-input-size", 16384);
-        // Flag 1 configures the codec as an encoder.
-        encoder.configure(format, null, null, 1);
-        encoder.start();
+        MediaMuxer mux;
+        try {
+            // Flag 1 configures the codec as an encoder.
+            encoder.configure(format, null, null, 1);
+            encoder.start();
+            // Format 0 is MPEG-4. The muxer cannot start until the encoder reports its output format.
+            mux = new MediaMuxer(outputFile.getPath(), 0);
+        } catch (Throwable t) {
+            try {
+                encoder.release();
+            } catch (Throwable r) {
+                z_2.c(r);
+            }
+            throw t;
+        }
         this.codec = encoder;
-        // Format 0 is MPEG-4. The muxer cannot start until the encoder reports its output format.
-        this.muxer = new MediaMuxer(outputFile.getPath(), 0);
+        this.muxer = mux;
         this.audioTrackIndex = -1;
         this.bufferInfo = new android.media.MediaCodec.BufferInfo();
     }
