@@ -414,6 +414,7 @@ fun startMonitoring(context: Context, automatic: Boolean): Boolean {
     result.exceptionOrNull()?.let { error ->
         // Roll back the opened session and the watchdog when the service could not be requested.
         store.discardSession(session.startMs)
+        startPending = false
         val cancelWd = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val cancelPi = PendingIntent.getBroadcast(
             appContext, 4401,
