@@ -170,7 +170,10 @@ class MotionCollector(
         synchronized(sensorLock) {
             // stop() may run while registration is in progress outside the lock, so closed is
             // checked again.
-            if (closed) return app.renmenia.CollectorStartResult.UNAVAILABLE
+            if (closed) {
+                if (attempt.success) runCatching { sensorManager.unregisterListener(this, chosenSensor) }
+                return app.renmenia.CollectorStartResult.UNAVAILABLE
+            }
             if (!attempt.success) return app.renmenia.CollectorStartResult.UNAVAILABLE
             bootOffsetMs = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtimeNanos() / 1_000_000L
             lastEventMillis = 0L
