@@ -7,9 +7,10 @@ internal suspend fun stopIfCurrentSession(
     service: SleepMonitoringService,
     token: Long,
 ) {
+    if (token != service.generation) return
     service.ioMutex.withLock { service.syneTroCapture?.pause("interrupted") }
-    // The pause always happens; preheat is scheduled only if the token still matches the current
-    // generation.
+    // The pause happens only for the current generation; preheat is scheduled only if the token
+    // still matches the current generation.
     if (token == service.generation) {
         service.schedulePreheat(token)
     }
