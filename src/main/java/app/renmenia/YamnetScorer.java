@@ -128,7 +128,7 @@ public final class YamnetScorer {
      * Returns false when candId is already pending, so duplicates are never scheduled twice. A
      * rejected task releases its id through stopAccepting and also returns false.
      */
-    public final boolean enqueue(long startMs, File file, String candId) {
+    public final synchronized boolean enqueue(long startMs, File file, String candId) {
         I4.k_2.e("file", file);
         I4.k_2.e("candId", candId);
         CandidateTracker pending = this.pendingCandidates;
