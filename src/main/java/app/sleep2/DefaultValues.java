@@ -143,8 +143,8 @@ public final class DefaultValues implements H4.Callback {
                 int alpha = VectorDefaults.alpha;
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new MoveTo(1.0f, 1.0f));
-                arrayList.add(new LineTo(4.0f, 4.0f));
-                arrayList.add(new LineTo(4.0f, -4.0f));
+                arrayList.add(new RelativeLineTo(4.0f, 4.0f));
+                arrayList.add(new RelativeLineTo(4.0f, -4.0f));
                 ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, null, 1.0f, solidBrush, 1.6f, 1, 1, 4.0f);
                 return imageVectorBuilder.build();
             case 19:
@@ -162,7 +162,7 @@ public final class DefaultValues implements H4.Callback {
                 SolidBrush handleBrush = new SolidBrush(color);
                 ArrayList handlePath = new ArrayList(32);
                 handlePath.add(new MoveTo(10.4f, 10.4f));
-                handlePath.add(new RelativeLineTo(14.0f, 14.0f));
+                handlePath.add(new LineTo(14.0f, 14.0f));
                 ImageVectorBuilder.addPath$default(searchBuilder, handlePath, null, 1.0f, handleBrush, 1.7f, 1, 0, 4.0f);
                 return searchBuilder.build();
             case 20:
