@@ -145,7 +145,7 @@ public final class AmbientMediaListener implements x1.W_2 {
                     // The current item and the map are written only when the id actually changes.
                     if (!Intrinsics.areEqual(currentId, id)) {
                         currentItem.setValue(SyneTroScreen.toResourceRef(contentSection));
-                        playingItemsMap.setValue(t4.z_2.i((Map) playingItemsMap.getValue(), new Pair(id, contentSection)));
+                        playingItemsMap.setValue(t4.z_2.i((Map) playingItemsMap.getValue(), new Pair(mediaId, contentSection)));
                     }
                 }
             }

@@ -85,7 +85,7 @@ public final class ReportLoader implements Runnable {
                             playerHolder.play();
                         } else {
                             mutableState3.setValue(ChipComposable.toRatingState(contentSection));
-                            mutableState4.setValue(MapsKt.plus((Map) mutableState4.getValue(), new Pair(contentSection.sectionKey, contentSection)));
+                            mutableState4.setValue(MapsKt.plus((Map) mutableState4.getValue(), new Pair(str, contentSection)));
                             if (Intrinsics.areEqual(bool2, bool)) {
                                 // A user without premium who has known progress gets a preview
                                 // session that starts from that progress.
