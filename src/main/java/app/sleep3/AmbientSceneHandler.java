@@ -185,7 +185,7 @@ public final class AmbientSceneHandler implements functions.Callback2 {
                 boolean isFavorite = false;
                 // A record matches when its key equals (mix id, clip id), with a null clip id
                 // compared as "".
-                if (favorites == null || !favorites.isEmpty()) {
+                if (favorites != null && !favorites.isEmpty()) {
                     for (Object record : favorites) {
                         SyneTroAudioIdentity key = ((SyneTroFavoriteRecord) record).toKey();
                         if (key.equals(new SyneTroAudioIdentity(currentMixClip, g == null ? "" : g))) {
