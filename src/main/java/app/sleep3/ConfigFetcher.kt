@@ -8,7 +8,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -59,12 +61,12 @@ internal class ConfigFetcher(private val lang: String) {
                         ?.jsonObject
                         ?.entries
                         ?.mapNotNull { (key, value) ->
-                            value.jsonPrimitive.booleanOrNull?.let { key to it }
+                            (value as? JsonPrimitive)?.booleanOrNull?.let { key to it }
                         }
                         ?.toMap()
                         ?: emptyMap()
                     // A blank minVersion is stored as null.
-                    val minVersion = data["minVersion"]?.jsonPrimitive?.content
+                    val minVersion = data["minVersion"]?.jsonPrimitive?.contentOrNull
                         ?.takeIf(String::isNotBlank)
                     val announcementCount = data["announcements"]
                         ?.jsonArray
