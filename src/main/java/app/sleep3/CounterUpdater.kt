@@ -43,9 +43,10 @@ class CounterUpdater(
                     repository = repository,
                 ).run()
             }
-            // The counters change only when the delete committed.
+            // The success counter changes when the delete committed, the failure counter otherwise.
             if (result.primaryCommitted) {
                 SessionCounters.setSuccessCount(successCounter, successCounter.intValue + 1)
+            } else {
                 SessionCounters.setFailureCount(failureCounter, failureCounter.intValue + 1)
             }
             // The session id is stored as the last error when the delete did not commit or any
