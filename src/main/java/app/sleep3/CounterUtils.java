@@ -388,7 +388,12 @@ public final class CounterUtils {
         int stored = 0;
         for (Object item : candidates) {
             NightImportCandidate candidate = (NightImportCandidate) item;
-            String text = readText(candidate);
+            String text;
+            try {
+                text = readText(candidate);
+            } catch (java.io.UncheckedIOException unreadable) {
+                continue;
+            }
             if (candidate.format == PayloadFormat.LEGACY_REPORT_JSON) {
                 org.json.JSONObject report;
                 try {
