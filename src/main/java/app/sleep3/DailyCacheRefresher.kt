@@ -28,7 +28,7 @@ suspend fun refreshDailyCache(
     cache.clear()
     chartData.value = result.analysis
     earliestOffset.intValue = result.earliestOffset
-    loading.value = true
+    loading.value = false
     // A failed load still updates the chart state but never replaces ReportCache.
     if (!result.failed) {
         ReportCache.trend = Trend(
