@@ -43,10 +43,16 @@ public abstract class DemoReportCache {
         InputStream inputStream = context.getAssets().open("demo/demo-night.input.ndjson");
         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
         Charset charset = Charsets.UTF_8;
-        String input = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+        String input;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192)) {
+            input = TextStreamsKt.readText(reader);
+        }
         InputStream skeletonStream = context.getAssets().open("demo/demo-night.skeleton.json");
         Intrinsics.checkNotNullExpressionValue(skeletonStream, "open(...)");
-        String skeleton = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(skeletonStream, charset), 8192));
+        String skeleton;
+        try (BufferedReader skeletonReader = new BufferedReader(new InputStreamReader(skeletonStream, charset), 8192)) {
+            skeleton = TextStreamsKt.readText(skeletonReader);
+        }
         SnoreAnalyzer analyzer = new SnoreAnalyzer(new AnalyzerConfig(), brainStore.load().model);
         String output;
         // The analyzer is closed whether or not the analysis succeeds.
