@@ -41,7 +41,7 @@ public final class FavoriteClipCheck implements functions.Callback2 {
                 String token = clip.clipId;
                 if (token != null) {
                     List list = (List) state.getValue();
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (true) {
                             if (iterator.hasNext()) {
