@@ -5,6 +5,7 @@ import app.melrovan.SyneTroUtils
 import app.renmenia.CloseOutcome
 import app.nights.dao.NightReport
 import com.renrovia.alrevik.data.NightsDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 internal suspend fun loadReports(
@@ -35,6 +36,8 @@ internal suspend fun loadReports(
             emptySet()
         }
         Result.success(reports to dayKeys)
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Result.failure(t)
     }
