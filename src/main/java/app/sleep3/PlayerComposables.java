@@ -2314,7 +2314,7 @@ public abstract class PlayerComposables {
                 List tags = content.d_3;
                 // An empty tag list or no matching tag breaks out to the panning check; a matching
                 // tag with a blank `h` does the same.
-                if (tags == null || !tags.isEmpty()) {
+                if (tags != null && !tags.isEmpty()) {
                     Iterator iterator = tags.iterator();
                     do {
                         if (!iterator.hasNext()) {
