@@ -618,7 +618,7 @@ public final class PlayerScreenContent implements functions.BiCallback {
                         && !(Boolean) showActionSheet.getValue() && !(Boolean) showInfoDialog.getValue()
                         && !(Boolean) showScenePicker.getValue() && !(Boolean) showConfirmDialog.getValue()
                         && !(Boolean) showFirstDialog.getValue() && !(Boolean) showSecondDialog.getValue()
-                        && !(Boolean) editorVisible.getValue()) {
+                        && !(Boolean) editorVisible.getValue() && !(Boolean) showMixer.getValue()) {
                     showReview = true;
                 } else {
                     showReview = false;
