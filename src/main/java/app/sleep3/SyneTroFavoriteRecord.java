@@ -86,8 +86,8 @@ public class SyneTroFavoriteRecord {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals checks them, so keep both
-        // in step. sessionId must be non-null here or hashing throws.
-        int idsHash = FileNameUtils.hashString(FileNameUtils.hashString(this.sessionId.hashCode() * 31, 31, this.clipId), 31, this.eventId);
+        // in step. A null sessionId adds 0.
+        int idsHash = FileNameUtils.hashString(FileNameUtils.hashString((this.sessionId == null ? 0 : this.sessionId.hashCode()) * 31, 31, this.clipId), 31, this.eventId);
         int timeHash = Helpers.hashLong(this.timeMs, idsHash, 31);
         int endHash = Helpers.hashLong(this.endMs, timeHash, 31);
         int textHash = FileNameUtils.hashString(FileNameUtils.hashString(Helpers.hashDouble(this.durationSec, endHash, 31), 31, this.typeToken), 31, this.attribution);
