@@ -689,9 +689,9 @@ public abstract class AppUtils implements m5.c_2, m5.a_2 {
             return H.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return P4.n_2.c(min, Math.max(end, end));
+        return P4.n_2.c(min, Math.max((int) (startRange & 0xffffffffL), end));
     }
 
     public static final long offsetOfPosition(t0_2 state, g0.d_2 rect, int granularity) {
