@@ -30,7 +30,7 @@ public final class PodcastStoreSnapshot {
             return true;
         }
         List<UserRssPodcastSubscription> list = this.userRssSubscriptions;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             for (UserRssPodcastSubscription userRssPodcastSubscription : list) {
                 if (I4.k_2.a(userRssPodcastSubscription.podcast.id, podcastId)) {
                     return true;

@@ -46,7 +46,7 @@ public final class ClearMatchingSelection extends SuspendLambda implements funct
     List<SyneTroFavoriteRecord> list = this.$items;
     O.a0_2 selectedId = this.$selectedId$delegate;
     // The selection is kept only while it still matches one of the items.
-    if (list == null || !list.isEmpty()) {
+    if (list != null && !list.isEmpty()) {
       Iterator<SyneTroFavoriteRecord> it = list.iterator();
       while (it.hasNext()) {
         if (Intrinsics.areEqual(it.next().toKey().sessionKey(), (String) selectedId.getValue())) {
