@@ -153,6 +153,25 @@ public class MonitoringTest {
         assertEquals(MonitoringController.lifecycle().lastCompletedDayKey, dayKey);
     }
 
+    /** A start whose service request the system refuses leaves the next start free: the card's Start begins the night. */
+    @Test
+    public void aRefusedServiceRequestDoesNotBlockTheNextStart() throws Exception {
+        Context refusing = new android.content.ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public android.content.ComponentName startForegroundService(Intent service) {
+                throw new IllegalStateException("foreground service not allowed");
+            }
+        };
+        assertFalse(MonitoringController.startMonitoring(refusing, false));
+        startFromSleepTab();
+        assertEquals(MonitoringPhase.Active, MonitoringController.lifecycle().phase);
+    }
+
     @Test
     public void theSleepTabsControlsOpenWhatTheyName() throws Exception {
         screen = Screen.start();
