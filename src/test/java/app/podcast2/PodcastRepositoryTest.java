@@ -1,6 +1,7 @@
 package app.podcast2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -114,6 +115,22 @@ public class PodcastRepositoryTest {
         assertEquals("unsupported URL scheme", bad.detail);
         FailedResult spotify = (FailedResult) run(new FeedResolver(new Url("https://open.spotify.com/show/abc", 3), repository, null));
         assertEquals("Spotify is not an RSS feed", spotify.detail);
+    }
+
+    /** Only 192.0.0.0/24 of 192.0/16 is reserved: a feed or audio host elsewhere in it is public. */
+    @Test
+    public void addressesBesideTheReservedBlockArePublic() {
+        byte[] hosted = {(byte) 192, 0, 78, 9};
+        byte[] reserved = {(byte) 192, 0, 0, 9};
+        assertTrue(app.podcast.UrlUtils.isPublicIpv4(hosted) && app.playback.UrlPolicy.isRoutable(hosted));
+        assertFalse(app.podcast.UrlUtils.isPublicIpv4(reserved) || app.playback.UrlPolicy.isRoutable(reserved));
+    }
+
+    /** A show page's meta title in double quotes keeps its apostrophe. */
+    @Test
+    public void aMetaValueKeepsItsApostrophe() {
+        assertEquals("Tom's Night Show", app.podcast.PodcastHtml.parseMetaTags(
+                "<meta property=\"og:title\" content=\"Tom's Night Show\">").get("content"));
     }
 
     @SuppressWarnings("unchecked")
