@@ -243,7 +243,7 @@ public final class CounterUtils {
         // Its lifecycle observer (foreground flag, session counters) refreshes offers and purchases on ON_START.
         O.d_2.c(premium, new SyneTroController((androidx.lifecycle.t_2) composer.l(t1.h_2.a), context, none, premium,
                 foreground, sessions, launches), composer);
-        // ---- Effects of the first commit the root launches (issue 36), on the states made above ----
+        // ---- Effects the root launches, on the states made above ----
         // The app-open event: the first open of the process logs "USER OPEN" and sends appstart, later ones app_foreground.
         O.d_2.f(new AppStartCoroutine(context, null), composer, s4.A_2.a);
         // The 30 s monitoring clock (MonitoringController.clockMillis) runs while the app is in the foreground

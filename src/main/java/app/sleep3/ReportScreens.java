@@ -54,7 +54,7 @@ public final class ReportScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         ClipListKt.ClipGroupContent(syneTro, managed, clipActions, modifier, composer, 0);
-        // While the page shows, a playing clip stops when the activity stops (StopObserver, issue 36).
+        // While the page shows, a playing clip stops when the activity stops (StopObserver).
         ClipListKt.PlaybackEffects(0, composer, true);
     }
 

@@ -43,7 +43,7 @@ public class SettingsSheetTest {
     }
 
     /**
-     * Issue 35: after a restart the switch shows the stored value; switched while a scene plays, the playing
+     * After a restart the switch shows the stored value; switched while a scene plays, the playing
      * scene gets it (the sheet's player state is the root's controller) and plays on.
      */
     @Test
@@ -61,7 +61,7 @@ public class SettingsSheetTest {
         }
     }
 
-    /** Issue 42: without premium the sheet shows the Premium card; a tap on the Subscription card opens the store's subscriptions. */
+    /** Without premium the sheet shows the Premium card; a tap on the Subscription card opens the store's subscriptions. */
     @Test
     public void subscriptionCardOpensTheStoreSubscriptionPage() {
         Screen screen = Screen.start().tap("Accept and continue").tap("Settings");
@@ -111,7 +111,7 @@ public class SettingsSheetTest {
     }
 
     /**
-     * Issue 43: the chosen mode gives the screens SceneTheme's palette (the sheet's labels read its separator). In a
+     * The chosen mode gives the screens SceneTheme's palette (the sheet's labels read its separator). In a
      * night configuration "Follow system" gives the dark one, "Match the scene" over the catalog's light Ocean and
      * "Light" the light one; a chosen "Dark" holds after a restart.
      */
