@@ -21,10 +21,10 @@ public final class k_2 implements H4.Callback {
     public final Object b() {
         switch (this.kind) {
             case 2:
-                // The capture loop lives in the first commit's DispatchTask kind 2.
+                // The capture loop lives in DispatchTask kind 2.
                 return new app.sleep.DispatchTask(this.captured, 2, this.argument).execute();
             case 3:
-                // The likely-asleep step lives in the first commit's DispatchTask kind 3.
+                // The likely-asleep step lives in DispatchTask kind 3.
                 return new app.sleep.DispatchTask(this.captured, 3, this.argument).execute();
             case 22:
                 ((H4.c_2) this.argument).a(this.captured);

@@ -26,7 +26,7 @@ private fun episodesOf(value: Any?, podcast: Podcast): List<*>? = when (value) {
 }
 
 /**
- * Loads the episodes the screen has not got yet: the first commit's loadSyneTro, with the same
+ * Loads the episodes the screen has not got yet: loadSyneTro, with the same
  * arguments in the same order (its CanAutoDownloadCheck gate, RefreshSelectedPodcast and the
  * PodcastCache update). It runs for each (content, language, page); a retry raises page and loads
  * again.
@@ -50,7 +50,7 @@ class LoadEpisodesEffect(
 /**
  * Refreshes the episodes of a user RSS show that is already shown, at most once per show within
  * the episode cache's 6 hours, and replaces the list when the feed has changed. Failures keep the
- * list shown (the load effect reports errors). Then runs the first commit's ConditionalDismissJob:
+ * list shown (the load effect reports errors). Then runs ConditionalDismissJob:
  * for a followed show it marks the newest episode shown as seen (MarkNextEpisodeCoroutine), which
  * clears the "My shows" card's dot, and calls onChanged when it wrote.
  */
@@ -98,7 +98,7 @@ class RefreshEpisodesEffect(
 }
 
 /**
- * The scroll to the next episode to play is the first commit's NextEpisodeSelector (same
+ * The scroll to the next episode to play is NextEpisodeSelector (same
  * arguments in the same order, then the continuation slot).
  */
 internal typealias ScrollToEpisodeEffect = app.podcast2.NextEpisodeSelector

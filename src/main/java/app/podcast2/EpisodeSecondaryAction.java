@@ -13,7 +13,7 @@ import app.podcast.SubscriptionSource;
 
 /**
  * Shares an episode link through the system chooser. No chooser appears when no link can be built.
- * The episode row's second action (its share button and long press); the first commit's
+ * The episode row's second action (its share button and long press):
  * SharePodcastAction under the name its one caller, ComposeItemLambda, gives it.
  */
 public final class EpisodeSecondaryAction implements H4.Callback {

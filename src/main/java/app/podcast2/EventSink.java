@@ -97,7 +97,7 @@ public final class EventSink implements functions.Callback3 {
         return s4.A_2.a;
     }
 
-    /** Launches the first commit's playbackUpdater in the header's scope. */
+    /** Launches playbackUpdater in the header's scope. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private Object subscribe(boolean force) {
         T4.y_2.q(scope, null, null, functions.BiCallback.of((s, continuation) -> PlaybackUpdaterKt.playbackUpdater(

@@ -3,7 +3,7 @@ package app.podcast2;
 import android.content.Context;
 
 /**
- * SearchScreen's effect keyed on the language tag: fills suggestions with what the first commit's
+ * SearchScreen's effect keyed on the language tag: fills suggestions with what
  * PodcastLoadCoroutine loads off the main thread (the popular podcast search terms stored for that
  * language, at most 8).
  */

@@ -1,5 +1,5 @@
 // The monitoring controller's own types, written from MonitoringController.kt and its callers.
-// Where the first commit already has the class under another name, the name used here is an alias.
+// Where the app already has the class under another name, the name used here is an alias.
 package app.renmenia
 
 import java.io.File

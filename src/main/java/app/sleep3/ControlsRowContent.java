@@ -1,7 +1,7 @@
 package app.sleep3;
 
 /**
- * The name showControlsRow gives its BoxWithConstraints content: the first commit's ConstrainedLayout
+ * The name showControlsRow gives its BoxWithConstraints content: ConstrainedLayout
  * (the same arguments in the same order: controls shown, timer, previous, playing, play/pause, next,
  * playlist) does the work with its five chips, and this class builds one and hands every call on to it.
  */

@@ -8,8 +8,8 @@ import app.podcast2.StateUpdateAction;
 import com.renrovia.alrevik.R;
 
 /**
- * The status card's "Record night sounds" switch (a part of the missing root, joined from the
- * first commit's pieces). A change goes to StateUpdateAction 6: turning on without a stored consent
+ * The status card's "Record night sounds" switch (a part of the root, joined from the
+ * app's pieces). A change goes to StateUpdateAction 6: turning on without a stored consent
  * opens the consent dialog, whose accept is DeferredAction 5 (stores night_sound_consent_at) and
  * then turns on again; with consent, SyneTroController 1 logs the toggle and runs PermissionHandler 3,
  * which hands Granted to SyneTroActionHandler 2 at once or asks for RECORD_AUDIO, whose answer

@@ -4,7 +4,7 @@ import app.podcast2.SearchContentLambda;
 
 /**
  * Rows of the ambience home list that show one state (HomeScreenContent), under the name that list
- * gives them: the first commit's SearchContentLambda does the work. Kind 3 is its category chip
+ * gives them: SearchContentLambda does the work. Kind 3 is its category chip
  * row (the state holds the chosen category or null), kind 4 its daily pick of podcasts
  * (ResourceListUi.ListScreen; a tapped show goes into the state, which opens its sheet).
  */
