@@ -10,25 +10,25 @@ internal class ListLoader(
     private val repo: PodcastRepository,
     private val query: MutableState<String>,
     private val itemsState: MutableState<List<Any?>>,
-    private val emptyState: MutableState<Boolean>,
-    private val loadingState: MutableState<Boolean>
+    private val loadingState: MutableState<Boolean>,
+    private val failedState: MutableState<Boolean>
 ) {
     suspend fun run() {
         itemsState.value = withContext(Dispatchers.IO) {
             await<List<Any?>>(CachedPodcastLoader(repo, query as O.a0_2, null))
         }
-        emptyState.value = itemsState.value.isEmpty()
-        // Cached items are shown first, so loading stops before the network fetch starts.
-        loadingState.value = false
+        // Cached items are shown first, so loading shows during the network fetch only without them.
+        loadingState.value = itemsState.value.isEmpty()
+        failedState.value = false
         when (
             val fetched = withContext(Dispatchers.IO) {
                 await<Any>(PodcastChartFetcher(repo, query as O.a0_2, null))
             }
         ) {
             is Success -> itemsState.value = fetched.value as List<Any?>
-            is FailedResult -> loadingState.value = itemsState.value.isEmpty()
+            is FailedResult -> failedState.value = itemsState.value.isEmpty()
         }
         // Cleared at the end whatever the fetch returned.
-        emptyState.value = false
+        loadingState.value = false
     }
 }
