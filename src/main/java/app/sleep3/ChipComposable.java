@@ -373,7 +373,7 @@ public final class ChipComposable {
         SleepUi.close(composer);
     }
 
-    /** A toggle row "label (position/total)": clicking calls onToggle when enabled. */
+    /** A toggle row, drawn as the numbered row of position, label and total; enabled marks it selected, and clicking calls onToggle. */
     public static void Toggle(int position, String label, int total, boolean enabled, int extra,
             kotlin.jvm.functions.Function0 onToggle, O.p_2 composer, int changed) {
         render(position, label, total, enabled, extra, onToggle, composer, changed);
