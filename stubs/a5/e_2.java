@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.scheduling.DefaultScheduler: Dispatchers.Default.
 package a5;
 
-public final class e_2 extends T4.DelegatingDispatcher implements scheduling.DefaultDispatcher, app.scheduler.SchedulerContext {
+public final class e_2 extends T4.DelegatingDispatcher implements scheduling.DefaultDispatcher {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

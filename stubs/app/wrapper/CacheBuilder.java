@@ -12,7 +12,7 @@ public final class CacheBuilder {
     public double ratio = 0.02d;
     public long minBytes = 10485760L;
     public long maxBytes = 262144000L;
-    public a5.d_2 dispatcher = app.scheduler.DispatchersDefault.main;
+    public a5.d_2 dispatcher = app.scheduler.DispatchersDefault.IO;
 
     public CacheBuilder() {
     }

@@ -12,8 +12,6 @@ import app.storage.CacheMode;
 
 import app.checks.NullChecks;
 
-import app.dispatch.DispatcherHolder;
-
 import app.callback.Callback;
 
 import app.bitmap.DimensionResolver;
@@ -26,7 +24,6 @@ import app.wrapper.DispatchWrapper;
 import app.cache.CacheResult;
 
 import app.scheduler.DispatchersDefault;
-import app.scheduler.SchedulerContext;
 
 import app.paths.FontRequestConfig;
 
@@ -105,8 +102,7 @@ public final class CacheFactory implements H4.Callback {
                         // These bounds are 10 MiB (10*1024*1024) and 250 MiB (250*1024*1024).
                         cacheBuilder.minBytes = 10485760L;
                         cacheBuilder.maxBytes = 262144000L;
-                        SchedulerContext schedulerContext = DispatcherHolder.ioContext;
-                        cacheBuilder.dispatcher = DispatchersDefault.main;
+                        cacheBuilder.dispatcher = DispatchersDefault.IO;
                         Bitmap.Config diskConfig = DimensionResolver.config;
                         File cacheDir = context2.getCacheDir();
                         // Throwing here leaves SharedCache.instance null, so a later call tries

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.scheduling.DefaultScheduler, the type of Dispatchers.Default (another name of a5.e_2).
-package app.scheduler;
-
-public interface SchedulerContext extends x4.e_2 {
-}
