@@ -551,43 +551,44 @@ abstract class AppUtils {
             if (!(1 <= length && length < 501)) {
                 return false
             }
-            val e2 = scene.presetVolume
-            // presetVolume must be finite and between 0.0 and 1.0.
+            val e2 = scene.masterVolume
+            // masterVolume must be finite and between 0.0 and 1.0.
             if (e2.isInfinite() || e2.isNaN() || !(0.0f <= e2 && e2 <= 1.0f)) {
                 return false
             }
-            val j = scene.playbackRate
-            // playbackRate is a Long limited to 0 through 86400000 inclusive.
-            if (!(0L <= j && j < 86400001L) || !isAllowedAmbientUrl(scene.coverUrl)) {
+            val j = scene.previewLimitMs
+            // previewLimitMs is a Long limited to 0 through 86400000 inclusive.
+            if (!(0L <= j && j < 86400001L) || !isAllowedAmbientUrl(scene.fallbackUrl)) {
                 return false
             }
-            val integer = scene.gradientHex
-            // gradientHex is optional, but when set it must be 10, 30, 60 or 120.
+            val integer = scene.durationMinutes
+            // durationMinutes is optional, but when set it must be 10, 30, 60 or 120.
             if (integer != null && !setOf(10, 30, 60, 120).contains(integer)) {
                 return false
             }
-            val category = scene.category
-            val size = category.size
+            @Suppress("UNCHECKED_CAST")
+            val tracks = scene.tracks as List<AmbientTrack>
+            val size = tracks.size
             // The total of 1 to 4 tracks also caps base and overlay tracks together; three base
             // tracks leave room for only one overlay.
             if (!(1 <= size && size < 5)) {
                 return false
             }
             // Between one and four base tracks, and at most two overlays.
-            val baseCount = category.count { !it.isOverlay }
+            val baseCount = tracks.count { !it.isEvent }
             if (!(1 <= baseCount && baseCount < 5)) {
                 return false
             }
-            val overlayCount = category.count { it.isOverlay }
+            val overlayCount = tracks.count { it.isEvent }
             if (overlayCount > 2) {
                 return false
             }
-            val trackIds = category.map { it.trackId }
+            val trackIds = tracks.map { it.id }
             // Any duplicate track id rejects the whole scene.
-            if (trackIds.distinct().size != category.size) {
+            if (trackIds.distinct().size != tracks.size) {
                 return false
             }
-            return category.all { validTrack(it) }
+            return tracks.all { validTrack(it) }
         }
 
         @JvmStatic
@@ -613,50 +614,50 @@ abstract class AppUtils {
             return PlayerState(end, remaining)
         }
 
-        private fun validTrack(z_: AmbientTrack): Boolean {
+        private fun validTrack(track: AmbientTrack): Boolean {
             // Track ids carry no "scene." prefix: 1 to 100 lowercase letters, digits, dots or
             // hyphens.
-            if (!Pattern.compile("[a-z0-9.-]{1,100}").matcher(z_.trackId).matches()) {
+            if (!Pattern.compile("[a-z0-9.-]{1,100}").matcher(track.id).matches()) {
                 return false
             }
-            val length = z_.title.length
+            val length = track.title.length
             if (!(1 <= length && length < 501)) {
                 return false
             }
-            val volume = z_.volume
-            if (volume.isInfinite() || volume.isNaN()) {
+            val gain = track.gain
+            if (gain.isInfinite() || gain.isNaN()) {
                 return false
             }
-            val playbackRate = z_.playbackRate
-            // playbackRate must be finite and between 0.01 and 2.0.
-            if (playbackRate.isInfinite() || playbackRate.isNaN()
-                || !(0.01f <= playbackRate && playbackRate <= 2.0f)
-                || !(0.0f <= volume && volume <= playbackRate)
+            val maximumGain = track.maximumGain
+            // maximumGain must be finite and between 0.01 and 2.0.
+            if (maximumGain.isInfinite() || maximumGain.isNaN()
+                || !(0.01f <= maximumGain && maximumGain <= 2.0f)
+                || !(0.0f <= gain && gain <= maximumGain)
             ) {
                 return false
             }
             // Overlay tracks may list up to three sources, base tracks exactly one.
-            val maxUrls = if (z_.isOverlay) 3 else 1
-            val urls = z_.sourceUrls
+            val maxUrls = if (track.isEvent) 3 else 1
+            val urls = track.urls
             val size = urls.size
             if (!(1 <= size && size <= maxUrls)) {
                 return false
             }
-            // Every source must pass the same URL rule as the scene's cover.
+            // Every source must pass the same URL rule as the scene's fallback.
             if (!urls.all { isAllowedAmbientUrl(it) }) {
                 return false
             }
-            val minInterval = z_.minIntervalMs
-            // minIntervalMs must be at least 10000 and maxIntervalMs between it and 3600000.
-            // fadeMs must be 0 to 30000.
+            val minInterval = track.minimumIntervalMs
+            // minimumIntervalMs must be at least 10000 and maximumIntervalMs between it and 3600000.
+            // soundDelayMs must be 0 to 30000.
             if (minInterval < 10000L) {
                 return false
             }
-            val maxInterval = z_.maxIntervalMs
+            val maxInterval = track.maximumIntervalMs
             if (!(minInterval <= maxInterval && maxInterval < 3600001L)) {
                 return false
             }
-            val fade = z_.fadeMs
+            val fade = track.soundDelayMs
             return 0L <= fade && fade < 30001L
         }
 

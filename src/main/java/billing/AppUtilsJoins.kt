@@ -2,8 +2,6 @@
 package billing
 
 import android.support.v4.media.MediaDescriptionCompat
-import app.playback.AmbientSceneRequest
-import app.playback.AmbientTrack
 import app.podcast.ContentSection
 import app.podcast.Podcast
 import app.podcast.PodcastEpisode
@@ -12,22 +10,6 @@ import app.podcast2.PodcastStoreSnapshot
 import app.podcast2.PodcastUserState
 import app.sleep3.PlaybackStore
 import com.renrovia.alrevik.data.NightsDatabase_Impl
-
-// Ambient scene validation (isValidScene/validTrack).
-internal val AmbientSceneRequest.presetVolume: Float get() = masterVolume
-internal val AmbientSceneRequest.playbackRate: Long get() = previewLimitMs
-internal val AmbientSceneRequest.coverUrl: String get() = fallbackUrl
-internal val AmbientSceneRequest.gradientHex: Int? get() = durationMinutes
-@Suppress("UNCHECKED_CAST")
-internal val AmbientSceneRequest.category: List<AmbientTrack> get() = tracks as List<AmbientTrack>
-internal val AmbientTrack.trackId: String get() = id
-internal val AmbientTrack.volume: Float get() = gain
-internal val AmbientTrack.playbackRate: Float get() = maximumGain
-internal val AmbientTrack.isOverlay: Boolean get() = isEvent
-internal val AmbientTrack.sourceUrls: List<String> get() = urls
-internal val AmbientTrack.minIntervalMs: Long get() = minimumIntervalMs
-internal val AmbientTrack.maxIntervalMs: Long get() = maximumIntervalMs
-internal val AmbientTrack.fadeMs: Long get() = soundDelayMs
 
 // Podcast episode playback (playPodcastEpisode): texts are title, summary and cover URL.
 internal val PodcastEpisode.guid: String get() = id
