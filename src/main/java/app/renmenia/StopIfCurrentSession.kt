@@ -9,8 +9,8 @@ internal suspend fun stopIfCurrentSession(
 ) {
     if (token != service.generation) return
     service.ioMutex.withLock { service.syneTroCapture?.pause("interrupted") }
-    // The pause happens only for the current generation; preheat is scheduled only if the token
-    // still matches the current generation.
+    // The pause happens only for the current generation. The generation can move on while the lock
+    // is awaited, so preheat is scheduled only if the token still matches after the pause.
     if (token == service.generation) {
         service.schedulePreheat(token)
     }
