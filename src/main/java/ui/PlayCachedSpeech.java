@@ -38,8 +38,7 @@ public final class PlayCachedSpeech implements H4.Callback {
             synchronized (cacheStore.lock) {
                 file = cacheStore.find(request);
             }
-            // When no cached file is found, nothing happens: no playback, no onFallback, and
-            // textState keeps its old value.
+            // When no cached file is found, onFallback runs and textState keeps its old value.
             if (file != null) {
                 this.textState.setValue(request.content().text());
                 O.i0_2 playerState = AudioPlayer.state;
@@ -49,6 +48,8 @@ public final class PlayCachedSpeech implements H4.Callback {
                 // it gets neither.
                 Integer timeout = allowCache ? null : Integer.valueOf(15000);
                 AudioPlayer.play(text, file, timeout, allowCache ? null : new PlaybackCallback(0, onFallback));
+            } else {
+                onFallback.b();
             }
         }
         return s4.A_2.a;

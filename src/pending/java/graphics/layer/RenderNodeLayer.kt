@@ -223,7 +223,7 @@ internal class RenderNodeLayer(
 
     override fun isRenderNodeValid(): Boolean = renderNode.isValid
 
-    override fun getOwner(): ImageDownloader? = owner
+    override fun getOwner(): RenderOwner? = owner
 
     override fun setOwner(value: RenderOwner?) {
         owner = value
